@@ -1,0 +1,28 @@
+package io.garravan.pictoblox;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+public final class EmptySnapshotCallback extends be.f_2 implements ae.l_2 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final EmptySnapshotCallback INSTANCE = new EmptySnapshotCallback();
+
+    public EmptySnapshotCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // This cast still runs, so an argument that is not a DocumentSnapshot throws even though
+        // the result is ignored.
+        invoke((DocumentSnapshot) obj);
+        return pd.m_2.a;
+    }
+
+    /**
+     * Does nothing with the snapshot.
+     */
+    public final void invoke(DocumentSnapshot documentSnapshot) {
+    }
+}

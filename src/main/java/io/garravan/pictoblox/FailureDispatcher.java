@@ -1,0 +1,30 @@
+package io.garravan.pictoblox;
+
+import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+
+// Routes a task's failure, together with its emitter, to the handler selected by type.
+public final class FailureDispatcher implements i6.g_2 {
+    public final int type;
+    public final tc.b_2 emitter;
+
+    public FailureDispatcher(tc.b_2 emitter, int type) {
+        this.type = type;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        // This chain tests 0, then 1, then "not 2". Type 2 therefore reaches onTaskFailure in the
+        // last branch, and any other value, including negatives, reaches onRegisterInfoFailure.
+        int i = this.type;
+        if (i == 0) {
+            SplashActivity.onEmitterFailure(this.emitter, exc);
+        } else if (i == 1) {
+            LoginViewModel2.onUserInformationFailure(this.emitter, exc);
+        } else if (i != 2) {
+            LoginViewModel2.onRegisterInfoFailure(this.emitter, exc);
+        } else {
+            LoginViewModel2.onTaskFailure(this.emitter, exc);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package io.garravan.pictoblox;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import io.garravan.pictoblox.databinding.GettingStartedBinding;
+
+public final class TextHideAnimatorListener extends AnimatorListenerAdapter {
+    final GettingStartedActivity gettingStartedActivity;
+
+    public TextHideAnimatorListener(GettingStartedActivity activity) {
+        super();
+        this.gettingStartedActivity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        GettingStartedBinding binding = this.gettingStartedActivity.mBinding;
+        // 4 is View.INVISIBLE, which keeps the text's layout space, unlike GONE. It is hidden only
+        // once the animation has ended.
+        binding.textView63.setVisibility(4);
+    }
+}

@@ -1,0 +1,85 @@
+package io.garravan.pictoblox.connectivity;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
+/**
+ * Handles classic discovery broadcasts. A null action, or any action not listed below, is ignored.
+ */
+public final class BluetoothActionReceiver extends BroadcastReceiver {
+    final SearchDeviceServiceImpl service;
+
+    public BluetoothActionReceiver(SearchDeviceServiceImpl searchDeviceServiceImpl) {
+        this.service = searchDeviceServiceImpl;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        DeviceDiscoveryStatus deviceDiscoveryStatus;
+        fc.c_2.n(context, "context");
+        fc.c_2.n(intent, "intent");
+        String action = intent.getAction();
+        if (action != null) {
+            switch (action) {
+                // Classified the same way as in BluetoothScanCallback: addresses in
+                // previouslyConnectedSet are RECENTLY_PAIRED_WITH_EVIVE and others NEW_IN_RANGE. A
+                // missing device extra is ignored.
+                case BluetoothDevice.ACTION_FOUND -> {
+                    BluetoothDevice bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                    if (bluetoothDevice != null) {
+                        SearchDeviceServiceImpl searchDeviceServiceImpl = this.service;
+                        Set set = searchDeviceServiceImpl.previouslyConnectedSet;
+                        if (set == null) {
+                            fc.c_2.R("previouslyConnectedSet");
+                            set = null;
+                        }
+                        if (set.contains(bluetoothDevice.getAddress())) {
+                            deviceDiscoveryStatus = DeviceDiscoveryStatus.RECENTLY_PAIRED_WITH_EVIVE;
+                        } else {
+                            deviceDiscoveryStatus = DeviceDiscoveryStatus.NEW_IN_RANGE;
+                        }
+                        DeviceDiscoveryStatus deviceDiscoveryStatus2 = deviceDiscoveryStatus;
+                        BluetoothCallback bluetoothCallback = searchDeviceServiceImpl.callback;
+                        if (bluetoothCallback == null) {
+                            fc.c_2.R("callback");
+                            bluetoothCallback = null;
+                        }
+                        bluetoothCallback.onDeviceFound(bluetoothDevice, deviceDiscoveryStatus2);
+                        return;
+                    }
+                    return;
+                }
+                case BluetoothDevice.ACTION_NAME_CHANGED -> {
+                    BluetoothDevice bluetoothDevice2 = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                    if (bluetoothDevice2 != null) {
+                        SearchDeviceServiceImpl searchDeviceServiceImpl2 = this.service;
+                        // 12 is BluetoothDevice.BOND_BONDED, so name changes are reported only for
+                        // devices that are not bonded.
+                        if (bluetoothDevice2.getBondState() != 12) {
+                            BluetoothCallback bluetoothCallback2 = searchDeviceServiceImpl2.callback;
+                            if (bluetoothCallback2 == null) {
+                                fc.c_2.R("callback");
+                                bluetoothCallback2 = null;
+                            }
+                            bluetoothCallback2.onDeviceNameChanged(bluetoothDevice2);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // The end of discovery is only logged. The callback is not told, and discovery is
+                // not restarted here.
+                case BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> {
+                    this.service.logger.logd("CBT scanning completed");
+                    return;
+                }
+            }
+        }
+    }
+}

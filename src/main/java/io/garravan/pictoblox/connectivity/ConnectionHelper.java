@@ -1,0 +1,458 @@
+package io.garravan.pictoblox.connectivity;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import io.garravan.pictoblox.util.AppLogger;
+
+public final class ConnectionHelper {
+   final ConnectionController controller;
+
+   public ConnectionHelper(ConnectionController controller) {
+      this.controller = controller;
+   }
+
+   private static final void fileExistCallback(ConnectionController controller, int instanceId, boolean fileExist, FileOperationResult renameStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlFileExist(" + instanceId + ',' + fileExist + ',' + renameStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void fileStateSyncCallback(ConnectionController controller, int instanceId, String ctime, String mtime, FileOperationResult stateSyncStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlStateSync(" + instanceId + "," + jsString(ctime) + "," + jsString(mtime) + "," + stateSyncStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void makeDirCallback(ConnectionController controller, int instanceId, FileOperationResult makeDirStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlMakeDir(" + instanceId + ',' + makeDirStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void phoneDiskSpaceCallback(ConnectionController controller, int instanceId, String diskSpace) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:phoneStorage(" + instanceId + ',' + diskSpace + ')');
+      }
+   }
+
+   private static final void readFileCallback(ConnectionController controller, int instanceId, FileOperationResult readStatus, String[] lines) {
+      try {
+         WebView view = controller.webView;
+         if (view != null) {
+            view.loadUrl("javascript:mlReadFile(" + instanceId + ',' + readStatus.ordinal() + ',' + new JSONArray(lines) + ')');
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static final void removeFileCallback(ConnectionController controller, int instanceId, FileOperationResult removeStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlRemoveFile(" + instanceId + ',' + removeStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void renameFileCallback(ConnectionController controller, int instanceId, FileOperationResult renameStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlRenameFile(" + instanceId + ',' + renameStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void copyFileCallback(ConnectionController controller, int instanceId, FileOperationResult copyStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlCopyFile(" + instanceId + ',' + copyStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void unzipFileCallback(ConnectionController controller, int instanceId, FileOperationResult unzipStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlUnzipFile(" + instanceId + ',' + unzipStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void writeFileCallback(ConnectionController controller, int instanceId, FileOperationResult writeStatus) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:mlWriteFile(" + instanceId + ',' + writeStatus.ordinal() + ')');
+      }
+   }
+
+   private static final void frameCallback(ConnectionController controller, String frame) {
+      WebView view = controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:sendVideoFrames(" + jsString(frame) + ")");
+      }
+   }
+
+   public final void boardSelected$app_productionRelease(Board board, boolean success) {
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:boardSelected(" + jsString(board.getStringValue()) + "," + success + ')');
+      }
+   }
+
+   public final void duplicateSprite$app_productionRelease(String sprite) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:duplicateSprite(" + jsString(sprite) + ")");
+      }
+   }
+
+   public final void editCodeParamters(String handlerName, String value) {
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
+      }
+   }
+
+   public final void editSprite$app_productionRelease(String sprite) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:editSprite(" + jsString(sprite) + ")");
+      }
+   }
+
+   public final void editSpriteParamters(String handlerName, String value) {
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
+      }
+   }
+
+   public final void loadExtensionAfterSignIning$app_productionRelease() {
+      Log.e("TAG", "loadExtensionAfterSignIning: ");
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl(
+            "javascript:openExtensionAfterSignInUser("
+               + jsString(this.controller.getExtensiontoLoad().get("url"))
+               + ","
+               + jsString(this.controller.getExtensiontoLoad().get("id"))
+               + ")"
+         );
+      }
+   }
+
+   public final void logException(String msg, String trace) {
+      FirebaseCrashlytics.getInstance().recordException(new Exception(msg, new Throwable(trace)));
+   }
+
+   public final void mlFileExist(final int instanceId, final boolean fileExist, final FileOperationResult renameStatus) {
+      this.controller.handler.post(() -> {
+         fileExistCallback(this.controller, instanceId, fileExist, renameStatus);
+      });
+   }
+
+   public final void mlFileStateSync(final int instanceId, String ctime, String mtime, final FileOperationResult stateSyncStatus) {
+      this.controller.handler.post(() -> fileStateSyncCallback(this.controller, instanceId, ctime, mtime, stateSyncStatus));
+   }
+
+   public final void mlMakeDir(int instanceId, FileOperationResult makeDirStatus) {
+      this.controller.handler.post(() -> makeDirCallback(this.controller, instanceId, makeDirStatus));
+   }
+
+   public final void mlPhoneDiskSpace(int instanceId, String diskSpace) {
+      this.controller.handler.post(() -> phoneDiskSpaceCallback(this.controller, instanceId, diskSpace));
+   }
+
+   public final void mlReadFile(final int instanceId, final FileOperationResult readStatus, final String[] lines) {
+      this.controller.handler.post(() -> readFileCallback(this.controller, instanceId, readStatus, lines));
+   }
+
+   public final void mlRemoveFile(int instanceId, FileOperationResult removeStatus) {
+      this.controller.handler.post(() -> removeFileCallback(this.controller, instanceId, removeStatus));
+   }
+
+   public final void mlRenameFile(int instanceId, FileOperationResult renameStatus) {
+      this.controller.handler.post(() -> renameFileCallback(this.controller, instanceId, renameStatus));
+   }
+
+   public final void mlSendCopyFile(int instanceId, FileOperationResult copyStatus) {
+      this.controller.handler.post(() -> copyFileCallback(this.controller, instanceId, copyStatus));
+   }
+
+   public final void mlUnzipFile(int instanceId, FileOperationResult unzipStatus) {
+      this.controller.handler.post(() -> unzipFileCallback(this.controller, instanceId, unzipStatus));
+   }
+
+   public final void mlWriteFile(int instanceId, FileOperationResult writeStatus) {
+      this.controller.handler.post(() -> writeFileCallback(this.controller, instanceId, writeStatus));
+   }
+
+   public final void onCreditsUpdate(String credits) {
+      AppLogger.Companion.getInstance().logd("onCreditsUpdate " + credits);
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:onCreditsUpdate(" + jsString(credits) + ")");
+      }
+   }
+
+   public final void onModelFilesLocated(String path) {
+      AppLogger.Companion.getInstance().logd("javascript:onModelFilesLocated(\"" + path + "\")");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:onModelFilesLocated(" + jsString(path) + ")");
+      }
+   }
+
+   public final void onUSBCameraConnected(String deviceName, String OTGId) {
+      Log.e("TAG", "onUSBCameraConnected: ");
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:onOTGConnected(" + jsString(deviceName) + "," + jsString(OTGId) + ")");
+      }
+   }
+
+   public final void onUSBCameraDisConnected() {
+      Log.e("TAG", "onUSBCameraDisConnected: ");
+      this.controller.setData(new LinkedHashMap<>());
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onOTGDisconnected()");
+      }
+   }
+
+   public final void onUserStateUpdated(String userState) {
+      AppLogger.Companion.getInstance().logd("onUserStateUpdated " + userState);
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:onUserStateUpdated(" + jsString(userState) + ")");
+      }
+   }
+
+   public final void openCourse(String z) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:onOpenLesson(" + z + ")");
+      }
+   }
+
+   public final void openNewProject() {
+      AppLogger.Companion.getInstance().logd("javascript:openNewProject()");
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:openNewProject()");
+      }
+   }
+
+   public final void openProject$app_productionRelease(String fileName, String base64String) {
+      AppLogger.Companion.getInstance().logd("javascript:openProject(\"" + fileName + "\",<base64String>)");
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:openProject(" + jsString(fileName) + "," + jsString(base64String) + ")");
+      }
+   }
+
+   public final void openProjectWithWebAssetLoader$app_productionRelease(String fileName, String path) {
+      Log.e("TAG", "openProjectWithWebAssetLoader: " + fileName + " and " + path);
+      String url = "https://appassets.androidplatform.net/" + path + '/' + fileName;
+      AppLogger.Companion.getInstance().logd("javascript:openProjectWithWebAssetLoader(\"" + url + "\")");
+      WebView var4 = this.controller.webView;
+      if (var4 != null) {
+         var4.loadUrl("javascript:openProjectWithWebAssetLoader(" + jsString(url) + ")");
+      }
+   }
+
+   public final void removeSprite$app_productionRelease(String sprite) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:removeSprite(" + jsString(sprite) + ")");
+      }
+   }
+
+   public final void responseForFirmware$app_productionRelease(String response) {
+      AppLogger.Companion.getInstance().logd("javascript:responseForFirmware(\"" + response + "\")");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:responseForFirmware(" + jsString(response) + ")");
+      }
+   }
+
+   public final void responseFromHardware$app_productionRelease(String response, boolean success) {
+      AppLogger.Companion.getInstance().logd("javascript:responseFromHardware(" + response + ')');
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:responseFromHardware(" + response + ',' + success + ')');
+      }
+   }
+
+   public final void responseFromHardwareForStringValue$app_productionRelease(String response, boolean success) {
+      AppLogger.Companion.getInstance().logd("javascript:responseFromHardware(\"" + response + "\")");
+      WebView var3 = this.controller.webView;
+      if (var3 != null) {
+         var3.loadUrl("javascript:responseFromHardware(" + jsString(response) + ", " + success + ')');
+      }
+   }
+
+   public final void saveProject$app_productionRelease(String name) {
+      Log.e("PictoBloxWebActivity", "saveProject: ");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:saveProject(" + jsString(name) + ")");
+      }
+   }
+
+   public final void selectSprite$app_productionRelease(String sprite) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:selectSprite(" + jsString(sprite) + ")");
+      }
+   }
+
+   public final void sendAiModelLoadingCanceled() {
+      AppLogger.Companion.getInstance().logd("javascript:onCancelModelLoading()");
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onCancelModelLoading()");
+      }
+   }
+
+   public final void setLocale(String locale) {
+      AppLogger.Companion.getInstance().logd("javascript:onLanguageSelected(\"" + locale + "\")");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:onLanguageSelected(" + jsString(locale) + ")");
+      }
+   }
+
+   public final void setStart() {
+      AppLogger.Companion.getInstance().logd("javascript:onPictoBloxStart()");
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onPictoBloxStart()");
+      }
+   }
+
+   public final void setUserId(String userId) {
+      // The token itself is kept out of the log.
+      AppLogger.Companion.getInstance().logd("registerUserToken");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:registerUserToken(" + jsString(userId) + ")");
+      }
+   }
+
+   public final void setWebviewSharedPreferenceJson(String json) {
+      AppLogger.Companion.getInstance().logd("javascript:setPersistentDatabase(" + json + ")");
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:setPersistentDatabase(" + json + ")");
+      }
+   }
+
+   private final void updateConnectionState(boolean isConnected) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:updateConnectionState(" + isConnected + ')');
+      }
+   }
+
+   public final void isTabletMode$app_productionRelease(boolean isTablet) {
+      WebView var2 = this.controller.webView;
+      if (var2 != null) {
+         var2.loadUrl("javascript:deviceIsTablet(\"" + isTablet + "\")");
+      }
+   }
+
+   public final void onAddBackdropClick() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onClickOpenBackdropLibrary()");
+      }
+   }
+
+   public final void onAddSpriteClick() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onClickOpenSpriteLibrary()");
+      }
+   }
+
+   public final void onBackPressed() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onBackPressed()");
+      }
+   }
+
+   public final void onBluetoothConnected() {
+      this.updateConnectionState(true);
+   }
+
+   public final void onBluetoothDisconnected() {
+      this.updateConnectionState(false);
+   }
+
+   public final void openStage() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:openStage()");
+      }
+   }
+
+   public final void setFrame(String frame) {
+      this.controller.handler.post(() -> frameCallback(this.controller, frame));
+   }
+
+   public final void setStop() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:onPictoBloxStop()");
+      }
+   }
+
+   public final void startFlagClicked() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:startFlagClicked()");
+      }
+   }
+
+   public final void startTourSession() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:startTourSession()");
+      }
+   }
+
+   public final void stopFlagClicked() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:stopFlagClicked()");
+      }
+   }
+
+   public final void toggleEditor() {
+      WebView var1 = this.controller.webView;
+      if (var1 != null) {
+         var1.loadUrl("javascript:toggleEditor()");
+      }
+   }
+
+   // Renders a value as a quoted JavaScript string literal.
+   private static String jsString(Object value) {
+      return JSONObject.quote(String.valueOf(value));
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,68 @@
+package io.garravan.pictoblox.connectivity;
+
+import android.app.Activity;
+
+import i6.g_2;
+import io.garravan.pictoblox.firebase.login.CreateAccountListener;
+import io.garravan.pictoblox.firebase.login.LoginData;
+import io.garravan.pictoblox.firebase.login.LoginViewModel;
+import io.garravan.pictoblox.firebase.login.LoginWithEmailPasswordVM;
+import io.garravan.pictoblox.home.HomeViewModel;
+import io.garravan.pictoblox.profile.ProfileViewModel;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.web.AiModelLoadViewModel;
+import tc.j_2;
+import tc.r_2;
+
+/**
+ * Routes failures for several screens through one class. The type picks the handler, and the
+ * target must match that handler's cast.
+ */
+public final class FailureCallback implements g_2 {
+	public final int type;
+
+	public final Object target;
+
+	public FailureCallback(Object target, int type) {
+		this.type = type;
+		this.target = target;
+	}
+
+	@Override
+	public final void onFailure(Exception exc) {
+		// Types 0 to 8 are explicit, and any other value goes to AiModelLoadViewModel. A target of
+		// the wrong class makes the cast throw ClassCastException.
+		switch (type) {
+			case 0:
+				ConnectionController.onConnectionFailed((ConnectionController) target, exc);
+				break;
+			case 1:
+				SearchDeviceServiceImpl.notifyError((BluetoothCallback) target, exc);
+				break;
+			case 2:
+				LoginData.handleFailure((LoginData) target, exc);
+				break;
+			case 3:
+				CreateAccountListener.onCreateAccountFailure((LoginViewModel) target, exc);
+				break;
+			case 4:
+				LoginWithEmailPasswordVM.onLoginFailure((LoginWithEmailPasswordVM) target, exc);
+				break;
+			case 5:
+				HomeViewModel.handleFailure((Activity) target, exc);
+				break;
+			case 6:
+				ProfileViewModel.onProfileFailure((r_2) target, exc);
+				break;
+			case 7:
+				ProjectListingViewModel.onLoadFailure((j_2) target, exc);
+				break;
+			case 8:
+				ProjectListingViewModel.onRefreshFailure((ProjectListingViewModel) target, exc);
+				break;
+			default:
+				AiModelLoadViewModel.onModelLoadFailure((AiModelLoadViewModel) target, exc);
+				break;
+		}
+	}
+}

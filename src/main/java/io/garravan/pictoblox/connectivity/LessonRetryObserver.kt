@@ -1,0 +1,18 @@
+package io.garravan.pictoblox.connectivity
+
+import io.reactivex.observers.DisposableCompletableObserver
+import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+
+/**
+ * Tells the web callbacks about a retry once the completable finishes. A failure is only printed.
+ */
+internal class LessonRetryObserver(private val apis: APIsForPictoBlox) :
+    DisposableCompletableObserver() {
+    override fun onComplete() {
+        apis.web.pictoBloxCallbacks?.onCourseRetry()
+    }
+
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+    }
+}

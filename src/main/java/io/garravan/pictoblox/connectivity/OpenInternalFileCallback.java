@@ -1,0 +1,33 @@
+package io.garravan.pictoblox.connectivity;
+
+import java.io.File;
+
+public final class OpenInternalFileCallback extends be.f_2 implements ae.l_2 {
+    final ProjectFileLoader loader;
+    final File internalFile;
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((String) p1);
+        return pd.m_2.a;
+    }
+
+    /**
+     * The string argument becomes the opening file content. Only the file's name, not its path,
+     * reaches the loader.
+     */
+    public final void invoke(String str) {
+        loader.loadedFileType = FileSource.INTERNAL;
+        ProjectFileLoader projectFileLoader = loader;
+        String name = internalFile.getName();
+        fc.c_2.m(name, "internalFile.name");
+        projectFileLoader.setOpeningFileName(name);
+        loader.setOpeningFileBas64(str);
+    }
+
+    public OpenInternalFileCallback(ProjectFileLoader projectFileLoader, File file) {
+        super(1);
+        this.loader = projectFileLoader;
+        this.internalFile = file;
+    }
+}

@@ -1,0 +1,27 @@
+package io.garravan.pictoblox.connectivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpeningFileNameSetter extends Lambda implements Function1 {
+
+    final ProjectFileLoader projectFileLoader;
+
+    public OpeningFileNameSetter(ProjectFileLoader projectFileLoader) {
+        super(1);
+        this.projectFileLoader = projectFileLoader;
+    }
+
+    public Object invoke(Object obj) {
+        return invoke((pd.e_2) obj);
+    }
+
+    /**
+     * Casts field k to String and stores it as the opening name. The constant empty return passes
+     * no data downstream.
+     */
+    public final String invoke(pd.e_2 fileSelection) {
+        this.projectFileLoader.setOpeningFileName((String) fileSelection.k);
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package io.garravan.pictoblox.connectivity
+
+import com.google.firebase.auth.FirebaseAuth
+import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.util.PictobloxLogger
+
+internal class ProjectLoadedRunnable(private val apis: APIsForPictoBlox) :
+    Runnable {
+    override fun run() {
+        PictobloxLogger.getInstance().logd("onProjectLoaded")
+        // Runs only while a wait is pending. The flag is cleared before openProject, so a later
+        // load does nothing.
+        if (apis.web.isWaitingForPictobloxToBeReady) {
+            apis.web.setStartSequence(FirebaseAuth.getInstance().currentUser?.uid)
+            apis.web.isWaitingForPictobloxToBeReady = false
+            apis.web.openProject()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package io.garravan.pictoblox.connectivity
+
+import android.widget.Toast
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableCompletableObserver
+import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.util.PictobloxLogger
+
+internal class ProjectSavedObserver(private val apis: APIsForPictoBlox, private val fileName: String) :
+    DisposableCompletableObserver() {
+    override fun onComplete() {
+        // A shared session gets no toast; the saved file is pushed to watchers instead. Any
+        // storage type other than CACHE reports "Project saved".
+        when(apis.web.storageType){
+            StorageType.CACHE ->{Toast.makeText(apis.web.commManagerServiceImpl, "Project cached" , Toast.LENGTH_LONG).show()}
+            StorageType.SHARED_SESSION ->{apis.web.syncFileWithWatchers()}
+            else -> {Toast.makeText(apis.web.commManagerServiceImpl, "Project saved" , Toast.LENGTH_LONG).show()}
+        }
+        // The safe calls make this a no-op when no callbacks are registered.
+        apis.web.pictoBloxCallbacks?.onSaveComplete()?.subscribeOn(AndroidSchedulers.mainThread())?.subscribe()
+    }
+
+    override fun onError(e: Throwable) {
+        // Only CACHE gets the caching wording. Every other storage type, shared session included,
+        // reports a save error.
+        if(apis.web.storageType == StorageType.CACHE){
+            Toast.makeText(apis.web.commManagerServiceImpl, "Error in caching project: $fileName" , Toast.LENGTH_LONG).show()
+        }else {
+            Toast.makeText(apis.web.commManagerServiceImpl, "Error in saving project: $fileName" , Toast.LENGTH_LONG).show()
+        }
+        PictobloxLogger.getInstance().logException(e)
+    }
+}

@@ -1,0 +1,26 @@
+package io.garravan.pictoblox.connectivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps verifySb3File as a one-argument function. Its result or exception passes straight through.
+ */
+public final class Sb3Verifier extends Lambda implements Function1 {
+
+    final ProjectFileLoader projectFileLoader;
+
+    public Sb3Verifier(ProjectFileLoader projectFileLoader) {
+        super(1);
+        this.projectFileLoader = projectFileLoader;
+    }
+
+    public Object invoke(Object obj) {
+        return invoke((pd.e_2) obj);
+    }
+
+    public final pd.e_2 invoke(
+            pd.e_2 fileSelection) {
+        return this.projectFileLoader.verifySb3File(fileSelection);
+    }
+}

@@ -1,0 +1,40 @@
+package io.garravan.pictoblox.connectivity;
+
+import gc.a_2;
+
+/**
+ * A class that implements the a_2 interface to run simple connection operations
+ * of a {@link ConnectionController}.
+ */
+public final class SimpleConnectionRunnable implements a_2 {
+    public final int step;
+    public final ConnectionController owner;
+
+    /**
+     * Constructs a new instance of SimpleConnectionRunnable with the specified operation step and owner.
+     *
+     * @param owner The ConnectionController instance that will handle the simple connection operation.
+     * @param step  The operation step to be performed by this runnable.
+     */
+    public SimpleConnectionRunnable(ConnectionController owner, int step) {
+        this.step = step;
+        this.owner = owner;
+    }
+
+    /**
+     * Executes the operation associated with this SimpleConnectionRunnable based on the provided step value.
+     */
+    @Override
+    public final void run() {
+        // Only step 0 starts scanning. Every other value, including negatives, stops it, so this
+        // path never starts a scan by accident.
+        switch (step) {
+            case 0:
+                ConnectionController.startScan(owner);
+                break;
+            default:
+                ConnectionController.stopScan(owner);
+                break;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package io.garravan.pictoblox.connectivity.devices;
+
+public interface Device {
+   int getDeviceType();
+
+   DeviceObserver getObserver2();
+
+   ConnectionState getStatus();
+
+   void setObserver2(DeviceObserver observer);
+
+   void tryConnect();
+
+   void tryDisconnect();
+
+   /**
+    * May block, so callers must handle InterruptedException.
+    */
+   void tryWrite(byte[] data) throws InterruptedException;
+}

@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+
+import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+
+import adapters.TextBindingAdapters;
+
+/**
+ * Copies the editText8 text into the view model's password field. Nothing happens while no view
+ * model or password field is bound.
+ */
+public final class LoginPasswordWatcher
+  implements InverseBindingListener
+{
+  final SignUpBinding binding;
+  
+  public LoginPasswordWatcher(SignUpBinding signUpBinding)
+  {
+    binding = signUpBinding;
+  }
+  
+  public void onChange()
+  {
+    String text = TextBindingAdapters.getText(binding.editText8);
+    LoginViewModel2 data = binding.mData;
+    if (data != null) {
+      ObservableField password = data.getPassword();
+      if (password != null) {
+        password.set(text);
+      }
+    }
+  }
+}

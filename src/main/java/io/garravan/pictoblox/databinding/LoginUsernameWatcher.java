@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+
+import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+
+import adapters.TextBindingAdapters;
+
+/**
+ * Pushes the editText12 text back into the view model's username field. Nothing happens while no
+ * view model or username field is bound.
+ */
+public final class LoginUsernameWatcher
+  implements InverseBindingListener
+{
+  final SignUpBinding binding;
+  
+  public LoginUsernameWatcher(SignUpBinding signUpBinding)
+  {
+    binding = signUpBinding;
+  }
+  
+  public void onChange()
+  {
+    String text = TextBindingAdapters.getText(binding.editText12);
+    LoginViewModel2 data = binding.mData;
+    if (data != null) {
+      ObservableField username = data.getUsername();
+      if (username != null) {
+        username.set(text);
+      }
+    }
+  }
+}

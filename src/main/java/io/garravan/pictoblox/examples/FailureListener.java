@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.examples;
+
+import io.garravan.pictoblox.learn.CourseDownloader;
+import io.garravan.pictoblox.web.WebAssetManager;
+
+public final class FailureListener implements i6.g_2 {
+
+    public final int kind;
+    public final cc.h_2 emitter;
+
+    public FailureListener(cc.h_2 emitter, int kind) {
+        super();
+        this.kind = kind;
+        this.emitter = emitter;
+    }
+
+    // Dispatches the failure to the owner selected by kind.
+    @Override
+    public final void onFailure(Exception it) {
+        // kind 0 goes to ExamplesViewModel and 1 to CourseDownloader. Any other value falls
+        // through to WebAssetManager.
+        switch (this.kind) {
+            case 0:
+                ExamplesViewModel.onTaskFailure(this.emitter, it);
+                break;
+            case 1:
+                CourseDownloader.onTaskFailure(this.emitter, it);
+                break;
+            default:
+                WebAssetManager.onTaskFailure(this.emitter, it);
+        }
+
+    }
+
+}

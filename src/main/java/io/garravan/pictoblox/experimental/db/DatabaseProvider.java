@@ -1,0 +1,41 @@
+package io.garravan.pictoblox.experimental.db;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+import be.d;
+
+public final class DatabaseProvider {
+
+    /**
+     * Uses the application context so the shared database does not hold onto a shorter-lived
+     * context.
+     */
+    public final PictoBloxDatabase getDatabase(Context context) {
+        PictoBloxDatabase pictoBloxDatabase = PictoBloxDatabase.INSTANCE;
+        if (pictoBloxDatabase == null) {
+            synchronized (this) {
+                Context appContext = context.getApplicationContext();
+                // The file name picks the on-disk database. A different name would open a
+                // separate, empty one.
+                pictoBloxDatabase = (PictoBloxDatabase) new RoomDatabase.Builder(appContext, PictoBloxDatabase.class, "pictoblox_database").b();
+                PictoBloxDatabase.INSTANCE = pictoBloxDatabase;
+            }
+        }
+        return pictoBloxDatabase;
+    }
+
+    private DatabaseProvider() {}
+
+    public DatabaseProvider(d marker) {
+        this();
+    }
+
+    /**
+     * Returns the callback held statically on PictoBloxDatabase.
+     */
+    public final RoomDatabase.Callback getCallback() {
+        return PictoBloxDatabase.callback;
+    }
+}

@@ -1,0 +1,72 @@
+package io.garravan.pictoblox.experimental.db.files;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the query and maps every row to a FileEntry. The query is released only in finalize, so
+ * call() can run more than once.
+ */
+public final class FileQueryCallable implements Callable<List<FileEntry>> {
+  final FileDao_Impl this$0;
+  final RoomSQLiteQuery val$_statement;
+
+  @Override
+  public List<FileEntry> call() {
+    Cursor cursor = this.this$0.__db.query(this.val$_statement, null);
+    try {
+      // Columns are found by name, so their order in the SELECT does not matter; a missing column
+      // throws before any row is read.
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+      int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+      int createdDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+      int flagForDeletionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flag_for_deletion");
+      int syncIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_index");
+      int originIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+      int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+      int thumbPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumb_path");
+      int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
+      int isMarkedToSyncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_marked_to_sync");
+      // An empty result gives an empty list, never null.
+      ArrayList<FileEntry> arrayList = new ArrayList<>(cursor.getCount());
+      while (cursor.moveToNext()) {
+        // Arguments must follow FileEntry's parameter order; text columns keep SQL NULL as null.
+        arrayList.add(new FileEntry(
+                cursor.isNull(idIndex) ? null : cursor.getString(idIndex),
+                cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex),
+                cursor.isNull(fileNameIndex) ? null : cursor.getString(fileNameIndex),
+                cursor.getLong(createdDateIndex),
+                cursor.getInt(flagForDeletionIndex),
+                cursor.getLong(syncIndexIndex),
+                cursor.isNull(originIndex) ? null : cursor.getString(originIndex),
+                cursor.isNull(filePathIndex) ? null : cursor.getString(filePathIndex),
+                cursor.isNull(thumbPathIndex) ? null : cursor.getString(thumbPathIndex),
+                cursor.getInt(isSyncedIndex),
+                cursor.getInt(isMarkedToSyncIndex)
+        ));
+      }
+      return arrayList;
+    } finally {
+      // In finally so the cursor is closed even when a lookup or mapping throws.
+      cursor.close();
+    }
+  }
+
+  public FileQueryCallable(FileDao_Impl fileDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    this.this$0 = fileDaoImpl;
+    this.val$_statement = roomSQLiteQuery;
+  }
+
+  // Returns the pooled query once this callable is collected.
+  @Override
+  public void finalize() {
+    this.val$_statement.release();
+  }
+}

@@ -1,0 +1,48 @@
+package io.garravan.pictoblox.experimental.db.files;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Yields the first column of the first row. It never returns null and throws instead.
+ */
+public final class IntegerQueryCallable implements Callable<Integer> {
+  final UserSyncIndexDaoImpl this$0;
+  final RoomSQLiteQuery val$_statement;
+
+  @Override
+  public Integer call() {
+    Cursor cursor = this.this$0.__db.query(this.val$_statement, null);
+    try {
+      Integer result = null;
+      if (cursor.moveToFirst() && !cursor.isNull(0)) {
+        result = Integer.valueOf(cursor.getInt(0));
+      }
+      // A missing row and a NULL value are both treated as an empty result.
+      if (result == null) {
+        // The SQL is put in the message so the failing query can be found.
+        throw new EmptyResultSetException("Query returned empty result set: "+this.val$_statement
+                .getSql());
+      }
+      return result;
+    } finally {
+      // Runs in finally, so the cursor is closed even when the empty-result exception is thrown.
+      cursor.close();
+    }
+  }
+
+  public IntegerQueryCallable(UserSyncIndexDaoImpl userSyncIndexDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    this.this$0 = userSyncIndexDaoImpl;
+    this.val$_statement = roomSQLiteQuery;
+  }
+
+  // Returns the pooled query once this callable is collected.
+  @Override
+  public void finalize() {
+    this.val$_statement.release();
+  }
+}

@@ -1,0 +1,94 @@
+package io.garravan.pictoblox.experimental.db.files;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * DAO over PopUpsCountTable. Every method first asserts that it is not running inside a suspending
+ * transaction.
+ */
+public final class PopupCountDaoImpl implements PopupCountDao {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfPopupCountEntity;
+    private final SharedSQLiteStatement __preparedStmtOfUpdatePopUpCount;
+
+    public PopupCountDaoImpl(RoomDatabase database) {
+        this.__db = database;
+        this.__insertionAdapterOfPopupCountEntity = new PopupCountInsertionAdapter(this, database);
+        this.__preparedStmtOfUpdatePopUpCount = new UpdatePopupCountStatement(this, database);
+    }
+
+    public int fetchPopupCountById(String str) {
+        int i;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.c(1, "select popup_current_count from PopUpsCountTable where popup_id = ?");
+        if (str == null) {
+            statement.S(1);
+        } else {
+            statement.j(1, str);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = this.__db.query(statement, null);
+        try {
+            // A missing row reads as 0, the same as a popup whose count is zero.
+            if (query.moveToFirst()) {
+                i = query.getInt(0);
+            } else {
+                i = 0;
+            }
+            return i;
+        } finally {
+            // The cursor and the query are released even if reading fails.
+            query.close();
+            statement.d();
+        }
+    }
+
+    public void savePopupCount(PopUpCount popUpCount) {
+        this.__db.assertNotSuspendingTransaction();
+        // The insert runs in its own transaction. With OR IGNORE, a duplicate id leaves the old
+        // count in place.
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfPopupCountEntity.insert(popUpCount);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    public void updatePopUpCount(String str) {
+        this.__db.assertNotSuspendingTransaction();
+        // The shared statement is borrowed here and must go back through release in the finally
+        // block.
+        n1.g_2 acquire = this.__preparedStmtOfUpdatePopUpCount.acquire();
+        if (str == null) {
+            acquire.S(1);
+        } else {
+            acquire.j(1, str);
+        }
+        // The increment is committed only if the statement completes. Otherwise endTransaction
+        // rolls it back.
+        this.__db.beginTransaction();
+        try {
+            acquire.k();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfUpdatePopUpCount.release(acquire);
+        }
+    }
+
+    /**
+     * None of this DAO's columns need a type converter.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

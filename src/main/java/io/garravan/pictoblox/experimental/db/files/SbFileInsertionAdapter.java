@@ -1,0 +1,64 @@
+package io.garravan.pictoblox.experimental.db.files;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+/**
+ * Binds a FileEntry to the eleven sb3_files placeholders, in column-list order.
+ */
+public final class SbFileInsertionAdapter extends EntityInsertionAdapter<FileEntry> {
+    final FileDao_Impl fileDao;
+
+    public void bind(n1.g_2 statement, FileEntry fileEntry) {
+        if (fileEntry.getId() == null) {
+            statement.S(1);
+        } else {
+            statement.j(1, fileEntry.getId());
+        }
+        if (fileEntry.getUserId() == null) {
+            statement.S(2);
+        } else {
+            statement.j(2, fileEntry.getUserId());
+        }
+        if (fileEntry.getFileName() == null) {
+            statement.S(3);
+        } else {
+            statement.j(3, fileEntry.getFileName());
+        }
+        // The created date, deletion flag and sync index are bound unconditionally, unlike the
+        // nullable text columns.
+        statement.v(4, fileEntry.getCreatedDate());
+        statement.v(5, (long) fileEntry.getFlagForDeletion());
+        statement.v(6, fileEntry.getSyncIndex());
+        if (fileEntry.getOrigin() == null) {
+            statement.S(7);
+        } else {
+            statement.j(7, fileEntry.getOrigin());
+        }
+        if (fileEntry.getFilePath() == null) {
+            statement.S(8);
+        } else {
+            statement.j(8, fileEntry.getFilePath());
+        }
+        if (fileEntry.getThumbPath() == null) {
+            statement.S(9);
+        } else {
+            statement.j(9, fileEntry.getThumbPath());
+        }
+        // Both sync markers are stored as integers and read back with getInt by the list
+        // callables.
+        statement.v(10, (long) fileEntry.isSynced());
+        statement.v(11, (long) fileEntry.isMarkedToSynced());
+    }
+
+    public SbFileInsertionAdapter(FileDao_Impl fileDao2, RoomDatabase database) {
+        super(database);
+        this.fileDao = fileDao2;
+    }
+
+    public String createQuery() {
+        // OR IGNORE skips an entry whose id already exists, so a stored row and its sync state are
+        // not overwritten by a re-insert.
+        return "INSERT OR IGNORE INTO `sb3_files` (`id`,`user_id`,`file_name`,`created_date`,`flag_for_deletion`,`sync_index`,`origin`,`file_path`,`thumb_path`,`is_synced`,`is_marked_to_sync`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+    }
+}

@@ -1,0 +1,47 @@
+package io.garravan.pictoblox.experimental.workers;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.WorkerParameters;
+import androidx.work.rxjava3.RxWorker;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import fd.m0_2;
+
+import io.garravan.pictoblox.experimental.db.DatabaseProvider;
+import io.garravan.pictoblox.experimental.db.PictoBloxDatabase;
+import io.garravan.pictoblox.experimental.db.files.Sb3FilesDao;
+import io.garravan.pictoblox.experimental.db.files.UserSyncIndexDao;
+import io.garravan.pictoblox.util.AppLogger;
+
+import java.util.Objects;
+
+import tc.q_2;
+
+/**
+ * Background worker that syncs sb3 project files for the signed-in Firebase user, running the
+ * downward sync first.
+ */
+public final class Sb3FileSyncWorker extends RxWorker {
+    public Sb3FileSyncWorker(@NonNull Context appContext, @NonNull WorkerParameters workerParams) {
+        super(appContext, workerParams);
+    }
+
+    @NonNull
+    @Override
+    public q_2 createWork() {
+        AppLogger.Companion.getInstance().logd("createWork");
+        DatabaseProvider sDatabaseProvider = PictoBloxDatabase.Companion;
+        Sb3FilesDao sb3FilesDao = sDatabaseProvider.getDatabase(getApplicationContext()).sb3FilesDao();
+        UserSyncIndexDao userSyncIndexDao = sDatabaseProvider.getDatabase(getApplicationContext()).userSyncIndexDao();
+        String uid = FirebaseAuth.getInstance().getUid();
+        // Throws NullPointerException when no user is signed in, before any sync step is built,
+        // since both steps need the uid.
+        Objects.requireNonNull(uid);
+        q_2 downwardSync = SyncTasks.downwardSync(uid, getApplicationContext(), sb3FilesDao, userSyncIndexDao);
+        // chains the upward sync selector onto the downward sync
+        return new m0_2(3, downwardSync, new UpwardSyncSelector(uid, sb3FilesDao));
+    }
+}

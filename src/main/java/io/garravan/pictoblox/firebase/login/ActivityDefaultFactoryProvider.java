@@ -1,0 +1,26 @@
+package io.garravan.pictoblox.firebase.login;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ActivityDefaultFactoryProvider extends be.f_2 implements ae.a_2<ViewModelProvider.Factory> {
+
+  private final Fragment fragment;
+
+  public ActivityDefaultFactoryProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  /**
+   * Default factory of the host activity, matching how the activity builds its own view models.
+   * Throws when the fragment is detached.
+   */
+  @Override
+  public ViewModelProvider.Factory invoke() {
+    ComponentActivity activity = fragment.requireActivity();
+    fc.c_2.m(activity, "requireActivity()");
+    return activity.getDefaultViewModelProviderFactory();
+  }
+}

@@ -1,0 +1,26 @@
+package io.garravan.pictoblox.firebase.login;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ActivityViewModelFactoryProvider extends be.f_2 implements ae.a_2<ViewModelProvider.Factory> {
+
+  private final Fragment fragment;
+
+  public ActivityViewModelFactoryProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  /**
+   * Hands out the host activity's default factory, so view models are built like the activity's
+   * own. Throws if the fragment is detached.
+   */
+  @Override
+  public ViewModelProvider.Factory invoke() {
+    ComponentActivity activity = fragment.requireActivity();
+    fc.c_2.m(activity, "requireActivity()");
+    return activity.getDefaultViewModelProviderFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package io.garravan.pictoblox.firebase.login;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+public final class ActivityViewModelStoreProvider2 extends be.f_2 implements ae.a_2<ViewModelStore> {
+
+  private final Fragment fragment;
+
+  public ActivityViewModelStoreProvider2(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  /**
+   * Scopes view models to the host activity, so fragments of that activity share instances. Throws
+   * when the fragment is not attached.
+   */
+  @Override
+  public ViewModelStore invoke() {
+    ComponentActivity activity = this.fragment.requireActivity();
+    fc.c_2.m(activity, "requireActivity()");
+    ViewModelStore viewModelStore = activity.getViewModelStore();
+    fc.c_2.m(viewModelStore, "requireActivity().viewModelStore");
+    return viewModelStore;
+  }
+}

@@ -1,0 +1,23 @@
+package io.garravan.pictoblox.firebase.login;
+
+public final class AgePositionMapper implements wc.d {
+    final AgeSelectionViewModel viewModel;
+
+    @Override
+    public Object apply(Object value) {
+        return this.apply((String) value);
+    }
+
+    /**
+     * The emitted string is ignored. Each emission maps to ageArrayItemPosition as it stands at
+     * that moment.
+     */
+    public final Integer apply(String it) {
+        fc.c_2.n(it, "it");
+        return this.viewModel.ageArrayItemPosition;
+    }
+
+    public AgePositionMapper(AgeSelectionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

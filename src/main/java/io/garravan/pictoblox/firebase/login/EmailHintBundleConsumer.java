@@ -1,0 +1,49 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.os.Bundle;
+import androidx.databinding.ObservableField;
+import intrinsics.KotlinIntrinsics;
+import io.garravan.pictoblox.R;
+import rxfunctions.RxConsumer;
+
+/**
+ * Reads sign-up options from the Bundle and picks the email field's hint.
+ */
+public final class EmailHintBundleConsumer implements RxConsumer {
+    final LoginViewModel2 viewModel;
+    final Application application;
+
+    public EmailHintBundleConsumer(LoginViewModel2 loginViewModel2, Application application2) {
+        this.viewModel = loginViewModel2;
+        this.application = application2;
+    }
+
+    @Override
+    public void accept(Object o) {
+        accept((Bundle) o);
+    }
+
+    public final void accept(Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+        // A missing "is_minor" key reads as false, so the user counts as an adult.
+        this.viewModel.isMinor = bundle.getBoolean("is_minor");
+        String accountType = bundle.getString("account_type");
+        // A missing account type falls back to "TYPE_STUDENT".
+        this.viewModel.accountType = accountType == null ? "TYPE_STUDENT" : accountType;
+        ObservableField emailHint = this.viewModel.getEmailHint();
+        Resources resources;
+        int i10;
+        // isMinor must be set above before this check. Minors get the guardian-email hint, and
+        // everyone else gets their own.
+        if (this.viewModel.isMinor) {
+            resources = this.application.getResources();
+            i10 = R.string.guardian_email;
+        } else {
+            resources = this.application.getResources();
+            i10 = R.string.your_email;
+        }
+        emailHint.set(resources.getString(i10));
+    }
+}

@@ -1,0 +1,44 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding;
+import io.garravan.pictoblox.util.AppLogger;
+import kotlin.Unit;
+
+public final class EmailSendObserver extends io.reactivex.rxjava3.observers.b_2 {
+    final EmailVerificationFragment fragment;
+    final FragEmailVerificationRemainingBinding binding;
+
+    @Override
+    public void onComplete() {
+    }
+
+    public EmailSendObserver(EmailVerificationFragment obj, FragEmailVerificationRemainingBinding obj2) {
+        super();
+        this.fragment = obj;
+        this.binding = obj2;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        AppLogger.Companion.getInstance().logException(e);
+        Toast.makeText(this.fragment.requireContext(), "Error in sending email", Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onNext(Object o) {
+        onNext((Unit) o);
+    }
+
+    /**
+     * Restores the button after a successful send. This pairs with EmailButtonProgressHandler,
+     * which turned the same view into a progress view.
+     */
+    public void onNext(Unit unit) {
+          AnimationHelper animationHelper = this.fragment.animHelper;
+          TextView textView = this.binding.textView44;
+          animationHelper.progressToButton(textView, NoOpSuccessCallback.INSTANCE);
+      }
+}

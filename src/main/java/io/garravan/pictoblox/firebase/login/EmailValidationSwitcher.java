@@ -1,0 +1,17 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.os.Bundle;
+
+public final class EmailValidationSwitcher implements wc.c_2<Bundle> {
+    final LoginActivity activity;
+
+    public EmailValidationSwitcher(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final void accept(Bundle bundle) {
+        this.activity.switchToEmailValidationFragment(bundle);
+    }
+
+}

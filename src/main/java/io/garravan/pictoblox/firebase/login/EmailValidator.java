@@ -1,0 +1,43 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.util.Patterns;
+
+public final class EmailValidator implements wc.d {
+    public static final EmailValidator INSTANCE;
+
+    @Override
+    public Object apply(Object value) {
+        return this.apply((CharSequence) value);
+    }
+
+    /**
+     * Empty text is rejected before the pattern runs, so "" yields false. Non-empty text must
+     * match Patterns.EMAIL_ADDRESS in full, because matches() is used rather than find().
+     */
+    public final Boolean apply(CharSequence email) {
+        fc.c_2.n(email, "email");
+        boolean notEmpty;
+        if (email.length() > 0) {
+            notEmpty = true;
+        } else {
+            notEmpty = false;
+        }
+
+        Boolean valid;
+        if (notEmpty && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            valid = Boolean.TRUE;
+        } else {
+            valid = Boolean.FALSE;
+        }
+
+        return valid;
+    }
+
+    public EmailValidator() {
+    }
+
+    static {
+        EmailValidator instance = new EmailValidator();
+        INSTANCE = instance;
+    }
+}

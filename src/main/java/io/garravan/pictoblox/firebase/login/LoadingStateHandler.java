@@ -1,0 +1,37 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.widget.TextView;
+
+import io.garravan.pictoblox.databinding.ForgotUsernameBinding;
+
+public final class LoadingStateHandler implements wc.c_2 {
+    final ForgotUsernameFragment fragment;
+    final ForgotUsernameBinding binding;
+
+    @Override
+    public void accept(Object o) {
+        accept(((Boolean) o).booleanValue());
+    }
+
+    /**
+     * true swaps the button for a progress view, and false restores it. Both paths act on the same
+     * view, textView57.
+     */
+    public final void accept(boolean loading) {
+            if (loading) {
+                AnimationHelper animHelper = this.fragment.animHelper;
+                TextView textView = this.binding.textView57;
+                animHelper.buttonToProgress(textView, NoOpResetCallback.INSTANCE);
+                // The return stops the loading branch from falling through to the restore call.
+                return;
+            }
+            AnimationHelper animHelper2 = this.fragment.animHelper;
+            TextView textView2 = this.binding.textView57;
+            animHelper2.progressToButton(textView2, NoOpFailureCallback.INSTANCE);
+        }
+
+    public LoadingStateHandler(ForgotUsernameFragment forgotUsernameFragment, ForgotUsernameBinding forgotUsernameBinding) {
+            this.fragment = forgotUsernameFragment;
+            this.binding = forgotUsernameBinding;
+        }
+}

@@ -1,0 +1,39 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.databinding.PreviousLoginsBinding;
+
+public final class PreviousLoginsFragment extends Fragment {
+
+  /**
+   * Created with the fragment instance, so every view recreated in onCreateView binds this same
+   * view model.
+   */
+  private final PreviousLoginsViewModel viewModel = new PreviousLoginsViewModel(this);
+
+  @Override
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    fc.c_2.n(inflater, "inflater");
+    PreviousLoginsBinding binding =
+        (PreviousLoginsBinding) DataBindingUtil.inflate(inflater, R.layout.frag_previous_logins, container, false);
+
+    // The layout receives the view model, which keeps a reference back to this fragment.
+    binding.setData(viewModel);
+
+    return binding.getRoot();
+  }
+
+  @Override
+  public f1.b_2 getDefaultViewModelCreationExtras() {
+    return f1.a_2.b;
+  }
+}

@@ -1,0 +1,24 @@
+package io.garravan.pictoblox.firebase.login;
+
+import io.garravan.pictoblox.databinding.SignUpStage1Binding;
+
+public final class PrimaryFieldErrorHandler implements wc.c_2 {
+    final EmailLoginFragment fragment;
+
+    @Override
+    public void accept(Object o) {
+        accept((String) o);
+    }
+
+    /**
+     * Anchors the pop-up error to editText8 of the sign-up form and shows the message as emitted.
+     */
+    public final void accept(String it) {
+            SignUpStage1Binding signUpStage1Binding = this.fragment.mBinding;
+            this.fragment.showPopWindowError(signUpStage1Binding.editText8, it);
+        }
+
+    public PrimaryFieldErrorHandler(EmailLoginFragment emailLoginFragment) {
+        this.fragment = emailLoginFragment;
+    }
+}

@@ -1,0 +1,28 @@
+package io.garravan.pictoblox.firebase.login;
+
+import com.esafirm.imagepicker.features.ImagePicker;
+import com.esafirm.imagepicker.features.ReturnMode;
+
+import io.garravan.pictoblox.R;
+
+public final class ProfilePicturePickerConsumer implements wc.c_2 {
+    final ProfileSetupFragment fragment;
+
+    @Override
+    public void accept(Object value) {
+        this.accept((String) value);
+    }
+
+    /**
+     * The emitted string is ignored. Each emission opens a single-image picker with the camera
+     * shown and video excluded. The arrow colour -1 is 0xFFFFFFFF, which is opaque white.
+     */
+    public final void accept(String it) {
+        fc.c_2.n(it, "it");
+        ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(-1).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
+    }
+
+    public ProfilePicturePickerConsumer(ProfileSetupFragment fragment) {
+        this.fragment = fragment;
+    }
+}

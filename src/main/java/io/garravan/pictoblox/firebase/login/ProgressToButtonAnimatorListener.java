@@ -1,0 +1,48 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressToButtonAnimatorListener extends AnimatorListenerAdapter {
+    final AnimationHelper animationHelper;
+    final View targetView;
+    final int startColor;
+    final Function0 onSafeCompletionCallback;
+
+    public ProgressToButtonAnimatorListener(AnimationHelper animationHelper, View view, int i, Function0 zeroArgFunction) {
+        super();
+        this.animationHelper = animationHelper;
+        this.targetView = view;
+        this.startColor = i;
+        this.onSafeCompletionCallback = zeroArgFunction;
+    }
+
+    @Override  // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animator) {
+          // Cleared before the lifecycle check, so a stopped owner does not leave the helper
+          // marked as still animating.
+          this.animationHelper.isAnimationRunning = false;
+          View view = this.targetView;
+          // Only touch the view while the owner is at least STARTED.
+          if (((androidx.lifecycle.u_2) this.animationHelper.getLifecycle()).b.a(androidx.lifecycle.m_2.STARTED)) {
+            // 4 is View.INVISIBLE. The tint is reset to the colour captured when the animation
+            // started.
+            view.setVisibility(4);
+            view.getBackground().setTint(this.startColor);
+            Function0 zeroArgFunction = this.onSafeCompletionCallback;
+            if (zeroArgFunction != null) {
+                zeroArgFunction.invoke();
+              }
+            // A transition requested while this animation ran was deferred. It is replayed here
+            // after the flag is cleared, so it runs once.
+            if (this.animationHelper.isTransactionPending) {
+                this.animationHelper.isTransactionPending = false;
+                AnimationHelper animationHelper = this.animationHelper;
+                animationHelper.progressToButton(this.targetView, animationHelper.callback);
+              }
+          }
+        }
+}

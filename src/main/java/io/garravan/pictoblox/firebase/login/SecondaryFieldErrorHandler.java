@@ -1,0 +1,24 @@
+package io.garravan.pictoblox.firebase.login;
+
+import io.garravan.pictoblox.databinding.SignUpStage1Binding;
+
+public final class SecondaryFieldErrorHandler implements wc.c_2 {
+    final EmailLoginFragment fragment;
+
+    @Override
+    public void accept(Object o) {
+        accept((String) o);
+    }
+
+    /**
+     * Anchors the pop-up error to editText12 of the sign-up form rather than to the email field.
+     */
+    public final void accept(String it) {
+        SignUpStage1Binding signUpStage1Binding = fragment.mBinding;
+        this.fragment.showPopWindowError(signUpStage1Binding.editText12, it);
+    }
+
+    public SecondaryFieldErrorHandler(EmailLoginFragment emailLoginFragment) {
+            this.fragment = emailLoginFragment;
+    }
+}

@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ShowViewAnimatorListener extends AnimatorListenerAdapter {
+    final AnimationHelper animationHelper;
+    final Function0 onSafeCompletionCallback;
+    final View targetView;
+
+    public ShowViewAnimatorListener(AnimationHelper animationHelper, Function0 zeroArgFunction, View view) {
+        super();
+        this.animationHelper = animationHelper;
+        this.onSafeCompletionCallback = zeroArgFunction;
+        this.targetView = view;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        // Only touch the view while the owner is at least STARTED.
+        if (((androidx.lifecycle.u_2) this.animationHelper.getLifecycle()).b.a(androidx.lifecycle.m_2.STARTED)) {
+            // The callback runs before the view becomes visible, so it can still prepare the
+            // hidden view.
+            Function0 zeroArgFunction = this.onSafeCompletionCallback;
+            if (zeroArgFunction != null) {
+                zeroArgFunction.invoke();
+            }
+            // 0 is View.VISIBLE. This is skipped entirely when the owner is below STARTED.
+            this.targetView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.databinding.SignUpCompletionBinding;
+
+/**
+ * Sign-up completion screen. onCreate sends the fragment arguments to the view model once per
+ * instance, and the view binds the view model's message and a delayed finish.
+ */
+public final class SignUpCompletionFragment extends Fragment {
+    private final pd.c_2 vmDelegate;
+
+    public SignUpCompletionFragment() {
+        ViewModelOwnerFragmentLambda fragmentLambda = new ViewModelOwnerFragmentLambda(this);
+        this.vmDelegate = androidx.fragment.app.f0_2.a(this, be.m_2.a(SignUpCompletionViewModel.class), new OwnerViewModelStoreLambda(fragmentLambda), null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SignUpCompletionViewModel vm = this.getVm();
+        ld.f_2 inputArguments = vm.getInputArguments();
+        // getArguments returns null when the fragment was created without arguments. The message
+        // reads a "credit" entry from this Bundle and shows 0 when it is missing.
+        Bundle arguments = this.getArguments();
+        fc.c_2.k(arguments);
+        inputArguments.onNext(arguments);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fc.c_2.n(inflater, "inflater");
+        SignUpCompletionBinding binding = (SignUpCompletionBinding) DataBindingUtil.inflate(inflater, R.layout.frag_sign_up_completion, container, false);
+        // The binding and the finish stream come from the same view model as the arguments sent in
+        // onCreate.
+        binding.setData(this.getVm());
+        tc.i_2 finishAfterDelay = this.getVm().getOutputFinishAfterDelay();
+        Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
+        // Subscription is disposed when the fragment stops.
+        fc.c_2.f(finishAfterDelay, this, stopEvent).g(new FinishAfterDelayConsumer(this));
+        return binding.getRoot();
+    }
+
+    private final SignUpCompletionViewModel getVm() {
+        return (SignUpCompletionViewModel) this.vmDelegate.getValue();
+    }
+
+    @Override
+    public f1.b_2 getDefaultViewModelCreationExtras() {
+        return f1.a_2.b;
+    }
+}

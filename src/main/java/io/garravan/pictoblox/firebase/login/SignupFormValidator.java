@@ -1,0 +1,53 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.text.TextUtils;
+
+/**
+ * Filter for the signup stream. It returns true only when every required field passes; otherwise
+ * it posts one toast and returns false.
+ */
+public final class SignupFormValidator implements wc.e_2<String> {
+
+  private final AccountCreationViewModel viewModel;
+
+  public SignupFormValidator(AccountCreationViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public boolean test(String it) {
+    // Checks stop at the first failure, so each attempt shows exactly one message, in this field
+    // order.
+    if (fc.c_2.c(viewModel.getBirthDate().k, "Birth Date")) {
+      viewModel.getOutputShowToast().onNext("Please select your Birth Date");
+      return false;
+    }
+
+    if (viewModel.country.length() == 0) {
+      viewModel.getOutputShowToast().onNext("Please select country");
+      return false;
+    }
+
+    if (fc.c_2.c(viewModel.getGender().k, "Gender")) {
+      viewModel.getOutputShowToast().onNext("Please select your gender.");
+      return false;
+    }
+
+    if (TextUtils.isEmpty(viewModel.getSchool().k)) {
+      viewModel.getOutputShowToast().onNext("Please enter school name.");
+      return false;
+    }
+
+    if (TextUtils.isEmpty(viewModel.getSubject().k)) {
+      viewModel.getOutputShowToast().onNext("Please enter subject(s).");
+      return false;
+    }
+
+    if (TextUtils.isEmpty(viewModel.getBoardOrAffiliation().k)) {
+      viewModel.getOutputShowToast().onNext("Please enter Board or Affiliation.");
+      return false;
+    }
+
+    return true;
+  }
+}

@@ -1,0 +1,45 @@
+package io.garravan.pictoblox.firebase.login;
+
+import android.widget.Toast;
+import intrinsics.KotlinIntrinsics;
+import kotlincore.Lazy;
+import kotlinjvm.KotlinReflection;
+
+/**
+ * Forwards stage-two sign-up data to the login view model and shows a toast on error.
+ */
+public final class StageTwoObserver extends io.reactivex.rxjava3.observers.b_2 {
+    final AgeSelectionFragment fragment;
+
+    public StageTwoObserver(AgeSelectionFragment ageSelectionFragment) {
+        this.fragment = ageSelectionFragment;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        onNext((SignUpInputData) o);
+    }
+
+    public void onNext(SignUpInputData t) {
+        KotlinIntrinsics.checkNotNullParameter(t, "t");
+        // The lazy is built and read at once on every event, so the view model is looked up again
+        // each time.
+        loginViewModelOf(androidx.fragment.app.f0_2.a(this.fragment, KotlinReflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getInputStage2Completed().onNext(t);
+    }
+
+    private static final LoginViewModel loginViewModelOf(Lazy lazy) {
+        return (LoginViewModel) lazy.getValue();
+    }
+
+    @Override
+    public void onError(Throwable e10) {
+        KotlinIntrinsics.checkNotNullParameter(e10, "e");
+        // Duration 1 is Toast.LENGTH_LONG. requireContext throws if the fragment has already been
+        // detached.
+        Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", 1).show();
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,23 @@
+package io.garravan.pictoblox.firebase.login;
+
+/**
+ * Maps each entered username to the view model's check result. The untyped apply only casts, so
+ * non-CharSequence input fails with ClassCastException.
+ */
+public final class UsernameCheckMapper implements wc.d {
+    final LoginViewModel2 viewModel;
+
+    @Override
+    public Object apply(Object value) {
+        return this.apply((CharSequence) value);
+    }
+
+    public final UsernameCheckResult apply(CharSequence it) {
+        fc.c_2.n(it, "it");
+        return this.viewModel.checkUsername(it);
+    }
+
+    public UsernameCheckMapper(LoginViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package io.garravan.pictoblox.learn;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import core.Unit;
+import functions.Function1;
+import io.garravan.pictoblox.firebase.CourseFlow;
+import io.garravan.pictoblox.util.AppLogger;
+import lambdas.LambdaBase;
+
+public final class CourseCheckFunction extends LambdaBase implements Function1 {
+    final CourseFlow courseFlow;
+    final CourseListViewModel viewModel;
+
+    public CourseCheckFunction(CourseFlow courseFlow, CourseListViewModel courseListViewModel) {
+        super(1);
+        this.courseFlow = courseFlow;
+        this.viewModel = courseListViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((DocumentSnapshot) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An existing course_enrolled entry for this course means the user is enrolled, so the content
+     * is checked before redirecting. With no entry, the course detail screen opens instead.
+     */
+    public final void invoke(DocumentSnapshot documentSnapshot) {
+        if (documentSnapshot.get("course_enrolled." + courseFlow.getCourse().getId()) != null) {
+            AppLogger.Companion.getInstance().logd("Checking data");
+            viewModel.verifyContentAndRedirectAccordingly(courseFlow, documentSnapshot);
+            return;
+        }
+        viewModel.startCourseDetailActivity(courseFlow);
+    }
+}

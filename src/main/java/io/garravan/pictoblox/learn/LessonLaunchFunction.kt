@@ -1,0 +1,49 @@
+package io.garravan.pictoblox.learn
+
+import com.google.firebase.firestore.DocumentSnapshot
+import io.garravan.pictoblox.firebase.CourseFlow
+import org.json.JSONObject
+import java.io.File
+import java.io.FileInputStream
+
+class LessonLaunchFunction(private val controller: LearnController, private val userProgressTask: i6.l_2<DocumentSnapshot>, private val courseFlow: CourseFlow, private val lessonTask: i6.l_2<DocumentSnapshot>, private val emitter: cc.p_2) : Function1<Void?, Unit> {
+
+    override fun invoke(unused: Void?) {
+        val res = userProgressTask.result
+        // Firestore returns whole numbers as Long; a missing attempts field counts as 0.
+        val att = (res?.get("lessons.${courseFlow.lesson.id}.tasks.attempts") as Long?) ?: 0L
+        val taskDef = TaskDefinition(controller).also {
+            it.name = "ABCD"
+        }
+        val step = controller.courseStorage.builder()
+            .course(courseFlow.course.id)
+            .lessons()
+            .step()
+        val res2 = lessonTask.result
+        (res2?.get("task_steps") as ArrayList<Map<String, Any>>?)?.also {
+            it.forEachIndexed { i, y ->
+                val st = StepType.valueOf(y["type"] as String)
+                val stepState = PlayerScreenState(controller).also { s ->
+                    s.title = y["text"] as String
+                    // Step assets are numbered from 1, so the first list entry (i = 0) loads step
+                    // 1.
+                    s.imagePath = step.build(courseFlow.lesson.index, i + 1, st).gifPath
+                    s.fullScreen = y["size"] as Boolean
+                }
+                taskDef.steps.add(stepState)
+            }
+        }
+        val sb3s = step.build(courseFlow.lesson.index)
+        val json = q8.n_2().a().f(taskDef)
+        val loadJson = FileInputStream(File(sb3s.verificationJsonPath)).use { finst ->
+            JSONObject(json).also {
+                // The verification file is read whole and nested as a JSON object, so it must
+                // exist and hold valid JSON.
+                it.put("verificationLogic", JSONObject(String(finst.readBytes())))
+            }.toString()
+        }
+        val cl = Triple(sb3s.startingSb3Path, loadJson, att)
+        (emitter as lc.d).e(cl)
+    }
+
+}

@@ -1,0 +1,15 @@
+package io.garravan.pictoblox.learn
+
+import com.google.android.gms.tasks.OnFailureListener
+import io.reactivex.SingleEmitter
+
+/**
+ * Passes a failed user-document read to the single as its error.
+ */
+class LessonsMetaFailureListener internal constructor(private val emitter: SingleEmitter<CourseManager.UserLessonsMetaStory>)
+    : OnFailureListener {
+    override fun onFailure(exception: Exception) {
+        emitter.onError(exception)
+    }
+
+}

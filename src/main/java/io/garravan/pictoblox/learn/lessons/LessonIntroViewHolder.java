@@ -1,0 +1,34 @@
+package io.garravan.pictoblox.learn.lessons;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.i1;
+
+import io.garravan.pictoblox.databinding.RowLessonIntroBinding;
+
+/**
+ * Holds one row_lesson_intro view and pushes its LessonAssetItem into the row binding.
+ */
+public final class LessonIntroViewHolder extends i1 {
+    final LessonIntroActivity activity;
+    private final RowLessonIntroBinding mBinding;
+
+    public LessonIntroViewHolder(LessonIntroActivity lessonIntroActivity, View view) {
+        super(view);
+        this.activity = lessonIntroActivity;
+        this.mBinding = (RowLessonIntroBinding) DataBindingUtil.a(view);
+    }
+
+    public final void setData(LessonAssetItem lessonAssetItem) {
+        RowLessonIntroBinding rowLessonIntroBinding = this.mBinding;
+        // A row whose view has no binding is left unchanged instead of failing.
+        if (rowLessonIntroBinding != null) {
+            rowLessonIntroBinding.setData(lessonAssetItem);
+        }
+    }
+
+    public final RowLessonIntroBinding getMBinding() {
+        return this.mBinding;
+    }
+}

@@ -1,0 +1,48 @@
+package io.garravan.pictoblox.learn.lessons;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.databinding.LessonOverviewBinding;
+import io.garravan.pictoblox.learn.LearnBaseActivity;
+
+public final class LessonOverviewActivity extends LearnBaseActivity {
+    private LessonOverviewBinding mBinding;
+    private final LessonOverviewViewModel vm = new LessonOverviewViewModel(this);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The cast holds only while this layout stays activity_lesson_overview; mBinding is null
+        // until this line runs.
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lesson_overview);
+        this.mBinding = (LessonOverviewBinding) binding;
+        // The layout reads its values from vm, so the view model must be set before the first
+        // frame is drawn.
+        this.mBinding.setData(this.vm);
+        e.b_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(false);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.vm.onPause();
+    }
+
+    public final void showError(String str) {
+        // Duration 1 is Toast.LENGTH_LONG; every message gets the "Error :" prefix.
+        Toast.makeText(this, "Error :" + str, 1).show();
+    }
+
+    @Override
+    public LessonOverviewViewModel getVM() {
+        return this.vm;
+    }
+}

@@ -1,0 +1,25 @@
+package io.garravan.pictoblox.learn.lessons;
+
+import w1.k_2;
+
+/**
+ * Passes each selected page index to vm unchanged.
+ */
+public final class LessonPageChangeListener extends k_2 {
+    final LessonIntroViewModel owner;
+    private final LessonIntroViewModel vm;
+
+    public LessonPageChangeListener(LessonIntroViewModel lessonIntroViewModel, LessonIntroViewModel lessonIntroViewModel2) {
+        this.owner = lessonIntroViewModel;
+        this.vm = lessonIntroViewModel2;
+    }
+
+    public final LessonIntroViewModel getVm() {
+        return this.vm;
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        this.vm.onPageSelected(i);
+    }
+}

@@ -1,0 +1,19 @@
+package io.garravan.pictoblox.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonShownCallback extends kotlin.jvm.internal.Lambda implements Function0<Unit> {
+
+    public static final ButtonShownCallback INSTANCE = new ButtonShownCallback();
+
+    @Override
+    public Unit invoke() {
+        // Does nothing. It is passed where the animation helper requires a completion callback.
+        return Unit.INSTANCE;
+    }
+
+    public ButtonShownCallback() {
+        super(0);
+    }
+}

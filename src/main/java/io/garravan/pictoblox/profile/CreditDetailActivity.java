@@ -1,0 +1,86 @@
+package io.garravan.pictoblox.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.databinding.CreditDetailBinding;
+import io.garravan.pictoblox.firebase.login.AnimationHelper;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Shows the credit details and handles coupon validation and redemption.
+ */
+public final class CreditDetailActivity extends AppCompatActivity {
+
+    CreditDetailBinding mBinding;
+
+    /**
+     * Field initializers run after the superclass constructor, so getLifecycle() already returns
+     * the activity's lifecycle here.
+     */
+    final AnimationHelper animHelper = new AnimationHelper(getLifecycle());
+
+    private static final void closeScreen(CreditDetailActivity creditDetailActivity, View view) {
+        creditDetailActivity.finish();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be inflated first: the toolbar used on the next lines exists only in
+        // this binding.
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_detail);
+        CreditDetailBinding creditDetailBinding = (CreditDetailBinding) binding;
+        this.mBinding = creditDetailBinding;
+        setSupportActionBar(creditDetailBinding.tbCredit);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(false);
+        }
+        mBinding.tbCredit.setNavigationOnClickListener(view -> closeScreen(this, view));
+
+        // The model is built on the first getValue() and then held in the activity's
+        // ViewModelStore, so every getViewModel call below returns the same instance. A null
+        // extras producer makes CreationExtrasProvider use the activity's default extras.
+        Lazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CreditDetailViewModel.class),
+                new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
+                new CreationExtrasProvider(null, this));
+
+        // Binding data is set before the output streams are subscribed.
+        mBinding.setData(getViewModel(viewModelLazy));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputHelpClicked(), this)
+                .g(new HelpRequestConsumer(this));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponValidationError(),
+                this).g(new ToastConsumer(this));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputRedeemClicked(), this)
+                .f(new CreditRedeemObserver(this));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponValidationError(),
+                this).g(new ToastMessageConsumer(this));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponServerErros(),
+                this).g(new ErrorDialogConsumer(this));
+
+        fc.c_2.e(getViewModel(viewModelLazy).getOutputShowCreatingAccountAnimation(),
+                this).g(new ButtonAnimationConsumer(this));
+    }
+
+    /**
+     * The Lazy is raw, so getValue() returns Object and needs this cast.
+     */
+    private static CreditDetailViewModel getViewModel(Lazy lazy) {
+        return (CreditDetailViewModel) lazy.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.profile;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserSnapPairFilter implements Predicate<pd.e_2> {
+
+    final CreditDetailViewModel viewModel;
+
+
+    @Override
+    public boolean test(pd.e_2 userSnapPair) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSnapPair, "userSnapPair");
+
+        Object second = userSnapPair.k;
+        if (second != null) {
+            Intrinsics.checkNotNull(second);
+            if (((DocumentSnapshot) second).exists()) {
+                return true;
+            }
+        }
+        // A null k or a snapshot that does not exist reports the error, raises the error flag, and
+        // drops the item so nothing downstream runs.
+        viewModel.getError().a("Error in fetching user detail, please try later");
+        viewModel.isErrorWhileLoadingData().a(true);
+        return false;
+    }
+
+    public UserSnapPairFilter(CreditDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+}

@@ -1,0 +1,64 @@
+package io.garravan.pictoblox.projectListing;
+
+import ae.Function1;
+import be.Lambda;
+import i6.Task;
+import io.garravan.pictoblox.learn.ListenerAdapter;
+
+import android.util.Log;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.functions.HttpsCallableResult;
+
+import pd.Unit;
+
+public final class ApkRequestCompleteHandler extends Lambda implements Function1 {
+
+    final String requestId;
+
+    final String userId;
+
+    final ProjectListingViewModel viewModel;
+
+    final int scope;
+
+    private static final void invoke$lambda$0(Function1 listener, Object o) {
+        listener.invoke(o);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((HttpsCallableResult)o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(HttpsCallableResult httpsCallableResult) {
+        Log.d("createApkRequest", "addOnCompleteListener " + httpsCallableResult.getData());
+        Log.d("createApkRequest", "reqid " + requestId);
+        Log.d("createApkRequest", "userid " + userId);
+
+        // This is a single read, not a listener. Status is checked once, right after the callable
+        // returns, so a queued request is not followed further. The path is
+        // generated_apk/userId/apks/requestId.
+        Task task = FirebaseFirestore.getInstance().collection("generated_apk").document(userId).collection("apks").document(requestId).get();
+        ApkStatusHandler handler = new ApkStatusHandler(scope, this.viewModel);
+
+        task.addOnSuccessListener(new ListenerAdapter(handler , 20));
+
+        // Progress is hidden as soon as the read starts, before its status is known.
+        viewModel.getShowApkProgress().a(false);
+    }
+
+    public ApkRequestCompleteHandler(String requestId, String userId, ProjectListingViewModel viewModel, int scope) {
+        super(1);
+        this.requestId = requestId;
+        this.userId = userId;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    public static void invokeListener(Function1 listener, Object o) {
+        invoke$lambda$0(listener, o);
+    }
+
+}

@@ -1,0 +1,98 @@
+package io.garravan.pictoblox.projectListing;
+
+import ae.Function1;
+import be.Lambda;
+import i6.Task;
+import io.garravan.pictoblox.learn.ListenerAdapter;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+
+import pd.Unit;
+
+public final class ApkStatusHandler extends Lambda implements Function1 {
+
+    final int scope;
+
+    final ProjectListingViewModel viewModel;
+
+    private static final void invoke$lambda$2$lambda$1$lambda$0(Function1 listener, Object o) {
+        listener.invoke(o);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((DocumentSnapshot)o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reads the stored request document. Without a Status field, the UI is left untouched.
+     */
+    public final void invoke(DocumentSnapshot documentSnapshot) {
+        Log.d("createApkRequest", "addOnSuccessListener " + documentSnapshot.getData());
+        Object object = documentSnapshot.get("Status");
+        if (object != null) {
+            int scope = this.scope;
+            ProjectListingViewModel viewModel = this.viewModel;
+            // Converting through toString accepts Status stored as a number or as text. Text that
+            // is not an integer makes parseInt throw NumberFormatException.
+            int i = Integer.parseInt(object.toString());
+            // 0: failed, 1: queued, 2: APK ready
+            switch (i) {
+                // Any status other than 0, 1 or 2 produces no message at all.
+                default:
+                    break;
+                case 0:
+                    Log.e("TAG", "createApkRequest status 0");
+                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+
+                    Toast.makeText(viewModel.getActivity(), "TRY AGAIN", Toast.LENGTH_SHORT).show();
+                    break;
+                case 1:
+                    Log.e("TAG", "createApkRequest status 1");
+                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+
+                    Toast.makeText(viewModel.getActivity(), "Your request is in queue", Toast.LENGTH_SHORT).show();
+                    break;
+                case 2:
+                    Log.e("TAG", "createApkRequest status 2");
+                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+
+                    Object obj = documentSnapshot.get("ApkFile");
+                    // Without an ApkFile value nothing is fetched, so the download button stays as
+                    // it was.
+                    if (obj != null) {
+                        final Object file = obj;
+                        Log.d("TAG", "ApkFile:  " + file);
+
+                        FirebaseStorage instance = FirebaseStorage.getInstance();
+                        // ApkFile is a name relative to the generatedApk folder: "x.apk" resolves
+                        // to generatedApk/x.apk.
+                        StorageReference reference = instance.getReference("generatedApk/" + file);
+
+                        Task task = reference.getDownloadUrl();
+
+                        DownloadUrlCallback callback = new DownloadUrlCallback(this.viewModel);
+                        // Only success is handled, so a failed URL lookup shows nothing.
+                        task.addOnSuccessListener(new ListenerAdapter(callback, 21));
+                    }
+            }
+        }
+    }
+
+    public ApkStatusHandler(int scope, ProjectListingViewModel viewModel) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    public static void invokeListener(Function1 listener, Object o) {
+        invoke$lambda$2$lambda$1$lambda$0(listener, o);
+    }
+
+}

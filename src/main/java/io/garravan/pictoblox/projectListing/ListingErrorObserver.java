@@ -1,0 +1,22 @@
+package io.garravan.pictoblox.projectListing;
+
+public final class ListingErrorObserver extends io.reactivex.observers.a_2 {
+
+    final ProjectItemViewModel viewModel;
+
+    public ListingErrorObserver(ProjectItemViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Only the message reaches the fragment, and it can be null when the throwable carries
+        // none.
+        viewModel.getFragment().showError(e.getMessage());
+    }
+
+    @Override
+    public final void onComplete() {
+        this.viewModel.getActivity().startPictobloxWeb();
+    }
+}

@@ -1,0 +1,46 @@
+package io.garravan.pictoblox.quiz;
+
+import android.content.Intent;
+
+import io.garravan.pictoblox.firebase.CourseFlow;
+import io.garravan.pictoblox.learn.lessons.LessonIntroActivity;
+import io.garravan.pictoblox.util.AppLogger;
+
+/**
+ * On completion, opens the lesson intro for the same course flow with the conclusion tag.
+ */
+public final class CourseCompleteObserver extends io.reactivex.observers.a_2 {
+    final QuizViewModel outer;
+
+    final CourseFlow courseFlow;
+
+    public CourseCompleteObserver(QuizViewModel QuizViewModel, CourseFlow courseFlow) {
+        this.outer = QuizViewModel;
+        this.courseFlow = courseFlow;
+    }
+
+    @Override
+    public void onComplete() {
+        Intent intent = new Intent(this.outer.getActivity(), LessonIntroActivity.class);
+        intent.putExtra("parcelable_course", this.courseFlow);
+        intent.putExtra("fun_tag", "fun_conclusion");
+        this.outer.getActivity().startActivity(intent);
+        // Finishes the quiz screen after starting the next one, so going back does not return to
+        // the finished quiz.
+        this.outer.getActivity().finish();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        fc.c_2.n(e, "e");
+        AppLogger.Companion.getInstance().logException(e);
+        QuizActivity activity = this.outer.getActivity();
+
+        String message = e.getMessage();
+        // Same null-message fallback as the load observer.
+        if (message == null) {
+            message = "Unknown error";
+        }
+        activity.showError(message);
+    }
+}

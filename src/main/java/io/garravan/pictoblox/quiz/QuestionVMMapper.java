@@ -1,0 +1,129 @@
+package io.garravan.pictoblox.quiz;
+
+import io.garravan.pictoblox.learn.Option;
+import io.garravan.pictoblox.learn.QuizQuestion;
+import io.garravan.pictoblox.learn.QuizQuestionAttempt;
+import io.garravan.pictoblox.learn.UserQuizStory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
+    final QuizViewModel outer;
+
+    public QuestionVMMapper(QuizViewModel quizViewModel) {
+        super(1);
+        this.outer = quizViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((UserQuizStory) obj);
+    }
+
+    /**
+     * Builds one QuestionVM per question in list order; an empty question list yields an empty
+     * result.
+     */
+    public final List<QuestionVM> invoke(UserQuizStory it) {
+        fc.c_2.n(it, "it");
+        List<QuestionVM> questionVMList = new ArrayList<>();
+        Iterator questionIterator = it.getQuestions().iterator();
+        int index = 0;
+        while (true) {
+            int nextIndex = index + 1;
+            if (!questionIterator.hasNext()) {
+                return questionVMList;
+            }
+            Object item = questionIterator.next();
+            if (index < 0) {
+                v0.c_2.K();
+                throw null;
+            }
+            QuizQuestion question = (QuizQuestion) item;
+            QuestionVM questionVM = new QuestionVM(this.outer, null, 0, 0, null, null, null, 0, "", false, null, null, 3838, null);
+            // A question counts as answered only when it has an attempt. Answered questions get
+            // Next, or Finish on the last one; unanswered ones get Submit.
+            boolean isAnswered = false;
+            if (question.getAttempt() != null) {
+                isAnswered = true;
+            }
+
+            int questionIndex = index;
+            if (isAnswered) {
+                int questionCount = it.getQuestions().size();
+
+                questionIndex = index;
+                if (questionIndex == questionCount - 1) {
+                    questionVM.getActionText().a("Finish");
+                    questionVM.setActionFunction(this.outer.afQuizComplete);
+                } else {
+                    questionVM.getActionText().a("Next");
+                    questionVM.setActionFunction(this.outer.afNext);
+                }
+            } else {
+                questionVM.getActionText().a("Submit");
+                questionVM.setActionFunction(this.outer.afSubmit);
+            }
+            questionVM.setQuestionImage(question.getQuestionImage());
+            nextIndex = index + 1;
+            // Display numbering is 1-based while questionIndex stays 0-based, e.g. the third
+            // question shows "3. " with index 2.
+            questionVM.setQuestionText(nextIndex + ". " + question.getQuestionText());
+            questionVM.setSolutionText(question.getSolutionText());
+            questionVM.setSolutionImage(question.getSolutionImage());
+            questionVM.setQuestionIndex(questionIndex);
+            questionVM.setId(question.getId());
+            // The cast to int drops any fraction of the point value.
+            questionVM.setCorrectAnswerPoint((int) question.getCorrectAnswerPoints());
+            questionVM.setLastQuestion(questionIndex == it.getQuestions().size() - 1);
+            int optionIndex = 0;
+            for (Object optionItem : question.getOptions()) {
+                int nextOptionIndex = optionIndex + 1;
+                if (optionIndex < 0) {
+                    v0.c_2.K();
+                    throw null;
+                }
+                Option option = (Option) optionItem;
+                QuizOptionViewModel optionVM = new QuizOptionViewModel(this.outer, null, null, 0, false, null, null, null, false, null, 1022, null);
+                optionVM.setOptionAvailable(option.isAvailable());
+                // Options of an answered question are locked so the stored attempt cannot be
+                // changed.
+                optionVM.isOptionSelectable().a(!isAnswered);
+                optionVM.setOptionIndex(optionIndex);
+                optionVM.setDefaultBG();
+
+
+                optionVM.setOptionImage(option.getImage());
+                optionVM.setOptionText(option.getText());
+                optionVM.setCorrect(option.isCorrect());
+                optionVM.setDefaultBG();
+
+
+                // attempt is non-null here because isAnswered is set only when an attempt exists.
+                if (isAnswered) {
+                    QuizQuestionAttempt attempt = question.getAttempt();
+                    fc.c_2.k(attempt);
+
+                    // The chosen option is matched by its position in the options list, so option
+                    // order must match the order used when the attempt was stored. setCorrectBG
+                    // runs after setSelectedBG, so for a correct pick it is the last background
+                    // set.
+                    if (((int) attempt.getOptionSelected()) == optionIndex) {
+                        optionVM.setSelectedBG();
+                    }
+                    if (option.isCorrect()) {
+                        optionVM.setCorrectBG();
+
+                    }
+                }
+
+                questionVM.getOptionVMList().add(optionVM);
+                optionIndex = nextOptionIndex;
+            }
+            questionVMList.add(questionVM);
+            index = nextIndex;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package io.garravan.pictoblox.quiz;
+
+import io.garravan.pictoblox.util.AppLogger;
+
+import java.util.List;
+
+/**
+ * Hands the mapped questions to the activity, or logs the failure and shows its message to the
+ * user.
+ */
+public final class QuizLoadObserver extends io.reactivex.observers.c_2 {
+    final QuizViewModel outer;
+
+    public QuizLoadObserver(QuizViewModel quizViewModel) {
+        this.outer = quizViewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        fc.c_2.n(e, "e");
+        AppLogger.Companion.getInstance().logException(e);
+        QuizActivity activity = this.outer.getActivity();
+
+        String message = e.getMessage();
+        // An exception may carry no message; the fixed fallback keeps showError from receiving
+        // null.
+        if (message == null) {
+            message = "Unknown error";
+        }
+        activity.showError(message);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        onSuccess((List<QuestionVM>) obj);
+    }
+
+    public void onSuccess(List<QuestionVM> questionVMs) {
+        fc.c_2.n(questionVMs, "t");
+        this.outer.getActivity().setQuestions(questionVMs);
+    }
+}

@@ -1,0 +1,16 @@
+package io.garravan.pictoblox.web;
+
+import java.util.function.BiConsumer;
+
+public final class ActivityBiConsumer implements BiConsumer {
+    public final ae.p_2 handler;
+
+    public ActivityBiConsumer(ActivityBiCallback handler) {
+        this.handler = handler;
+    }
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(Object first, Object second) {
+        PictoBloxWebActivity.invokeCallback(this.handler, first, second);
+    }
+}

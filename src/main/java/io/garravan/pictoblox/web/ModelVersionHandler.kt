@@ -1,0 +1,35 @@
+package io.garravan.pictoblox.web
+
+import com.google.firebase.firestore.DocumentSnapshot
+import io.garravan.pictoblox.R
+
+/**
+ * Firestore snapshot callback. It does nothing once loading was cancelled, so a late result cannot
+ * restart work.
+ */
+class ModelVersionHandler(private val viewModel: AiModelLoadViewModel) :(DocumentSnapshot)->Unit{
+    override fun invoke(snapshot: DocumentSnapshot) {
+        if(viewModel.isCancelled){
+            return
+        }
+        if(!snapshot.exists()){
+            viewModel.isError().value=true
+            viewModel.title.value = "Model does not exist"
+            return
+        }
+        val latestVersion = snapshot["version"] as Long
+        // The model is downloaded only when the server version is newer. An equal or older version
+        // loads the stored copy.
+        if(latestVersion>viewModel.spManager.getVersionOfAIModel(viewModel.model)){
+            viewModel.title.value = viewModel.activity.resources.getString(R.string.downloading_res)
+            viewModel.isDownloadStarted().value = true
+            viewModel.downloadAndLoadModel(viewModel.model, latestVersion)
+        } else{
+            viewModel.commManagerServiceImpl.communicationHandler.loadAIModelFromStorage(
+                viewModel.model
+            )
+            viewModel.activityVM.dismissLoadingAIDialog()
+        }
+    }
+
+}
