@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.databinding.AboutPictoBloxBindingImpl;
-import io.garravan.pictoblox.databinding.AccountTypeBinding;
+import io.garravan.pictoblox.databinding.FragSelectStudentTeacherBindingImpl;
 import io.garravan.pictoblox.databinding.AgeQueryBinding;
 import io.garravan.pictoblox.databinding.CourseContentRetrieverBindingImpl;
 import io.garravan.pictoblox.databinding.CourseDetailBinding2;
@@ -23,7 +23,7 @@ import io.garravan.pictoblox.databinding.EmailInfoBinding;
 import io.garravan.pictoblox.databinding.ForgotPasswordBindingImpl;
 import io.garravan.pictoblox.databinding.FragmentExampleListBinding;
 import io.garravan.pictoblox.databinding.GettingStartedBindingImpl;
-import io.garravan.pictoblox.databinding.GuardianEmailBinding;
+import io.garravan.pictoblox.databinding.FragEmailConsentBindingImpl;
 import io.garravan.pictoblox.databinding.HeaderBinding;
 import io.garravan.pictoblox.databinding.HelpListBindingImpl;
 import io.garravan.pictoblox.databinding.HomeItemCardBindingImpl;
@@ -46,7 +46,7 @@ import io.garravan.pictoblox.databinding.MainWebBinding;
 import io.garravan.pictoblox.databinding.NewProjectBindingImpl;
 import io.garravan.pictoblox.databinding.PictoBloxActivityBinding;
 import io.garravan.pictoblox.databinding.PopupLayoutBindingImpl;
-import io.garravan.pictoblox.databinding.ProfileBinding;
+import io.garravan.pictoblox.databinding.FragmentSignUpDetailBindingImpl;
 import io.garravan.pictoblox.databinding.ProfileBindingImpl;
 import io.garravan.pictoblox.databinding.ProfileFragmentBindingImpl;
 import io.garravan.pictoblox.databinding.ProjectItemBinding3;
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGEMAILCONSENT: {
         if ("layout/frag_email_consent_0".equals(tag)) {
-          return new GuardianEmailBinding(bindingComponent, view);
+          return new FragEmailConsentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_email_consent is invalid. Received: " + tag);
       }
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGSELECTSTUDENTTEACHER: {
         if ("layout/frag_select_student_teacher_0".equals(tag)) {
-          return new AccountTypeBinding(bindingComponent, view);
+          return new FragSelectStudentTeacherBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_select_student_teacher is invalid. Received: " + tag);
       }
@@ -646,7 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPDETAIL: {
         if ("layout/fragment_sign_up_detail_0".equals(tag)) {
-          return new ProfileBinding(bindingComponent, view);
+          return new FragmentSignUpDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_detail is invalid. Received: " + tag);
       }
@@ -856,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Converts a "layout/<name>_0" style tag back into a layout id through
-   * InnerLayoutIdLookup.sKeys. A null tag and an unknown tag both give 0. The null check on the
+   * LayoutKeys.sKeys. A null tag and an unknown tag both give 0. The null check on the
    * boxed value avoids an unboxing NullPointerException for a missing key.
    */
   @Override
@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutKeys.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -898,5 +898,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
+  }
+
+  /** BR id to variable name, as convertBrIdToString reads it. */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "data");
+    }
   }
 }

@@ -1,7 +1,7 @@
 package io.garravan.pictoblox;
 
 import io.garravan.pictoblox.util.ActivityWrapper;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class DeviceIdCallback extends be.f_2 implements ae.l_2 {
     final SplashActivity splashActivity;
@@ -23,6 +23,6 @@ public final class DeviceIdCallback extends be.f_2 implements ae.l_2 {
         new ActivityWrapper(this.splashActivity).setFirebaseUserDeviceId(it);
         // The id is stored before this log line runs. It must be non-null, because String.concat
         // rejects null.
-        AppLogger.Companion.getInstance().logd("Account creation success: device id :  ".concat(it));
+        PictobloxLogger.Companion.getInstance().logd("Account creation success: device id :  ".concat(it));
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class ConnectionHelper {
    final ConnectionController controller;
@@ -196,7 +196,7 @@ public final class ConnectionHelper {
    }
 
    public final void onCreditsUpdate(String credits) {
-      AppLogger.Companion.getInstance().logd("onCreditsUpdate " + credits);
+      PictobloxLogger.Companion.getInstance().logd("onCreditsUpdate " + credits);
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:onCreditsUpdate(" + jsString(credits) + ")");
@@ -204,7 +204,7 @@ public final class ConnectionHelper {
    }
 
    public final void onModelFilesLocated(String path) {
-      AppLogger.Companion.getInstance().logd("javascript:onModelFilesLocated(\"" + path + "\")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:onModelFilesLocated(\"" + path + "\")");
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:onModelFilesLocated(" + jsString(path) + ")");
@@ -229,7 +229,7 @@ public final class ConnectionHelper {
    }
 
    public final void onUserStateUpdated(String userState) {
-      AppLogger.Companion.getInstance().logd("onUserStateUpdated " + userState);
+      PictobloxLogger.Companion.getInstance().logd("onUserStateUpdated " + userState);
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:onUserStateUpdated(" + jsString(userState) + ")");
@@ -244,7 +244,7 @@ public final class ConnectionHelper {
    }
 
    public final void openNewProject() {
-      AppLogger.Companion.getInstance().logd("javascript:openNewProject()");
+      PictobloxLogger.Companion.getInstance().logd("javascript:openNewProject()");
       WebView var1 = this.controller.webView;
       if (var1 != null) {
          var1.loadUrl("javascript:openNewProject()");
@@ -252,7 +252,7 @@ public final class ConnectionHelper {
    }
 
    public final void openProject$app_productionRelease(String fileName, String base64String) {
-      AppLogger.Companion.getInstance().logd("javascript:openProject(\"" + fileName + "\",<base64String>)");
+      PictobloxLogger.Companion.getInstance().logd("javascript:openProject(\"" + fileName + "\",<base64String>)");
       WebView var3 = this.controller.webView;
       if (var3 != null) {
          var3.loadUrl("javascript:openProject(" + jsString(fileName) + "," + jsString(base64String) + ")");
@@ -262,7 +262,7 @@ public final class ConnectionHelper {
    public final void openProjectWithWebAssetLoader$app_productionRelease(String fileName, String path) {
       Log.e("TAG", "openProjectWithWebAssetLoader: " + fileName + " and " + path);
       String url = "https://appassets.androidplatform.net/" + path + '/' + fileName;
-      AppLogger.Companion.getInstance().logd("javascript:openProjectWithWebAssetLoader(\"" + url + "\")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:openProjectWithWebAssetLoader(\"" + url + "\")");
       WebView var4 = this.controller.webView;
       if (var4 != null) {
          var4.loadUrl("javascript:openProjectWithWebAssetLoader(" + jsString(url) + ")");
@@ -277,7 +277,7 @@ public final class ConnectionHelper {
    }
 
    public final void responseForFirmware$app_productionRelease(String response) {
-      AppLogger.Companion.getInstance().logd("javascript:responseForFirmware(\"" + response + "\")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:responseForFirmware(\"" + response + "\")");
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:responseForFirmware(" + jsString(response) + ")");
@@ -285,7 +285,7 @@ public final class ConnectionHelper {
    }
 
    public final void responseFromHardware$app_productionRelease(String response, boolean success) {
-      AppLogger.Companion.getInstance().logd("javascript:responseFromHardware(" + response + ')');
+      PictobloxLogger.Companion.getInstance().logd("javascript:responseFromHardware(" + response + ')');
       WebView var3 = this.controller.webView;
       if (var3 != null) {
          var3.loadUrl("javascript:responseFromHardware(" + response + ',' + success + ')');
@@ -293,7 +293,7 @@ public final class ConnectionHelper {
    }
 
    public final void responseFromHardwareForStringValue$app_productionRelease(String response, boolean success) {
-      AppLogger.Companion.getInstance().logd("javascript:responseFromHardware(\"" + response + "\")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:responseFromHardware(\"" + response + "\")");
       WebView var3 = this.controller.webView;
       if (var3 != null) {
          var3.loadUrl("javascript:responseFromHardware(" + jsString(response) + ", " + success + ')');
@@ -316,7 +316,7 @@ public final class ConnectionHelper {
    }
 
    public final void sendAiModelLoadingCanceled() {
-      AppLogger.Companion.getInstance().logd("javascript:onCancelModelLoading()");
+      PictobloxLogger.Companion.getInstance().logd("javascript:onCancelModelLoading()");
       WebView var1 = this.controller.webView;
       if (var1 != null) {
          var1.loadUrl("javascript:onCancelModelLoading()");
@@ -324,7 +324,7 @@ public final class ConnectionHelper {
    }
 
    public final void setLocale(String locale) {
-      AppLogger.Companion.getInstance().logd("javascript:onLanguageSelected(\"" + locale + "\")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:onLanguageSelected(\"" + locale + "\")");
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:onLanguageSelected(" + jsString(locale) + ")");
@@ -332,7 +332,7 @@ public final class ConnectionHelper {
    }
 
    public final void setStart() {
-      AppLogger.Companion.getInstance().logd("javascript:onPictoBloxStart()");
+      PictobloxLogger.Companion.getInstance().logd("javascript:onPictoBloxStart()");
       WebView var1 = this.controller.webView;
       if (var1 != null) {
          var1.loadUrl("javascript:onPictoBloxStart()");
@@ -341,7 +341,7 @@ public final class ConnectionHelper {
 
    public final void setUserId(String userId) {
       // The token itself is kept out of the log.
-      AppLogger.Companion.getInstance().logd("registerUserToken");
+      PictobloxLogger.Companion.getInstance().logd("registerUserToken");
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:registerUserToken(" + jsString(userId) + ")");
@@ -349,7 +349,7 @@ public final class ConnectionHelper {
    }
 
    public final void setWebviewSharedPreferenceJson(String json) {
-      AppLogger.Companion.getInstance().logd("javascript:setPersistentDatabase(" + json + ")");
+      PictobloxLogger.Companion.getInstance().logd("javascript:setPersistentDatabase(" + json + ")");
       WebView var2 = this.controller.webView;
       if (var2 != null) {
          var2.loadUrl("javascript:setPersistentDatabase(" + json + ")");

@@ -21,24 +21,24 @@ public final class AboutPictoBloxBindingImpl extends ActivityAboutPictoBloxBindi
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tb_home, 1);
-        sViewsWithIds.put(R.ViewIds.textView3, 2);
-        sViewsWithIds.put(R.ViewIds.tv1, 3);
-        sViewsWithIds.put(R.ViewIds.tv2, 4);
-        sViewsWithIds.put(R.ViewIds.tv3, 5);
-        sViewsWithIds.put(R.ViewIds.tv4, 6);
-        sViewsWithIds.put(R.ViewIds.tv5, 7);
-        sViewsWithIds.put(R.ViewIds.tv6, 8);
-        sViewsWithIds.put(R.ViewIds.tv7, 9);
-        sViewsWithIds.put(R.ViewIds.tv8, 10);
-        sViewsWithIds.put(R.ViewIds.tv9, 11);
-        sViewsWithIds.put(R.ViewIds.tv10, 12);
-        sViewsWithIds.put(R.ViewIds.tv11, 13);
-        sViewsWithIds.put(R.ViewIds.tv12, 14);
-        sViewsWithIds.put(R.ViewIds.tv13, 15);
-        sViewsWithIds.put(R.ViewIds.tv14, 16);
-        sViewsWithIds.put(R.ViewIds.tv15, 17);
-        sViewsWithIds.put(R.ViewIds.closeBt, 18);
+        sViewsWithIds.put(R.id.tb_home, 1);
+        sViewsWithIds.put(R.id.textView3, 2);
+        sViewsWithIds.put(R.id.tv1, 3);
+        sViewsWithIds.put(R.id.tv2, 4);
+        sViewsWithIds.put(R.id.tv3, 5);
+        sViewsWithIds.put(R.id.tv4, 6);
+        sViewsWithIds.put(R.id.tv5, 7);
+        sViewsWithIds.put(R.id.tv6, 8);
+        sViewsWithIds.put(R.id.tv7, 9);
+        sViewsWithIds.put(R.id.tv8, 10);
+        sViewsWithIds.put(R.id.tv9, 11);
+        sViewsWithIds.put(R.id.tv10, 12);
+        sViewsWithIds.put(R.id.tv11, 13);
+        sViewsWithIds.put(R.id.tv12, 14);
+        sViewsWithIds.put(R.id.tv13, 15);
+        sViewsWithIds.put(R.id.tv14, 16);
+        sViewsWithIds.put(R.id.tv15, 17);
+        sViewsWithIds.put(R.id.closeBt, 18);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

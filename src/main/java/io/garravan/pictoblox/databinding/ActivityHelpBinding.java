@@ -58,7 +58,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component passes through to the deprecated overload, so the default binding component
     // is used.
     return inflate(inflater, root, attachToRoot, null);
@@ -74,7 +73,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root view gets no layout params resolved against a container.
     return inflate(inflater, null);
   }
@@ -87,7 +85,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   }
 
   public static ActivityHelpBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

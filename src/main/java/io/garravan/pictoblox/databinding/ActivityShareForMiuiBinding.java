@@ -42,8 +42,6 @@ public abstract class ActivityShareForMiuiBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShareForMiuiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,8 +57,6 @@ public abstract class ActivityShareForMiuiBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityShareForMiuiBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // Passing a null parent means the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -76,8 +72,6 @@ public abstract class ActivityShareForMiuiBinding extends ViewDataBinding {
    * The view is expected to be the root of activity_share_for_m_i_u_i.
    */
   public static ActivityShareForMiuiBinding bind(@NonNull View view) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return bind(view, null);
   }
 

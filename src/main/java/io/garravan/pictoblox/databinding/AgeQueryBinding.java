@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * button12 sends true, button13 sends false.
  */
 @SuppressWarnings("unchecked")
-public final class AgeQueryBinding extends AbstractAgeQueryBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class AgeQueryBinding extends AbstractAgeQueryBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -46,8 +46,8 @@ public final class AgeQueryBinding extends AbstractAgeQueryBinding implements io
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback153 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback152 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback153 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback152 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public final class AgeQueryBinding extends AbstractAgeQueryBinding implements io
 
                 if (dataJavaLangObjectNull) {
                     // Data.InputIsMinor
-                    ld.f_2 dataInputIsMinor = Data.getInputIsMinor();
+                    io.reactivex.rxjava3.subjects.PublishSubject dataInputIsMinor = Data.getInputIsMinor();
 
                     // Data.InputIsMinor != null
                     boolean dataInputIsMinorJavaLangObjectNull = (dataInputIsMinor) != (null);
@@ -148,7 +148,7 @@ public final class AgeQueryBinding extends AbstractAgeQueryBinding implements io
 
                 if (dataJavaLangObjectNull) {
                     // Data.InputIsMinor
-                    ld.f_2 dataInputIsMinor = Data.getInputIsMinor();
+                    io.reactivex.rxjava3.subjects.PublishSubject dataInputIsMinor = Data.getInputIsMinor();
 
                     // Data.InputIsMinor != null
                     boolean dataInputIsMinorJavaLangObjectNull = (dataInputIsMinor) != (null);

@@ -17,7 +17,7 @@ public final class BoardOrAffiliationWatcher implements androidx.databinding.Inv
         @Override
         public void onChange() {
             // Inverse of data.boardOrAffiliation
-            java.lang.String adapterSetTextEditTextTextPersonName4Text = adapters.TextBindingAdapters.getText(this.registrationForm.editTextTextPersonName4);
+            java.lang.String adapterSetTextEditTextTextPersonName4Text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.registrationForm.editTextTextPersonName4);
             // adapter != null
             boolean adapterDsNull1 = false;
             // adapter

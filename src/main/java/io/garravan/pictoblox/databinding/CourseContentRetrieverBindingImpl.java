@@ -161,7 +161,7 @@ public final class CourseContentRetrieverBindingImpl extends CourseContentRetrie
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            x.TextBindingAdapters.setText(this.textView18, dataProcessMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, dataProcessMessageGet);
         }
     }
     // dirty flag

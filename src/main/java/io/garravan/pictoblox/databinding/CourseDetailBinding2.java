@@ -24,7 +24,7 @@ import io.garravan.pictoblox.learn.CourseDetailViewModel;
  * stand for observable local fields 0 to 10, 0x800 for the data variable and 0x1000 for a full
  * invalidate.
  */
-public final class CourseDetailBinding2 extends CourseDetailBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class CourseDetailBinding2 extends CourseDetailBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -93,10 +93,10 @@ public final class CourseDetailBinding2 extends CourseDetailBinding implements i
         setRootTag(root);
         // Source ids 1 to 4 select the branch in _internalCallbackOnClick: 1 help, 2 account, 3
         // enroll, 4 play video.
-        mCallback132 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback133 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback134 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback135 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
+        mCallback132 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback133 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback134 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback135 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
         // Forces the first executeBindings to run every branch, including attaching the click
         // listeners.
         invalidateAll();
@@ -506,7 +506,7 @@ public final class CourseDetailBinding2 extends CourseDetailBinding implements i
         // Runs whenever the thumb reference is read, even when it is null, so the adapter also
         // receives null.
         if ((dirtyFlags & 0x1808L) != 0) {
-            io.garravan.pictoblox.util.BindingAdapters.loadImage(this.imageView12, dataThumbReferenceGet);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView12, dataThumbReferenceGet);
         }
         // These three listeners are set only on a full invalidate, because their callbacks read
         // mData at click time and need no rebinding when data changes.
@@ -516,7 +516,7 @@ public final class CourseDetailBinding2 extends CourseDetailBinding implements i
             this.ivHelp.setOnClickListener(mCallback132);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            io.garravan.pictoblox.util.BindingAdapters.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
+            io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             this.ivProfileError.setVisibility(dataProfileIncompleteErrorViewGONEViewVISIBLE);

@@ -122,7 +122,7 @@ public final class CourseIntroBinding extends FragmentAssetViewerBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView13, dataAssetImagePath);
-            x.p_2.J(this.textView13, dataConversationText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, dataConversationText2);
         }
     }
 }

@@ -12,7 +12,7 @@ import io.garravan.pictoblox.R;
  * mDirtyFlags bits: 0x1 isFirstPage changed, 0x2 isLastPage changed, 0x4 data replaced, 0x8 full
  * rebind.
  */
-public final class CourseIntroConclusionBindingImpl extends ActivityCourseIntroBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class CourseIntroConclusionBindingImpl extends ActivityCourseIntroBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,8 +49,8 @@ public final class CourseIntroConclusionBindingImpl extends ActivityCourseIntroB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback31 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback30 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback31 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         // Sets 0x8 so the first pass attaches the click listeners and applies every value.
         invalidateAll();
     }

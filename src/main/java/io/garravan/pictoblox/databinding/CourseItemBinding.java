@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * the row refreshes only through setData or invalidateAll.
  */
 @SuppressWarnings("unchecked")
-public final class CourseItemBinding extends CourseListRowBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class CourseItemBinding extends CourseListRowBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -53,7 +53,7 @@ public final class CourseItemBinding extends CourseListRowBinding implements io.
         this.textView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback147 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback147 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -206,7 +206,7 @@ public final class CourseItemBinding extends CourseListRowBinding implements io.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The reference is null when there is no story.
-            io.garravan.pictoblox.util.BindingAdapters.loadImage(this.imageView10, dataStoryThumbReference);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView10, dataStoryThumbReference);
             // For example, 3 completed of 10 total lessons shows "3/10".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, stringValueOfDataStoryCompletedLessonsDivTotalLessons);
             this.textView11.setVisibility(dataStoryIsEnrolledViewVisibleViewGone);

@@ -47,8 +47,6 @@ public abstract class CourseListBinding extends androidx.databinding.ViewDataBin
     }
 
     public static CourseListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // static read only loads the holder class; the component passed on is null
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -56,8 +54,6 @@ public abstract class CourseListBinding extends androidx.databinding.ViewDataBin
         return ((CourseListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_list, root, attachToRoot, component));
     }
     public static CourseListBinding inflate(android.view.LayoutInflater inflater) {
-        // static read only loads the holder class; the component passed on is null
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -66,8 +62,6 @@ public abstract class CourseListBinding extends androidx.databinding.ViewDataBin
         return ((CourseListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_list, null, false, component));
     }
     public static CourseListBinding bind(android.view.View view) {
-        // static read only loads the holder class; the component passed on is null
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         return bind(view, null);
     }
     @Deprecated

@@ -87,7 +87,6 @@ public abstract class CreditDetailBinding extends ViewDataBinding {
      * view is attached to viewGroup.
      */
     public static CreditDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -101,7 +100,6 @@ public abstract class CreditDetailBinding extends ViewDataBinding {
      * are applied to it.
      */
     public static CreditDetailBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         return inflate(layoutInflater, null);
     }
 
@@ -114,7 +112,6 @@ public abstract class CreditDetailBinding extends ViewDataBinding {
      * Binds a view already inflated from activity_credit_detail, using no binding component.
      */
     public static CreditDetailBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -17,14 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.connectivity.LocationPermissionState;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackListener;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds a LocationPermissionState: its locationRationalVisibility flag drives two groups, and two
  * clicks call back into it.
  */
-public final class DeviceDiscoveryBinding2 extends DeviceDiscoveryBinding implements ClickCallbackListener {
+public final class DeviceDiscoveryBinding2 extends DeviceDiscoveryBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -80,8 +79,8 @@ public final class DeviceDiscoveryBinding2 extends DeviceDiscoveryBinding implem
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     invalidateAll();
   }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds LocationPermissionState to the layout. locationRationalVisibility switches group and
  * group2, errorMessage fills tvError, and clicks on the two containers call the plan handlers.
  */
-public final class DeviceDiscoveryBindingImpl extends DeviceDiscoveryBinding implements ClickCallbackHandler {
+public final class DeviceDiscoveryBindingImpl extends DeviceDiscoveryBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,8 +78,8 @@ public final class DeviceDiscoveryBindingImpl extends DeviceDiscoveryBinding imp
         this.tvError.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback70 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback69 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback70 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

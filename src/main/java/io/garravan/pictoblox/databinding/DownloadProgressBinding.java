@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import io.garravan.pictoblox.R;
  * Binds AiModelLoadViewModel to the download view: title text, an error-dependent button label,
  * progress value and progress visibility. It also has three click callbacks.
  */
-public final class DownloadProgressBinding extends AiModelLoadingBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class DownloadProgressBinding extends AiModelLoadingBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,9 +59,9 @@ public final class DownloadProgressBinding extends AiModelLoadingBinding impleme
         this.textView67.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback115 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback113 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback114 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback115 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback113 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback114 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -292,11 +292,11 @@ public final class DownloadProgressBinding extends AiModelLoadingBinding impleme
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapters.setText(this.textView5, textView5Text);
+            TextViewBindingAdapter.setText(this.textView5, textView5Text);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapters.setText(this.textView67, dataTitleK);
+            TextViewBindingAdapter.setText(this.textView67, dataTitleK);
         }
     }
     /**

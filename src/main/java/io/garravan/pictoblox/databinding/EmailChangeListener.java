@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Inverse listener for the email field: copies the text of loginForm.editText13 into data.email.
@@ -10,7 +10,7 @@ public final class EmailChangeListener implements androidx.databinding.InverseBi
     @Override
     public void onChange() {
         // Inverse of data.email
-        java.lang.String callbackArg_0 = TextBindingAdapters.getTextString(this.loginForm.editText13);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(this.loginForm.editText13);
         // localize variables for thread safety
         // data.email
         androidx.databinding.ObservableField<java.lang.String> data_email = null;

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -148,7 +148,7 @@ public final class EmailInfoBinding extends SignUpCompletionBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Null text is passed when data or info is null.
-            TextBindingAdapters.setText(this.textView99, dataInfoK);
+            TextViewBindingAdapter.setText(this.textView99, dataInfoK);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ public final class EmailInputListener  implements androidx.databinding.InverseBi
     public void onChange() {
         // Inverse of data.email
         //         is data.email.set((java.lang.String) callbackArg_0)
-        java.lang.String callbackArg0 = bindingadapters.TextBindingAdapters.getText(binding.etEmail);
+        java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.etEmail);
         // localize variables for thread safety
         io.garravan.pictoblox.firebase.login.LoginViewModel2 data = binding.mData;
         // data.email

@@ -78,16 +78,12 @@ public abstract class ExamplesBinding extends ViewDataBinding {
 
   @NonNull
   public static ExamplesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null stack-trace argument, so this takes the same path as the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ExamplesBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -116,8 +112,6 @@ public abstract class ExamplesBinding extends ViewDataBinding {
 
   @NonNull
   public static ExamplesBinding bind(@NonNull View view) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -15,13 +15,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Two-way binds username to editText11 and email to editText13, and shows progressBar12 from
  * showProgress. A click on textView57 calls onSubmitClicked.
  */
-public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding implements ClickCallbackHandler
+public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding implements OnClickListener.Listener
    {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,7 +120,7 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding imple
         this.textView57.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback53 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback53 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -330,19 +330,19 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding imple
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            x.p_2.J(this.editText11, dataUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText11, dataUsernameGet);
         }
         // Runs only on full invalidate, so the text-change hooks and the click listener are
         // attached once.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            x.p_2.K(this.editText11, null, editText11androidTextAttrChanged);
-            x.p_2.K(this.editText13, null, editText13androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText11, null, null, null, editText11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText13, null, null, null, editText13androidTextAttrChanged);
                 this.textView57.setOnClickListener(mCallback53);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            x.p_2.J(this.editText13, dataEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText13, dataEmailGet);
         }
         // With null data or a null showProgress, DataShowProgressGet stays false and the bar is
         // GONE.

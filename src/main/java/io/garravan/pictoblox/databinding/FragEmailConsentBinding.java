@@ -105,7 +105,6 @@ public abstract class FragEmailConsentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragEmailConsentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, null);
   }
 
@@ -119,7 +118,6 @@ public abstract class FragEmailConsentBinding extends ViewDataBinding {
   @NonNull
   public static FragEmailConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -134,7 +132,6 @@ public abstract class FragEmailConsentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragEmailConsentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return bind(view, null);
   }
 

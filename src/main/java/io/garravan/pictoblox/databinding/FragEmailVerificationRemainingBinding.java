@@ -78,7 +78,6 @@ public abstract class FragEmailVerificationRemainingBinding extends ViewDataBind
   @NonNull
   public static FragEmailVerificationRemainingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component passes through to the deprecated overload, so the default binding component
     // is used.
     return inflate(inflater, root, attachToRoot, null);
@@ -94,7 +93,6 @@ public abstract class FragEmailVerificationRemainingBinding extends ViewDataBind
 
   @NonNull
   public static FragEmailVerificationRemainingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root view gets no layout params resolved against a container.
     return inflate(inflater, null);
   }
@@ -107,7 +105,6 @@ public abstract class FragEmailVerificationRemainingBinding extends ViewDataBind
   }
 
   public static FragEmailVerificationRemainingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

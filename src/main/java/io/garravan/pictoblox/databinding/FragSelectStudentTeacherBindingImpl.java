@@ -90,7 +90,7 @@ public class FragSelectStudentTeacherBindingImpl extends FragSelectStudentTeache
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.firebase.login.LoginActivityViewModel) variable);
+            setData((io.garravan.pictoblox.firebase.login.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragSelectStudentTeacherBindingImpl extends FragSelectStudentTeache
             return variableSet;
     }
 
-    public void setData(@Nullable io.garravan.pictoblox.firebase.login.LoginActivityViewModel Data) {
+    public void setData(@Nullable io.garravan.pictoblox.firebase.login.LoginViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class FragSelectStudentTeacherBindingImpl extends FragSelectStudentTeache
         }
         // localize variables for thread safety
         // data
-        io.garravan.pictoblox.firebase.login.LoginActivityViewModel data = mData;
+        io.garravan.pictoblox.firebase.login.LoginViewModel data = mData;
 
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -145,7 +145,7 @@ public class FragSelectStudentTeacherBindingImpl extends FragSelectStudentTeache
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        io.garravan.pictoblox.firebase.login.LoginActivityViewModel data = mData;
+        io.garravan.pictoblox.firebase.login.LoginViewModel data = mData;
 
 
 

@@ -11,19 +11,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.BR;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.examples.ExamplesViewModel;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds ExamplesViewModel to the example list screen. Dirty bits: 0x1 isLoadingExamples, 0x2
  * downloadProgress, 0x4 isDownloadingExamples, 0x8 isErrorInLoadingExamples, 0x10 errorMessage,
  * 0x20 model replaced, 0x40 full refresh.
  */
-public final class FragmentExampleListBinding extends ExamplesBinding implements ClickCallbackHandler {
+public final class FragmentExampleListBinding extends ExamplesBinding implements OnClickListener.Listener {
 
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
@@ -91,9 +90,9 @@ public final class FragmentExampleListBinding extends ExamplesBinding implements
         setRootTag(root);
         // The second argument is the sourceId in _internalCallbackOnClick: 1 goes to mboundView4,
         // 2 to mboundView5, 3 to textView5.
-        mCallback126 = new ClickCallback(this, 3);
-        mCallback124 = new ClickCallback(this, 1);
-        mCallback125 = new ClickCallback(this, 2);
+        mCallback126 = new OnClickListener(this, 3);
+        mCallback124 = new OnClickListener(this, 1);
+        mCallback125 = new OnClickListener(this, 2);
         // Requests the first bind, so listeners and visibilities are set before any model arrives.
         invalidateAll();
     }
@@ -380,7 +379,7 @@ public final class FragmentExampleListBinding extends ExamplesBinding implements
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapters.setText(this.textView86, dataErrorMessageGet);
+            TextViewBindingAdapter.setText(this.textView86, dataErrorMessageGet);
         }
     }
 

@@ -54,7 +54,6 @@ public abstract class FragmentRecentProjectBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentRecentProjectBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, null);
   }
 
@@ -68,7 +67,6 @@ public abstract class FragmentRecentProjectBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRecentProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +79,6 @@ public abstract class FragmentRecentProjectBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRecentProjectBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return bind(view, null);
   }
 

@@ -89,7 +89,7 @@ public class FragmentSignUpDetailBindingImpl extends FragmentSignUpDetailBinding
         boolean variableSet = true;
         // Only variable id 1 is accepted; a value of another type throws ClassCastException.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.account.SignUpFragVM) variable);
+            setData((io.garravan.pictoblox.account.AccountViewModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentSignUpDetailBindingImpl extends FragmentSignUpDetailBinding
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.account.SignUpFragVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.account.AccountViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class FragmentSignUpDetailBindingImpl extends FragmentSignUpDetailBinding
         java.lang.String dataNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataBirthdate = null;
         java.lang.String dataBirthdateGet = null;
-        io.garravan.pictoblox.account.SignUpFragVM data = mData;
+        io.garravan.pictoblox.account.AccountViewModel data = mData;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -223,7 +223,7 @@ public class FragmentSignUpDetailBindingImpl extends FragmentSignUpDetailBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadImage(this.imageView9, dataProfilePicGet);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView9, dataProfilePicGet);
         }
     }
     // callback
@@ -233,7 +233,7 @@ public class FragmentSignUpDetailBindingImpl extends FragmentSignUpDetailBinding
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            io.garravan.pictoblox.account.SignUpFragVM data = mData;
+            io.garravan.pictoblox.account.AccountViewModel data = mData;
 
 
 

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import io.garravan.pictoblox.firebase.login.GuardianEmailForConsentVM;
@@ -9,13 +9,13 @@ import io.garravan.pictoblox.firebase.login.GuardianEmailForConsentVM;
  * Copies the text of editText7 into data.emailToVerify each time the edit text changes.
  */
 public final class GuardianEmailChangeListener implements InverseBindingListener {
-        final GuardianEmailBindingImpl binding;
+        final FragEmailConsentBindingImpl binding;
 
         @Override
         public void onChange() {
             // Inverse of data.emailToVerify.get()
             //         is data.emailToVerify.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapters.getTextString(binding.editText7);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.editText7);
             // data
             GuardianEmailForConsentVM data = binding.mData;
             // data.emailToVerify
@@ -45,7 +45,7 @@ public final class GuardianEmailChangeListener implements InverseBindingListener
             }
         }
 
-        public GuardianEmailChangeListener(GuardianEmailBindingImpl binding) {
+        public GuardianEmailChangeListener(FragEmailConsentBindingImpl binding) {
             this.binding = binding;
         }
     }

@@ -54,23 +54,17 @@ public abstract class HelpCardBinding extends ViewDataBinding {
   @NonNull
   public static HelpCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static HelpCardBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the card is inflated detached.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static HelpCardBinding bind(@NonNull View view) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

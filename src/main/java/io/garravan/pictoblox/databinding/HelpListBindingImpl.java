@@ -12,29 +12,29 @@ import io.garravan.pictoblox.R;
  * Binds a HelpListViewModel to three cards. Each card holds an included HelpCardBinding and
  * forwards its click to the view model.
  */
-public final class HelpListBindingImpl extends ActivityHelpBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackListener {
+public final class HelpListBindingImpl extends ActivityHelpBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.y(8);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             1,
+            new String[] {"include_help_card"},
             new int[] {4},
-            new int[] {R.layout.include_help_card},
-            new String[] {"include_help_card"});
-        sIncludes.a(
+            new int[] {R.layout.include_help_card});
+        sIncludes.setIncludes(
             2,
+            new String[] {"include_help_card"},
             new int[] {5},
-            new int[] {R.layout.include_help_card},
-            new String[] {"include_help_card"});
-        sIncludes.a(
+            new int[] {R.layout.include_help_card});
+        sIncludes.setIncludes(
             3,
+            new String[] {"include_help_card"},
             new int[] {6},
-            new int[] {R.layout.include_help_card},
-            new String[] {"include_help_card"});
+            new int[] {R.layout.include_help_card});
         sViewsWithIds = new android.util.SparseIntArray();
         // tb_help has an id but no expression, so it takes slot 7 and is cast to Toolbar in the
         // constructor.
@@ -81,9 +81,9 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
         setContainedBinding(this.mboundView3);
         setRootTag(root);
         // listeners
-        mCallback20 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback18 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback19 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback20 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback18 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback19 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

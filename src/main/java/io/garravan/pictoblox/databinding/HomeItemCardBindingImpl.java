@@ -10,16 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.home.HomeItem;
 import io.garravan.pictoblox.util.ImageLoader;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HomeItemCardBindingImpl
   extends HomeRowBinding
-  implements ClickCallbackHandler
+  implements OnClickListener.Listener
 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
@@ -51,7 +50,7 @@ public final class HomeItemCardBindingImpl
     setRootTag(root);
     // Source id 1 is passed back to _internalCallbackOnClick, which ignores it because this layout
     // has only one click callback.
-    mCallback127 = new ClickCallback(this, 1);
+    mCallback127 = new OnClickListener(this, 1);
     invalidateAll();
   }
   
@@ -124,7 +123,7 @@ public final class HomeItemCardBindingImpl
       ImageLoader.setImageResource(imageView2, iconResource);
       ImageLoader.setImageResource(imageView6, background);
       mboundView4.setVisibility(overlayVisibility);
-      TextBindingAdapters.setText(textView, title);
+      TextViewBindingAdapter.setText(textView, title);
     }
     // The listener is attached only on a full invalidate (bit 2), because mCallback127 never
     // changes. Calling setData alone does not reattach it.

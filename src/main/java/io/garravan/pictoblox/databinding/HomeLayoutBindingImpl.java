@@ -11,7 +11,7 @@ import io.garravan.pictoblox.R;
  * Binds a HomeViewModel to the home screen views. Each bit in mDirtyFlags marks one input that
  * changed, so executeBindings updates only the views that depend on that input.
  */
-public final class HomeLayoutBindingImpl extends ActivityHome2Binding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class HomeLayoutBindingImpl extends ActivityHome2Binding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,14 +85,14 @@ public final class HomeLayoutBindingImpl extends ActivityHome2Binding implements
         // Links the root view to this binding, so the binding can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback168 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback174 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 8);
-        mCallback172 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 6);
-        mCallback170 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback169 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback167 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback173 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 7);
-        mCallback171 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
+        mCallback168 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback174 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 8);
+        mCallback172 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 6);
+        mCallback170 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback169 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback167 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback173 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 7);
+        mCallback171 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
         // Sets the full-invalidation flag, so the first pass attaches every click listener and
         // reads every field.
         invalidateAll();
@@ -326,7 +326,7 @@ public final class HomeLayoutBindingImpl extends ActivityHome2Binding implements
 
 
 
-            // sourceId is the id given to each ClickCallback in the constructor. An id with no
+            // sourceId is the id given to each OnClickListener in the constructor. An id with no
             // case does nothing.
             switch(sourceId) {
                 case 2: {

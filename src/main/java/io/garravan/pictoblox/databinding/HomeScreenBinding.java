@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.home.HomeViewModel;
 import io.garravan.pictoblox.util.ImageLoader;
 
@@ -17,7 +16,7 @@ import io.garravan.pictoblox.util.ImageLoader;
  * Binds HomeViewModel to the home layout. Three observables drive the FAB icon, the account image
  * and the profile-error badge, and four click listeners forward to the view model.
  */
-public final class HomeScreenBinding extends ActivityHome3Binding implements ClickCallbackHandler {
+public final class HomeScreenBinding extends ActivityHome3Binding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -76,13 +75,13 @@ public final class HomeScreenBinding extends ActivityHome3Binding implements Cli
 
         // The number in each callback is the sourceId handled in _internalCallbackOnClick: 1 is
         // ivHelp, 2 ivConnect, 3 ivAccount and 4 the FAB.
-        this.mCallback63 = new ClickCallback(this, 4);
+        this.mCallback63 = new OnClickListener(this, 4);
 
-        this.mCallback61 = new ClickCallback(this, 2);
+        this.mCallback61 = new OnClickListener(this, 2);
 
-        this.mCallback62 = new ClickCallback(this, 3);
+        this.mCallback62 = new OnClickListener(this, 3);
 
-        this.mCallback60 = new ClickCallback(this, 1);
+        this.mCallback60 = new OnClickListener(this, 1);
 
         this.invalidateAll();
     }
@@ -156,7 +155,7 @@ public final class HomeScreenBinding extends ActivityHome3Binding implements Cli
 
                 if (dataFabIcon != null) {
 
-                    fabIconDataFabIcon = dataFabIcon.k;
+                    fabIconDataFabIcon = dataFabIcon.get();
                 }
             }
 
@@ -173,7 +172,7 @@ public final class HomeScreenBinding extends ActivityHome3Binding implements Cli
                 boolean dataShowProfileIncompleteErrorGetDataShowProfileIncompleteError = false;
                 if (dataShowProfileIncompleteError != null) {
 
-                    dataShowProfileIncompleteErrorGetDataShowProfileIncompleteError = dataShowProfileIncompleteError.k;
+                    dataShowProfileIncompleteErrorGetDataShowProfileIncompleteError = dataShowProfileIncompleteError.get();
                 }
                 if ((dirtyFlags & 26L) != 0L) {
 
@@ -209,7 +208,7 @@ public final class HomeScreenBinding extends ActivityHome3Binding implements Cli
 
                 if (dataProfileIcon != null) {
 
-                    dataProfileIconProfileIcon = (android.graphics.Bitmap)dataProfileIcon.k;
+                    dataProfileIconProfileIcon = (android.graphics.Bitmap)dataProfileIcon.get();
                 }
             }
         }

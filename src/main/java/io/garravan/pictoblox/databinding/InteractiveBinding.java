@@ -19,10 +19,10 @@ public final class InteractiveBinding extends DialogInteractiveBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root FrameLayout, so the ids
         // take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.iv_interactive_icon, 1);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.tv_interactive_message, 2);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.btn_interactive_right, 3);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.btn_interactive_left, 4);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.iv_interactive_icon, 1);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.tv_interactive_message, 2);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.btn_interactive_right, 3);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.btn_interactive_left, 4);
     }
     // views
     @NonNull

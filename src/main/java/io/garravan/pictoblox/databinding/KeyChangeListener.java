@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Inverse listener for the key field: copies form.editText12's text into data.key. If mData or its
@@ -10,7 +10,7 @@ public final class KeyChangeListener implements androidx.databinding.InverseBind
     @Override
     public void onChange() {
         // Inverse of data.key
-        java.lang.String callbackArg_0 = TextBindingAdapters.getTextString(this.form.editText12);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(this.form.editText12);
         // localize variables for thread safety
         // data.key
         androidx.databinding.ObservableField<java.lang.String> data_key = null;

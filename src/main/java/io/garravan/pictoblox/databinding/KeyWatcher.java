@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.garravan.pictoblox.web.SessionKeyDialogVM;
 
@@ -14,7 +14,7 @@ public final class KeyWatcher implements androidx.databinding.InverseBindingList
 
   @Override
   public void onChange() {
-    String callbackArg = TextBindingAdapters.getText(binding.editText15);
+    String callbackArg = TextViewBindingAdapter.getTextString(binding.editText15);
     SessionKeyDialogVM dataFlag = binding.mData;
     boolean dataFlagJavaLangObjectNull = false;
     // Edits are discarded while no view model or no key field is set.

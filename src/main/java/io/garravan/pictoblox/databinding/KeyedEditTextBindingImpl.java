@@ -32,7 +32,7 @@ public final class KeyedEditTextBindingImpl extends TestLayoutBinding  {
      */
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private InverseBindingListener editText15androidTextAttrChanged = new KeyedEditTextInverseListener(this);
+    private InverseBindingListener editText15androidTextAttrChanged = new KeyWatcher(this);
 
     public KeyedEditTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 bindings slots: 0 for the root and 1 for editText15.
@@ -148,11 +148,11 @@ public final class KeyedEditTextBindingImpl extends TestLayoutBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // dataKeyValue is null when data or its key is null.
-            x.p_2.J(this.editText15, dataKeyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText15, dataKeyValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full pass (0x4), not on every data change.
-            x.p_2.K(this.editText15, null, editText15androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText15, null, null, null, editText15androidTextAttrChanged);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a CourseListViewModel to the learn-home layout. It watches three of its observables and
  * sends help and account clicks back to it.
  */
-public final class LearnHomeBinding extends AbstractLearnHomeBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LearnHomeBinding extends CourseListBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -58,8 +58,8 @@ public final class LearnHomeBinding extends AbstractLearnHomeBinding implements 
     this.progressBar4.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback78 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-    mCallback77 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+    mCallback78 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+    mCallback77 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
   @Override

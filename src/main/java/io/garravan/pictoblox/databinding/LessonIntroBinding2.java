@@ -11,7 +11,7 @@ import io.garravan.pictoblox.R;
  * Binds a lesson intro/conclusion screen: two arrow buttons around a ViewPager2, driven by a
  * LessonIntroViewModel. button10 is hidden on the first page.
  */
-public final class LessonIntroBinding2 extends LessonIntroBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LessonIntroBinding2 extends LessonIntroBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,8 +45,8 @@ public final class LessonIntroBinding2 extends LessonIntroBinding implements io.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback6 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback5 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import io.garravan.pictoblox.R;
  * Binds a lesson list row from a LessonItemVM. The row has two status badges, a rating bar and a
  * lesson image, and tapping it calls onLessonClicked.
  */
-public final class LessonItemBinding extends LessonRowBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LessonItemBinding extends LessonRowBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public final class LessonItemBinding extends LessonRowBinding implements io.garr
         this.textView15.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback29 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

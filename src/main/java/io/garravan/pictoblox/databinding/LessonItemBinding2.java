@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * title and the completion flag, so changes to either update the views without calling setData
  * again.
  */
-public final class LessonItemBinding2 extends LessonTitleBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LessonItemBinding2 extends LessonTitleBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,9 +49,9 @@ public final class LessonItemBinding2 extends LessonTitleBinding implements io.g
         this.textView30.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback177 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback178 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback176 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback177 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback178 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback176 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -205,7 +205,7 @@ public final class LessonItemBinding2 extends LessonTitleBinding implements io.g
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.textView16, dataTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, dataTitleGet);
         }
         // The callbacks never change after construction, so they are attached only on a full
         // invalidate.

@@ -48,7 +48,6 @@ public abstract class LessonOverviewBinding extends ViewDataBinding {
      */
     public static LessonOverviewBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +61,6 @@ public abstract class LessonOverviewBinding extends ViewDataBinding {
      * Inflates without a parent, so the returned view is not attached to anything.
      */
     public static LessonOverviewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -75,7 +73,6 @@ public abstract class LessonOverviewBinding extends ViewDataBinding {
      * view must be the root of an activity_lesson_overview inflation.
      */
     public static LessonOverviewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

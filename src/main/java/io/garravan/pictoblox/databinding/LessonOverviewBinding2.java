@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds the lesson overview title and image and routes two button clicks to the model.
  */
-public final class LessonOverviewBinding2 extends LessonOverviewBinding implements io.garravan.pictoblox.generated.callback.InternalOnClickCallback {
+public final class LessonOverviewBinding2 extends LessonOverviewBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -63,8 +63,8 @@ public final class LessonOverviewBinding2 extends LessonOverviewBinding implemen
         setRootTag(root);
         // The id passed here must match the case in _internalCallbackOnClick, or the button calls
         // the other handler.
-        mCallback56 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback57 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback56 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback57 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -198,7 +198,7 @@ public final class LessonOverviewBinding2 extends LessonOverviewBinding implemen
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            x.TextBindingAdapters.setText(this.textView17, dataOverviewTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, dataOverviewTitleGet);
         }
     }
     // dirty flag

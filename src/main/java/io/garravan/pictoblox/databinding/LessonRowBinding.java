@@ -66,8 +66,6 @@ public abstract class LessonRowBinding extends ViewDataBinding {
   @NonNull
   public static LessonRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,8 +81,6 @@ public abstract class LessonRowBinding extends ViewDataBinding {
 
   @NonNull
   public static LessonRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // Passing a null parent means the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -100,8 +96,6 @@ public abstract class LessonRowBinding extends ViewDataBinding {
    * The view is expected to be the root of row_lessons.
    */
   public static LessonRowBinding bind(@NonNull View view) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return bind(view, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
  * Binds the lessons screen: title and score texts, a mute toggle icon and a home button, plus a
  * toolbar and list that are bound only by id.
  */
-public final class LessonsFragmentBindingImpl extends LessonsBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LessonsFragmentBindingImpl extends LessonsBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,8 +48,8 @@ public final class LessonsFragmentBindingImpl extends LessonsBinding implements 
         this.textView14.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback79 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback80 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback79 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback80 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -231,7 +231,7 @@ public final class LessonsFragmentBindingImpl extends LessonsBinding implements 
 
 
                         // read (data.isMuted.get()) ? (@drawable/ic_lesson_list_volume_mute) : (@drawable/ic_lesson_list_volume)
-                        imageView22AndroidGraphicsDrawableDrawableNullImageView22AndroidGraphicsDrawableDrawableIcLessonListVolumeImageView22AndroidGraphicsDrawableDrawableIcLessonListVolumeMute = javaLangBooleanDataIsMuted ? resources.DrawableResolver.resolve(imageView22.getContext(), io.garravan.pictoblox.R.drawable.ic_lesson_list_volume_mute) : resources.DrawableResolver.resolve(imageView22.getContext(), io.garravan.pictoblox.R.drawable.ic_lesson_list_volume);
+                        imageView22AndroidGraphicsDrawableDrawableNullImageView22AndroidGraphicsDrawableDrawableIcLessonListVolumeImageView22AndroidGraphicsDrawableDrawableIcLessonListVolumeMute = javaLangBooleanDataIsMuted ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView22.getContext(), io.garravan.pictoblox.R.drawable.ic_lesson_list_volume_mute) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView22.getContext(), io.garravan.pictoblox.R.drawable.ic_lesson_list_volume);
                 }
         }
         // The listeners never change, so they are attached only on a full invalidation.
@@ -246,11 +246,11 @@ public final class LessonsFragmentBindingImpl extends LessonsBinding implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.mboundView4, dataTotalScoreGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTotalScoreGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.textView14, dataTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, dataTitleGet);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import io.garravan.pictoblox.R;
  * two-way bound to data.key, shows age, profile bitmap and progress, and turns four views' clicks
  * into events on the view model.
  */
-public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMinorPwdAgeBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMinorPwdAgeBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -99,10 +99,10 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
         this.progressBar10.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback25 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback26 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback24 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback27 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback25 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback26 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback24 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         // Nothing is shown until this first rebind runs. It also attaches the click and text
         // listeners.
         invalidateAll();
@@ -306,7 +306,7 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
             // Listeners are attached only on a full rebind. They read mData at click time, so a
             // later setData needs no re-wiring.
             this.button14.setOnClickListener(mCallback24);
-            x.p_2.K(this.editText12, null, editText12androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText12, null, null, null, editText12androidTextAttrChanged);
             this.editText16.setOnClickListener(mCallback27);
             this.imageView31.setOnClickListener(mCallback25);
             this.imageView35.setOnClickListener(mCallback26);
@@ -314,11 +314,11 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null view model or key passes null as the text.
-            x.p_2.J(this.editText12, dataGetKeyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText12, dataGetKeyGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            x.p_2.J(this.editText16, dataGetAgeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText16, dataGetAgeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -342,7 +342,7 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
                 // data.inputSubmitClicked != null
                 boolean dataInputSubmitClickedJavaLangObjectNull = false;
                 // data.inputSubmitClicked
-                ld.f_2 dataInputSubmitClicked = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataInputSubmitClicked = null;
                 // data
                 io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = mData;
                 // data != null
@@ -381,7 +381,7 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
                 // data.outputThumbClicked != null
                 boolean dataOutputThumbClickedJavaLangObjectNull = false;
                 // data.outputThumbClicked
-                ld.f_2 dataOutputThumbClicked = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataOutputThumbClicked = null;
                 // data
                 io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = mData;
                 // data != null
@@ -418,7 +418,7 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
                 // data.outputThumbClicked != null
                 boolean dataOutputThumbClickedJavaLangObjectNull = false;
                 // data.outputThumbClicked
-                ld.f_2 dataOutputThumbClicked = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataOutputThumbClicked = null;
                 // data
                 io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = mData;
                 // data != null
@@ -457,7 +457,7 @@ public final class LoginBinding extends io.garravan.pictoblox.databinding.FragMi
                 // data.inputAgeClicked != null
                 boolean dataInputAgeClickedJavaLangObjectNull = false;
                 // data.inputAgeClicked
-                ld.f_2 dataInputAgeClicked = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataInputAgeClicked = null;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data != null

@@ -7,21 +7,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.R;
 
 /**
  * Binds LoginData to this layout: two-way text between editText13 and data.email, progressBar12
  * visibility from data.showProgress, and a click on textView57 that calls data.onSubmitClicked().
  */
-public final class LoginFormBindingImpl extends ForgotUsernameBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LoginFormBindingImpl extends ForgotUsernameBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only textView54 is found by id. Slots 1–3 are bound views and slot 0 is the root, 5
         // slots in all.
-        sViewsWithIds.put(R.ViewIds.textView54, 4);
+        sViewsWithIds.put(R.id.textView54, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -45,7 +45,7 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
         this.textView57.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback123 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback123 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -189,14 +189,14 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapters.setText(this.editText13, dataEmailValue);
+            TextViewBindingAdapter.setText(this.editText13, dataEmailValue);
         }
         // The watcher and click listener do not depend on data, so they are set only on a full
         // invalidate, such as the first pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Edits reach EmailChangeListener, which writes them into data.email.
-            TextBindingAdapters.setTextWatcher(this.editText13, null, editText13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText13, null, null, null, editText13androidTextAttrChanged);
             this.textView57.setOnClickListener(mCallback123);
         }
         if ((dirtyFlags & 0xdL) != 0) {

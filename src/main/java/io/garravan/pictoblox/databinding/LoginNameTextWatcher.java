@@ -17,7 +17,7 @@ public final class LoginNameTextWatcher implements androidx.databinding.InverseB
     @Override
     public void onChange() {
 
-        java.lang.String name = x.TextBindingAdapters.getText(this.outer.editTextTextPersonName);
+        java.lang.String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.outer.editTextTextPersonName);
         // The model is read at change time. If it or its name field is null, the edit is not
         // stored.
         AccountCreationViewModel data = outer.mData;

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import io.garravan.pictoblox.firebase.login.LoginViewModel2;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the editText8 text into the view model's password field. Nothing happens while no view
@@ -23,7 +23,7 @@ public final class LoginPasswordWatcher
   
   public void onChange()
   {
-    String text = TextBindingAdapters.getText(binding.editText8);
+    String text = TextViewBindingAdapter.getTextString(binding.editText8);
     LoginViewModel2 data = binding.mData;
     if (data != null) {
       ObservableField password = data.getPassword();

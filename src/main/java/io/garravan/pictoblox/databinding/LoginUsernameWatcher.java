@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import io.garravan.pictoblox.firebase.login.LoginViewModel2;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the editText12 text back into the view model's username field. Nothing happens while no
@@ -23,7 +23,7 @@ public final class LoginUsernameWatcher
   
   public void onChange()
   {
-    String text = TextBindingAdapters.getText(binding.editText12);
+    String text = TextViewBindingAdapter.getTextString(binding.editText12);
     LoginViewModel2 data = binding.mData;
     if (data != null) {
       ObservableField username = data.getUsername();

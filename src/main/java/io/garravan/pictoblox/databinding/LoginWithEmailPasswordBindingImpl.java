@@ -12,7 +12,7 @@ import io.garravan.pictoblox.BR;
  * isLoggingIn, 0x4 password, 0x8 username, 0x10 isSignInExternalFlow, 0x20 isLoggingSuccess, 0x40
  * the data variable, 0x80 a full invalidation.
  */
-public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictoblox.databinding.FragLoginEmailPwdBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictoblox.databinding.FragLoginEmailPwdBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,7 +34,7 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
         @Override
         public void onChange() {
             // Inverse of data.username.text
-            java.lang.String dataUsernameText = adapters.TextBindingAdapters.getText(editText5);
+            java.lang.String dataUsernameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText5);
             // data.username
             androidx.databinding.ObservableField<java.lang.String> dataUsername = null;
             // data != null
@@ -69,7 +69,7 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
         @Override
         public void onChange() {
             // Inverse of data.password.text
-            java.lang.String dataPasswordText = adapters.TextBindingAdapters.getText(editText6);
+            java.lang.String dataPasswordText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText6);
             // data.password
             androidx.databinding.ObservableField<java.lang.String> dataPassword = null;
             // data != null
@@ -150,11 +150,11 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
         this.textView92.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback108 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback109 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback110 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback107 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback111 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
+        mCallback108 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback109 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback110 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback107 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback111 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
         // Sets the full-invalidation bit, so the first executeBindings attaches the listeners and
         // reads every field.
         invalidateAll();
@@ -519,8 +519,8 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
             this.constraintLayout.setOnClickListener(mCallback107);
             // Text typed into editText5 and editText6 flows back to data.username and
             // data.password through the inverse listeners above.
-            adapters.TextBindingAdapters.setTextWatcher(this.editText5, null, editText5androidTextAttrChanged);
-            adapters.TextBindingAdapters.setTextWatcher(this.editText6, null, editText6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText5, null, null, null, editText5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText6, null, null, null, editText6androidTextAttrChanged);
             this.textView49.setOnClickListener(mCallback110);
             this.textView52.setOnClickListener(mCallback111);
             this.textView62.setOnClickListener(mCallback109);
@@ -534,12 +534,12 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
 
             // The username feeds both the input and textView51; textView51 is shown only after a
             // successful login (mask 0xe0 below).
-            adapters.TextBindingAdapters.setText(this.editText5, dataUsernameGet);
-            adapters.TextBindingAdapters.setText(this.textView51, dataUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText5, dataUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView51, dataUsernameGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.editText6, dataPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText6, dataPasswordGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -562,7 +562,7 @@ public final class LoginWithEmailPasswordBindingImpl extends io.garravan.pictobl
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.textView61, dataIsSignInExternalFlowSignInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView61, dataIsSignInExternalFlowSignInText);
         }
     }
     // callback impls

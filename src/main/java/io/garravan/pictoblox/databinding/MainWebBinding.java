@@ -11,12 +11,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.y;
 import androidx.lifecycle.LifecycleOwner;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.web.AiModelLoadViewModel;
 import io.garravan.pictoblox.web.PictoBloxWebController;
 import io.garravan.pictoblox.web.PopUpAction;
@@ -29,12 +27,12 @@ import io.garravan.pictoblox.web.SaveProjectViewModel;
  * model, 64 save include, 128 show pop-up, 256 pop-up include, 512 show AI view, 1024 save view
  * model, 2048 data set, 4096 full invalidation.
  */
-public final class MainWebBinding extends PictobloxWeb3Binding implements ClickCallbackHandler {
+public final class MainWebBinding extends PictobloxWeb3Binding implements OnClickListener.Listener {
     /**
      * Sized for the 11 binding slots passed to mapBindings. The include slots are filled in the
      * static block.
      */
-    private static final y sIncludes = new y(11);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(11);
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView1;
     private final View mboundView2;
@@ -66,7 +64,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
         setRootTag(view);
         // Click source id 1 is the only callback, so _internalCallbackOnClick does not look at the
         // id.
-        this.mCallback28 = new ClickCallback(this, 1);
+        this.mCallback28 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -308,7 +306,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                 // onFieldChange with local id 0.
                 updateRegistration(0, popUpViewModel);
                 if (popUpViewModel != null) {
-                    popUpAction = (PopUpAction) popUpViewModel.k;
+                    popUpAction = (PopUpAction) popUpViewModel.get();
                 } else {
                     popUpAction = null;
                 }
@@ -328,7 +326,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                 }
                 updateRegistration(1, showSaveProjectView);
                 // A missing controller or observable reads as false, so the panel is hidden.
-                boolean showSave = showSaveProjectView != null ? showSaveProjectView.k : false;
+                boolean showSave = showSaveProjectView != null ? showSaveProjectView.get() : false;
                 if (showSaveFlags != 0) {
                     dirtyFlags |= showSave ? 262144 : 131072;
                 }
@@ -352,7 +350,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                     loading = null;
                 }
                 updateRegistration(2, loading);
-                boolean isLoading = loading != null ? loading.k : false;
+                boolean isLoading = loading != null ? loading.get() : false;
                 if (loadingFlags != 0) {
                     dirtyFlags |= isLoading ? 1048576 : 524288;
                 }
@@ -373,7 +371,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                     showLoginDialog = null;
                 }
                 updateRegistration(3, showLoginDialog);
-                boolean showLogin = showLoginDialog != null ? showLoginDialog.k : false;
+                boolean showLogin = showLoginDialog != null ? showLoginDialog.get() : false;
                 if (loginFlags != 0) {
                     dirtyFlags |= showLogin ? 16384 : 8192;
                 }
@@ -395,7 +393,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                 }
                 updateRegistration(5, aiViewModel);
                 if (aiViewModel != null) {
-                    aiModelLoadViewModel = (AiModelLoadViewModel) aiViewModel.k;
+                    aiModelLoadViewModel = (AiModelLoadViewModel) aiViewModel.get();
                 } else {
                     aiModelLoadViewModel = null;
                 }
@@ -412,7 +410,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                     showPopUp = null;
                 }
                 updateRegistration(7, showPopUp);
-                boolean show = showPopUp != null ? showPopUp.k : false;
+                boolean show = showPopUp != null ? showPopUp.get() : false;
                 if (popUpFlags != 0) {
                     dirtyFlags |= show ? 4194304 : 2097152;
                 }
@@ -434,7 +432,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                     showAIModelView = null;
                 }
                 updateRegistration(9, showAIModelView);
-                boolean showAiModel = showAIModelView != null ? showAIModelView.k : false;
+                boolean showAiModel = showAIModelView != null ? showAIModelView.get() : false;
                 if (aiModelFlags != 0) {
                     dirtyFlags |= showAiModel ? 65536 : 32768;
                 }
@@ -454,7 +452,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
                 }
                 updateRegistration(10, saveProjectViewModelField);
                 if (saveProjectViewModelField != null) {
-                    saveProjectViewModel = (SaveProjectViewModel) saveProjectViewModelField.k;
+                    saveProjectViewModel = (SaveProjectViewModel) saveProjectViewModelField.get();
                 }
             }
         } else {
@@ -529,7 +527,7 @@ public final class MainWebBinding extends PictobloxWeb3Binding implements ClickC
         // Slot 1 is mboundView1, the ConstraintLayout that hosts the three includes in slots 6, 7
         // and 8. The layout order here must match those slots and the casts in the constructor.
         String[] layoutNames = {"frag_save", "popup_layout", "include_ai_model_loading"};
-        sIncludes.a(1, new int[]{6, 7, 8}, new int[]{R.layout.frag_save, R.layout.popup_layout, R.layout.include_ai_model_loading}, layoutNames);
+        sIncludes.setIncludes(1, layoutNames, new int[]{6, 7, 8}, new int[]{R.layout.frag_save, R.layout.popup_layout, R.layout.include_ai_model_loading});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 9 and 10 are cast to FrameLayout in the constructor, so these ids must stay in

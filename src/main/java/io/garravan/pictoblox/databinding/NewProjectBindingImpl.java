@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds the previous-logins layout. It has no displayed values; its only job is a click listener
  * on imageView28 that calls onNewCLicked on the view model.
  */
-public final class NewProjectBindingImpl extends PreviousLoginsBinding implements ClickCallbackHandler {
+public final class NewProjectBindingImpl extends PreviousLoginsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public final class NewProjectBindingImpl extends PreviousLoginsBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback175 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback175 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

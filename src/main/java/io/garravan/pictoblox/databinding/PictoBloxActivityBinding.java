@@ -14,7 +14,7 @@ import io.garravan.pictoblox.web.BackdropViewModel;
  * and data.connectIcon. Five icon clicks are forwarded to the model. Bits in mDirtyFlags record
  * what executeBindings must re-apply.
  */
-public final class PictoBloxActivityBinding extends WebActivityBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class PictoBloxActivityBinding extends WebActivityBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,11 +99,11 @@ public final class PictoBloxActivityBinding extends WebActivityBinding implement
         this.wbPictobloxRootCoordinator.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback138 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback136 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback140 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback139 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback137 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback138 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback136 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback140 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback139 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback137 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         // Starts from the 0x40 full-rebind bit, so the first pass installs the click listeners and
         // reads every model value.
         invalidateAll();

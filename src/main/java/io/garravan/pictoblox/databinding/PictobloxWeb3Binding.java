@@ -73,7 +73,6 @@ public abstract class PictobloxWeb3Binding extends androidx.databinding.ViewData
    */
   public static PictobloxWeb3Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +87,6 @@ public abstract class PictobloxWeb3Binding extends androidx.databinding.ViewData
    * caller attaches the returned view.
    */
   public static PictobloxWeb3Binding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -102,7 +100,6 @@ public abstract class PictobloxWeb3Binding extends androidx.databinding.ViewData
    * The cast succeeds only for a view that is the root of activity_pictoblox_web3.
    */
   public static PictobloxWeb3Binding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

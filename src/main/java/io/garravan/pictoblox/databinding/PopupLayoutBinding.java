@@ -62,7 +62,6 @@ public abstract class PopupLayoutBinding extends androidx.databinding.ViewDataBi
    */
   public static PopupLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +75,6 @@ public abstract class PopupLayoutBinding extends androidx.databinding.ViewDataBi
    * Inflates with no parent, so the caller must attach the returned root view itself.
    */
   public static PopupLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -89,7 +87,6 @@ public abstract class PopupLayoutBinding extends androidx.databinding.ViewDataBi
    * The cast assumes the view is the root of a popup_layout inflation.
    */
   public static PopupLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -3,17 +3,16 @@ package io.garravan.pictoblox.databinding;
 import android.view.View;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.web.PopUpAction;
 
 /**
  * Binds PopUpAction's img, title and btTitle to the popup views and routes four click sources to
  * its methods.
  */
-public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements ClickCallbackHandler {
+public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements OnClickListener.Listener {
 
-  private static final androidx.databinding.IncludedLayouts sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -75,10 +74,10 @@ public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements 
     this.popUpImage.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback148 = new ClickCallback(this, 1);
-    mCallback149 = new ClickCallback(this, 2);
-    mCallback151 = new ClickCallback(this, 4);
-    mCallback150 = new ClickCallback(this, 3);
+    mCallback148 = new OnClickListener(this, 1);
+    mCallback149 = new OnClickListener(this, 2);
+    mCallback151 = new OnClickListener(this, 4);
+    mCallback150 = new OnClickListener(this, 3);
     invalidateAll();
   }
 
@@ -204,7 +203,7 @@ public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements 
 
         if (dataImg != null) {
           // read data.img value
-          dataImgToString = (android.graphics.Bitmap) dataImg.k;
+          dataImgToString = (android.graphics.Bitmap) dataImg.get();
         }
         // When there is no img field, null is passed on to ImageLoader.
         if (dataImg != null) {
@@ -223,7 +222,7 @@ public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements 
 
         if (dataTitle != null) {
           // read data.title value
-          dataTitleToString = (java.lang.String) dataTitle.k;
+          dataTitleToString = (java.lang.String) dataTitle.get();
         }
       }
       // 0x1c = btTitle (0x4) | data (0x8) | initial (0x10).
@@ -238,7 +237,7 @@ public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements 
 
         if (dataBtTitle != null) {
           // read data.btTitle value
-          dataBtTitleToString = (java.lang.String) dataBtTitle.k;
+          dataBtTitleToString = (java.lang.String) dataBtTitle.get();
         }
       }
     }
@@ -253,11 +252,11 @@ public final class PopupLayoutBindingImpl extends PopupLayoutBinding implements 
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      bindingadapters.TextBindingAdapters.setText(this.mboundView2, dataTitleToString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitleToString);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      bindingadapters.TextBindingAdapters.setText(this.popUpButton, dataBtTitleToString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.popUpButton, dataBtTitleToString);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

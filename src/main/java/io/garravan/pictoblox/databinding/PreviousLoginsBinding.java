@@ -60,7 +60,6 @@ public abstract class PreviousLoginsBinding extends androidx.databinding.ViewDat
    */
   public static PreviousLoginsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +73,6 @@ public abstract class PreviousLoginsBinding extends androidx.databinding.ViewDat
    * Inflates detached with no parent. The caller must add the returned root view to a container.
    */
   public static PreviousLoginsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -88,7 +86,6 @@ public abstract class PreviousLoginsBinding extends androidx.databinding.ViewDat
    * The cast assumes the view is the root of a frag_previous_logins inflation.
    */
   public static PreviousLoginsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -19,14 +19,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.profile.ProfileViewModel;
 import io.garravan.pictoblox.util.ImageLoader;
 
-public final class ProfileBindingImpl extends ActivityProfileBinding implements ClickCallbackHandler {
+public final class ProfileBindingImpl extends ActivityProfileBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -121,16 +120,16 @@ public final class ProfileBindingImpl extends ActivityProfileBinding implements 
         // Callback source ids run from 1 to 10. Each field suffix minus 6 gives the id, so
         // mCallback7 is 1 and mCallback16 is 10. Each id picks one case in
         // _internalCallbackOnClick.
-        mCallback15 = new ClickCallback(this, 9);
-        mCallback12 = new ClickCallback(this, 6);
-        mCallback9 = new ClickCallback(this, 3);
-        mCallback16 = new ClickCallback(this, 10);
-        mCallback13 = new ClickCallback(this, 7);
-        mCallback10 = new ClickCallback(this, 4);
-        mCallback7 = new ClickCallback(this, 1);
-        mCallback14 = new ClickCallback(this, 8);
-        mCallback11 = new ClickCallback(this, 5);
-        mCallback8 = new ClickCallback(this, 2);
+        mCallback15 = new OnClickListener(this, 9);
+        mCallback12 = new OnClickListener(this, 6);
+        mCallback9 = new OnClickListener(this, 3);
+        mCallback16 = new OnClickListener(this, 10);
+        mCallback13 = new OnClickListener(this, 7);
+        mCallback10 = new OnClickListener(this, 4);
+        mCallback7 = new OnClickListener(this, 1);
+        mCallback14 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 5);
+        mCallback8 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -669,7 +668,7 @@ public final class ProfileBindingImpl extends ActivityProfileBinding implements 
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView14, dataTotalScore);
+            TextViewBindingAdapter.setText(this.mboundView14, dataTotalScore);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -683,24 +682,24 @@ public final class ProfileBindingImpl extends ActivityProfileBinding implements 
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapters.setText(this.textView66, dataUsername);
+            TextViewBindingAdapter.setText(this.textView66, dataUsername);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapters.setText(this.textView68, dataEmail);
+            TextViewBindingAdapter.setText(this.textView68, dataEmail);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapters.setText(this.textView69, dataDobOrAge);
+            TextViewBindingAdapter.setText(this.textView69, dataDobOrAge);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapters.setText(this.textView70, dataCountry1);
+            TextViewBindingAdapter.setText(this.textView70, dataCountry1);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
             // The error text is set on every error change, even while the view is hidden.
-            TextBindingAdapters.setText(this.textView77, dataError);
+            TextViewBindingAdapter.setText(this.textView77, dataError);
         }
         // Error text and the reload view (textView78, id 9) appear together only while
         // isErrorWhileLoadingData is true.

@@ -17,20 +17,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.profile.CreditDetailViewModel;
 import io.garravan.pictoblox.util.ImageLoader;
-import reactive.BooleanSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Binds a CreditDetailViewModel held in mData to the credit screen views, and tracks pending work
  * as bits in mDirtyFlags. Bits 0x1 to 0x400 are the eleven observable fields, in the order of
  * their local field ids 0 to 10. Bit 0x800 means a new data object and 0x1000 means a full rebind.
  */
-public final class ProfileFragmentBindingImpl extends CreditDetailBinding implements ClickCallbackHandler {
+public final class ProfileFragmentBindingImpl extends CreditDetailBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -163,9 +162,9 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
         this.textView78.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new ClickCallback(this, 3);
-        mCallback21 = new ClickCallback(this, 1);
-        mCallback22 = new ClickCallback(this, 2);
+        mCallback23 = new OnClickListener(this, 3);
+        mCallback21 = new OnClickListener(this, 1);
+        mCallback22 = new OnClickListener(this, 2);
         // The callbacks are built before this call so they already exist when the 0x1000 pass
         // attaches them to the views.
         invalidateAll();
@@ -703,7 +702,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapters.setText(this.editTextTextPersonName5, dataCouponCodeGet);
+            TextViewBindingAdapter.setText(this.editTextTextPersonName5, dataCouponCodeGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -721,7 +720,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
             this.ivHelp.setOnClickListener(mCallback21);
             this.textView104.setOnClickListener(mCallback23);
             this.textView78.setOnClickListener(mCallback22);
-            TextBindingAdapters.setTextWatcher(this.editTextTextPersonName5, null, editTextTextPersonName5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextTextPersonName5, null, null, null, editTextTextPersonName5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -729,27 +728,27 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapters.setText(this.textView105, dataTotalScoreGetResourcesGetStringRStringAvailableCreditsDataTotalScoreGet);
+            TextViewBindingAdapter.setText(this.textView105, dataTotalScoreGetResourcesGetStringRStringAvailableCreditsDataTotalScoreGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapters.setText(this.textView66, dataUsername1);
+            TextViewBindingAdapter.setText(this.textView66, dataUsername1);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapters.setText(this.textView68, dataEmail1);
+            TextViewBindingAdapter.setText(this.textView68, dataEmail1);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapters.setText(this.textView69, dataDobOrAge1);
+            TextViewBindingAdapter.setText(this.textView69, dataDobOrAge1);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapters.setText(this.textView70, dataCountry1);
+            TextViewBindingAdapter.setText(this.textView70, dataCountry1);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextBindingAdapters.setText(this.textView77, dataError1);
+            TextViewBindingAdapter.setText(this.textView77, dataError1);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
@@ -761,7 +760,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // sourceId is the id given to ClickCallback in the constructor: 1 is ivHelp, 2 is
+        // sourceId is the id given to OnClickListener in the constructor: 1 is ivHelp, 2 is
         // textView78 and 3 is textView104. Each case reads mData at click time, so a later setData
         // is picked up. A null model or null subject drops the click without effect.
         switch (sourceId) {
@@ -771,7 +770,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data.outputHelpClicked
-                BooleanSubject dataOutputHelpClicked = null;
+                PublishSubject dataOutputHelpClicked = null;
                 // data
                 io.garravan.pictoblox.profile.CreditDetailViewModel data = mData;
 
@@ -801,7 +800,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
                 // data
                 io.garravan.pictoblox.profile.CreditDetailViewModel data = mData;
                 // data.inputRetryClicked
-                BooleanSubject dataInputRetryClicked = null;
+                PublishSubject dataInputRetryClicked = null;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
 
@@ -829,7 +828,7 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
                 // data.inputGoClicked != null
                 boolean dataInputGoClickedJavaLangObjectNull = false;
                 // data.inputGoClicked
-                BooleanSubject dataInputGoClicked = null;
+                PublishSubject dataInputGoClicked = null;
                 // data
                 io.garravan.pictoblox.profile.CreditDetailViewModel data = mData;
                 // data != null

@@ -48,7 +48,6 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
      */
     public static ProjectItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +58,6 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
     }
 
     public static ProjectItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -72,7 +70,6 @@ public abstract class ProjectItemBinding extends ViewDataBinding {
      * Wraps an already inflated row_project_item2 view instead of inflating again.
      */
     public static ProjectItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

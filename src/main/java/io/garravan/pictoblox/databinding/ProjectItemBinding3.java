@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Row binding for an ExampleItem: thumbnail, title, and a click handler on the card.
  */
-public final class ProjectItemBinding3 extends ExampleRowBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class ProjectItemBinding3 extends ExampleRowBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public final class ProjectItemBinding3 extends ExampleRowBinding implements io.g
         this.tvProjectTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback81 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback81 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public final class ProjectItemBinding3 extends ExampleRowBinding implements io.g
                 // Both calls also run with null values when data is null, rather than being
                 // skipped, so a reused row does not keep the previous item's arguments.
                 io.garravan.pictoblox.util.ImageLoader.loadImage(this.ivProjectThumb, dataThumbRef);
-                TextBindingAdapters.setText(this.tvProjectTitle, dataName);
+                TextViewBindingAdapter.setText(this.tvProjectTitle, dataName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

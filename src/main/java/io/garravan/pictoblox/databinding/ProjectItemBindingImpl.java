@@ -20,7 +20,7 @@ public final class ProjectItemBindingImpl extends ProjectItemBinding2  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the thumbnail is looked up by id, in slot 3. No expression here writes to it.
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.iv_project_thumb, 3);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.iv_project_thumb, 3);
     }
     // views
     @NonNull

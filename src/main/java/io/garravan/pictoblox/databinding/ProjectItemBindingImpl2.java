@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds one project row with no data-driven view values, only three click listeners. Click source
  * ids 1 and 2 call onIgnoreClick and id 3 calls onActionButtonClicked.
  */
-public final class ProjectItemBindingImpl2 extends IncludeLoadingBinding implements ClickCallbackHandler
+public final class ProjectItemBindingImpl2 extends IncludeLoadingBinding implements OnClickListener.Listener
    {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,9 +68,9 @@ private final android.view.View.OnClickListener mCallback105;
         textView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback106 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback104 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback105 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback106 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback104 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback105 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -21,10 +21,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.garravan.pictoblox.R;
 
-public final class ProjectListingBinding2 extends ActivityProjectListBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler, io.garravan.pictoblox.generated.callback.AfterTextChangedCallback {
+public final class ProjectListingBinding2 extends ActivityProjectListBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener, io.garravan.pictoblox.generated.callback.AfterTextChanged.Listener {
 
     @Nullable
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -50,7 +50,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
     @Nullable
     private final android.view.View.OnClickListener mCallback90;
     @Nullable
-    private final textlisteners.AfterTextChangeHandler mCallback88;
+    private final io.garravan.pictoblox.generated.callback.AfterTextChanged mCallback88;
     @Nullable
     private final android.view.View.OnClickListener mCallback91;
     @Nullable
@@ -61,7 +61,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
     private final android.view.View.OnClickListener mCallback85;
     @Nullable
     private final android.view.View.OnClickListener mCallback97;
-    private androidx.databinding.i_2 editTextandroidTextAttrChanged = new SearchQueryListener(this);
+    private androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = new SearchQueryListener(this);
 
     // bit flags marking which bound values must be re-evaluated
     private long mDirtyFlags = -1L;
@@ -69,12 +69,12 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
     static {
         // 24 slots hold indices 0 to 23. The three layouts included in the root (index 0) go to
         // slots 17, 18 and 19, and the constructor casts them from those slots.
-        sIncludes = new androidx.databinding.y(24);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        sIncludes.setIncludes(
                 0,
+                new String[]{"include_loading_external_file", "share_type_dialog", "include_upload_file_create_link"},
                 new int[]{17, 18, 19},
-                new int[]{R.layout.include_loading_external_file, R.layout.share_type_dialog, R.layout.include_upload_file_create_link},
-                new String[]{"include_loading_external_file", "share_type_dialog", "include_upload_file_create_link"});
+                new int[]{R.layout.include_loading_external_file, R.layout.share_type_dialog, R.layout.include_upload_file_create_link});
 
         // Views known only by id take slots 20 to 23. They become the toolbar, textView3, view2
         // and imageView40 arguments of the super call.
@@ -85,11 +85,11 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         sViewsWithIds.put(R.id.imageView40, 23);
     }
 
-    public ProjectListingBinding2(@NonNull androidx.databinding.g_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.c0_2.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ProjectListingBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private ProjectListingBinding2(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private ProjectListingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 equals the number of local field ids, 0 to 14, handled in onFieldChange. Each cast
         // index must match the slot assigned in the static block: includes at 17 to 19, id-only
         // views at 20 to 23.
@@ -142,21 +142,21 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         // The second argument is the source id switched on in _internalCallbackOnClick, not the
         // number in the field name. For example, id 12 routes the floatingActionButton2 click to
         // onNewProjectFABClicked.
-        mCallback94 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 12);
-        mCallback83 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback95 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 13);
-        mCallback89 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 7);
-        mCallback92 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 10);
-        mCallback93 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 11);
-        mCallback87 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback86 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback90 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 8);
-        mCallback88 = new io.garravan.pictoblox.generated.callback.AfterTextChangedDispatcher(this, 6);
-        mCallback91 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 9);
-        mCallback96 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 14);
-        mCallback84 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback85 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback97 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 15);
+        mCallback94 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 12);
+        mCallback83 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback95 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 13);
+        mCallback89 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 7);
+        mCallback92 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 10);
+        mCallback93 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 11);
+        mCallback87 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback86 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback90 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 8);
+        mCallback88 = new io.garravan.pictoblox.generated.callback.AfterTextChanged(this, 6);
+        mCallback91 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 9);
+        mCallback96 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 14);
+        mCallback84 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback85 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback97 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 15);
         // Runs last, after every callback field is assigned, because the full-rebind pass it
         // requests is what attaches these callbacks to the views.
         invalidateAll();
@@ -175,7 +175,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         // Read once, so one pass works on a single view model. When it is null, every value falls
         // back to false, null, tab 0 or VISIBLE.
         io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
-        androidx.databinding.l_2 dataIsSelectionEnabled = null;
+        androidx.databinding.ObservableBoolean dataIsSelectionEnabled = null;
         boolean tabNotZero;
         int selectionHiddenVisibility;
         boolean dataIsSelectionEnabledGet;
@@ -204,12 +204,12 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
 
             if ((dirtyFlags & 0x18001L) != 0L) {
                 // read data.getShowShareList()
-                androidx.databinding.l_2 dataShowShareList = data != null ? data.getShowShareList() : null;
+                androidx.databinding.ObservableBoolean dataShowShareList = data != null ? data.getShowShareList() : null;
                 // The id passed here must equal the onFieldChange case for this value (0 here). It
                 // also selects which dirty bit a later change sets.
                 updateRegistration(0, dataShowShareList);
                 // read data.showShareList.get()
-                boolean dataShowShareListGet = dataShowShareList != null ? dataShowShareList.k : false;
+                boolean dataShowShareListGet = dataShowShareList != null ? dataShowShareList.get() : false;
                 if ((dirtyFlags & 0x18001L) != 0L) {
                     dirtyFlags |= dataShowShareListGet ? 0x4000000000L : 0x2000000000L;
                 }
@@ -223,10 +223,10 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
                 // read data.isShareClicked()
-                androidx.databinding.l_2 dataIsShareClicked = data != null ? data.isShareClicked() : null;
+                androidx.databinding.ObservableBoolean dataIsShareClicked = data != null ? data.isShareClicked() : null;
                 updateRegistration(2, dataIsShareClicked);
                 // read data.isShareClicked.get()
-                boolean dataIsShareClickedGet = dataIsShareClicked != null ? dataIsShareClicked.k : false;
+                boolean dataIsShareClickedGet = dataIsShareClicked != null ? dataIsShareClicked.get() : false;
                 if ((dirtyFlags & 0x18004L) != 0L) {
                     if (dataIsShareClickedGet) {
                         dirtyFlags |= 0x1000000L | 0x100000000000L;
@@ -236,21 +236,21 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
                 }
                 // Both the icon and the background follow the share-clicked state. A null holder
                 // counts as not clicked.
-                shareIcon = drawables.DrawableResolver.getDrawable(ivShare.getContext(),
+                shareIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(),
                         dataIsShareClickedGet ? R.drawable.baseline_share_24_purple : R.drawable.ic_share_project);
                 shareBackground = dataIsShareClickedGet
-                        ? drawables.DrawableResolver.getDrawable(ivShare.getContext(), R.drawable.back_bg)
-                        : drawables.DrawableResolver.getDrawable(ivShare.getContext(), R.drawable.ripple_toolbar_item);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(), R.drawable.back_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(), R.drawable.ripple_toolbar_item);
             } else {
                 shareBackground = null;
                 shareIcon = null;
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
                 // read data.isDeleteClicked()
-                androidx.databinding.l_2 dataIsDeleteClicked = data != null ? data.isDeleteClicked() : null;
+                androidx.databinding.ObservableBoolean dataIsDeleteClicked = data != null ? data.isDeleteClicked() : null;
                 updateRegistration(3, dataIsDeleteClicked);
                 // read data.isDeleteClicked.get()
-                boolean dataIsDeleteClickedGet = dataIsDeleteClicked != null ? dataIsDeleteClicked.k : false;
+                boolean dataIsDeleteClickedGet = dataIsDeleteClicked != null ? dataIsDeleteClicked.get() : false;
                 if ((dirtyFlags & 0x18008L) != 0L) {
                     if (dataIsDeleteClickedGet) {
                         dirtyFlags |= 0x400000L | 0x40000000000L;
@@ -261,9 +261,9 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
                 // Mirrors the share button: the clicked state picks back_bg and the purple icon,
                 // otherwise the ripple and the default icon.
                 deleteBackground = dataIsDeleteClickedGet
-                        ? drawables.DrawableResolver.getDrawable(ivDelete.getContext(), R.drawable.back_bg)
-                        : drawables.DrawableResolver.getDrawable(ivDelete.getContext(), R.drawable.ripple_toolbar_item);
-                deleteIcon = drawables.DrawableResolver.getDrawable(ivDelete.getContext(),
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(), R.drawable.back_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(), R.drawable.ripple_toolbar_item);
+                deleteIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(),
                         dataIsDeleteClickedGet ? R.drawable.baseline_delete_24_purple : R.drawable.ic_delete_project);
             } else {
                 deleteBackground = null;
@@ -271,19 +271,19 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x18010L) != 0L) {
                 // read data.getLinkCreationViewModel()
-                androidx.databinding.n_2 dataLinkCreationViewModel = data != null ? data.getLinkCreationViewModel() : null;
+                androidx.databinding.ObservableField dataLinkCreationViewModel = data != null ? data.getLinkCreationViewModel() : null;
                 updateRegistration(4, dataLinkCreationViewModel);
                 // read data.linkCreationViewModel.get()
-                dataLinkCreationViewModelGet = dataLinkCreationViewModel != null ? (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModel.k : null;
+                dataLinkCreationViewModelGet = dataLinkCreationViewModel != null ? (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModel.get() : null;
             } else {
                 dataLinkCreationViewModelGet = null;
             }
             if ((dirtyFlags & 0x18060L) != 0L) {
                 // read data.getSelectedTab()
-                androidx.databinding.o dataSelectedTab = data != null ? data.getSelectedTab() : null;
+                androidx.databinding.ObservableInt dataSelectedTab = data != null ? data.getSelectedTab() : null;
                 updateRegistration(5, dataSelectedTab);
                 // read data.selectedTab.get()
-                int dataSelectedTabGet = dataSelectedTab != null ? dataSelectedTab.k : 0;
+                int dataSelectedTabGet = dataSelectedTab != null ? dataSelectedTab.get() : 0;
                 // The checked states depend only on the tab, not on selection, so they are
                 // computed under the narrower mask 0x18020, which is also the mask that applies
                 // them.
@@ -319,7 +319,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
                 dataIsSelectionEnabled = data != null ? data.isSelectionEnabled() : null;
                 updateRegistration(6, dataIsSelectionEnabled);
                 // read data.isSelectionEnabled.get()
-                dataIsSelectionEnabledGet = dataIsSelectionEnabled != null ? dataIsSelectionEnabled.k : false;
+                dataIsSelectionEnabledGet = dataIsSelectionEnabled != null ? dataIsSelectionEnabled.get() : false;
                 if ((dirtyFlags & 0x18040L) != 0L) {
                     if (dataIsSelectionEnabledGet) {
                         dirtyFlags |= 0x100000L | 0x1000000000L;
@@ -339,10 +339,10 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
                 // read data.getShowCreateLinkView()
-                androidx.databinding.l_2 dataShowCreateLinkView = data != null ? data.getShowCreateLinkView() : null;
+                androidx.databinding.ObservableBoolean dataShowCreateLinkView = data != null ? data.getShowCreateLinkView() : null;
                 updateRegistration(7, dataShowCreateLinkView);
                 // read data.showCreateLinkView.get()
-                boolean dataShowCreateLinkViewGet = dataShowCreateLinkView != null ? dataShowCreateLinkView.k : false;
+                boolean dataShowCreateLinkViewGet = dataShowCreateLinkView != null ? dataShowCreateLinkView.get() : false;
                 if ((dirtyFlags & 0x18080L) != 0L) {
                     dirtyFlags |= dataShowCreateLinkViewGet ? 0x400000000L : 0x200000000L;
                 }
@@ -353,19 +353,19 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
                 // read data.getQueryText()
-                androidx.databinding.n_2 dataQueryText = data != null ? data.getQueryText() : null;
+                androidx.databinding.ObservableField dataQueryText = data != null ? data.getQueryText() : null;
                 updateRegistration(9, dataQueryText);
                 // read data.queryText.get()
-                dataQueryTextGet = dataQueryText != null ? (String) dataQueryText.k : null;
+                dataQueryTextGet = dataQueryText != null ? (String) dataQueryText.get() : null;
             } else {
                 dataQueryTextGet = null;
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
                 // read data.getShowProfileIncompleteError()
-                androidx.databinding.l_2 dataShowProfileIncompleteError = data != null ? data.getShowProfileIncompleteError() : null;
+                androidx.databinding.ObservableBoolean dataShowProfileIncompleteError = data != null ? data.getShowProfileIncompleteError() : null;
                 updateRegistration(10, dataShowProfileIncompleteError);
                 // read data.showProfileIncompleteError.get()
-                boolean dataShowProfileIncompleteErrorGet = dataShowProfileIncompleteError != null ? dataShowProfileIncompleteError.k : false;
+                boolean dataShowProfileIncompleteErrorGet = dataShowProfileIncompleteError != null ? dataShowProfileIncompleteError.get() : false;
                 if ((dirtyFlags & 0x18400L) != 0L) {
                     dirtyFlags |= dataShowProfileIncompleteErrorGet ? 0x400000000000L : 0x200000000000L;
                 }
@@ -376,10 +376,10 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
                 // read data.isCachedVersionAvailable()
-                androidx.databinding.l_2 dataIsCachedVersionAvailable = data != null ? data.isCachedVersionAvailable() : null;
+                androidx.databinding.ObservableBoolean dataIsCachedVersionAvailable = data != null ? data.isCachedVersionAvailable() : null;
                 updateRegistration(11, dataIsCachedVersionAvailable);
                 // read data.isCachedVersionAvailable.get()
-                boolean dataIsCachedVersionAvailableGet = dataIsCachedVersionAvailable != null ? dataIsCachedVersionAvailable.k : false;
+                boolean dataIsCachedVersionAvailableGet = dataIsCachedVersionAvailable != null ? dataIsCachedVersionAvailable.get() : false;
                 if ((dirtyFlags & 0x18800L) != 0L) {
                     dirtyFlags |= dataIsCachedVersionAvailableGet ? 0x40000L : 0x20000L;
                 }
@@ -390,19 +390,19 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             }
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 // read data.getProfileIcon()
-                androidx.databinding.n_2 dataProfileIcon = data != null ? data.getProfileIcon() : null;
+                androidx.databinding.ObservableField dataProfileIcon = data != null ? data.getProfileIcon() : null;
                 updateRegistration(13, dataProfileIcon);
                 // read data.profileIcon.get()
-                dataProfileIconGet = dataProfileIcon != null ? (Bitmap) dataProfileIcon.k : null;
+                dataProfileIconGet = dataProfileIcon != null ? (Bitmap) dataProfileIcon.get() : null;
             } else {
                 dataProfileIconGet = null;
             }
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 // read data.getShowExternalFileLoading()
-                androidx.databinding.l_2 dataShowExternalFileLoading = data != null ? data.getShowExternalFileLoading() : null;
+                androidx.databinding.ObservableBoolean dataShowExternalFileLoading = data != null ? data.getShowExternalFileLoading() : null;
                 updateRegistration(14, dataShowExternalFileLoading);
                 // read data.showExternalFileLoading.get()
-                boolean dataShowExternalFileLoadingGet = dataShowExternalFileLoading != null ? dataShowExternalFileLoading.k : false;
+                boolean dataShowExternalFileLoadingGet = dataShowExternalFileLoading != null ? dataShowExternalFileLoading.get() : false;
                 if ((dirtyFlags & 0x1c000L) != 0L) {
                     dirtyFlags |= dataShowExternalFileLoadingGet ? 0x10000000L : 0x8000000L;
                 }
@@ -443,7 +443,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             updateRegistration(6, dataIsSelectionEnabled);
 
             if (dataIsSelectionEnabled != null) {
-                dataIsSelectionEnabledGet = dataIsSelectionEnabled.k;
+                dataIsSelectionEnabledGet = dataIsSelectionEnabled.get();
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
                 if (dataIsSelectionEnabledGet) {
@@ -481,12 +481,12 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
 
         // Rewrites the field whenever queryText changes or the view model is replaced.
         if ((dirtyFlags & 0x18200L) != 0L) {
-            bindingadapters.ViewBindingAdapters.setText(this.editText, dataQueryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, dataQueryTextGet);
         }
         // Only invalidateAll sets 0x10000, so listeners are attached once per full rebind. setData
         // does not re-attach them; the callbacks read mData at click time instead.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            bindingadapters.ViewBindingAdapters.setTextWatcher(this.editText, mCallback88, editTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, mCallback88, editTextandroidTextAttrChanged);
             this.floatingActionButton2.setOnClickListener(mCallback94);
             this.floatingActionButton3.setOnClickListener(mCallback95);
             this.imageButton.setOnClickListener(mCallback92);
@@ -547,9 +547,9 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             this.ivShare.setImageDrawable(shareIcon);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton, tabIsZero);
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton2, tabIsOne);
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton3, tabIsTwo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, tabIsZero);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, tabIsOne);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton3, tabIsTwo);
         }
         if ((dirtyFlags & 0x18060L) != 0L) {
             this.radioButton.setVisibility(firstTabVisibility);
@@ -560,9 +560,9 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         // Included bindings run after this pass has handed them their data and visibility, so they
         // render with the values just set.
-        androidx.databinding.c0_2.executeBindingsOn(includeLoadingExternalFile);
-        androidx.databinding.c0_2.executeBindingsOn(shareList);
-        androidx.databinding.c0_2.executeBindingsOn(includeCreateLinkFile);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeLoadingExternalFile);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(shareList);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeCreateLinkFile);
     }
 
     @Override
@@ -606,49 +606,49 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         // bindings, and the rest are view-model values.
         switch (localFieldId) {
             case 0: {
-                return onChangeDataShowShareList((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataShowShareList((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 1: {
                 return onChangeIncludeCreateLinkFile((io.garravan.pictoblox.databinding.IncludeUploadFileCreateLinkBinding) object, fieldId);
             }
             case 2: {
-                return onChangeDataIsShareClicked((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataIsShareClicked((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 3: {
-                return onChangeDataIsDeleteClicked((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataIsDeleteClicked((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 4: {
-                return onChangeDataLinkCreationViewModel((androidx.databinding.n_2) object, fieldId);
+                return onChangeDataLinkCreationViewModel((androidx.databinding.ObservableField) object, fieldId);
             }
             case 5: {
-                return onChangeDataSelectedTab((androidx.databinding.o) object, fieldId);
+                return onChangeDataSelectedTab((androidx.databinding.ObservableInt) object, fieldId);
             }
             case 6: {
-                return onChangeDataIsSelectionEnabled((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataIsSelectionEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 7: {
-                return onChangeDataShowCreateLinkView((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataShowCreateLinkView((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 8: {
                 return onChangeShareList((io.garravan.pictoblox.databinding.ShareTypeDialogBinding) object, fieldId);
             }
             case 9: {
-                return onChangeDataQueryText((androidx.databinding.n_2) object, fieldId);
+                return onChangeDataQueryText((androidx.databinding.ObservableField) object, fieldId);
             }
             case 10: {
-                return onChangeDataShowProfileIncompleteError((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataShowProfileIncompleteError((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 11: {
-                return onChangeDataIsCachedVersionAvailable((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataIsCachedVersionAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             }
             case 12: {
                 return onChangeIncludeLoadingExternalFile((io.garravan.pictoblox.databinding.IncludeLoadingBinding) object, fieldId);
             }
             case 13: {
-                return onChangeDataProfileIcon((androidx.databinding.n_2) object, fieldId);
+                return onChangeDataProfileIcon((androidx.databinding.ObservableField) object, fieldId);
             }
             case 14: {
-                return onChangeDataShowExternalFileLoading((androidx.databinding.l_2) object, fieldId);
+                return onChangeDataShowExternalFileLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             }
         }
         return false;
@@ -676,7 +676,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataLinkCreationViewModel(androidx.databinding.n_2 DataLinkCreationViewModel, int fieldId) {
+    private boolean onChangeDataLinkCreationViewModel(androidx.databinding.ObservableField DataLinkCreationViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -685,7 +685,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataIsDeleteClicked(androidx.databinding.l_2 DataIsDeleteClicked, int fieldId) {
+    private boolean onChangeDataIsDeleteClicked(androidx.databinding.ObservableBoolean DataIsDeleteClicked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -694,7 +694,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataProfileIcon(androidx.databinding.n_2 DataProfileIcon, int fieldId) {
+    private boolean onChangeDataProfileIcon(androidx.databinding.ObservableField DataProfileIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
@@ -703,7 +703,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataShowShareList(androidx.databinding.l_2 DataShowShareList, int fieldId) {
+    private boolean onChangeDataShowShareList(androidx.databinding.ObservableBoolean DataShowShareList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -712,7 +712,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataShowProfileIncompleteError(androidx.databinding.l_2 DataShowProfileIncompleteError, int fieldId) {
+    private boolean onChangeDataShowProfileIncompleteError(androidx.databinding.ObservableBoolean DataShowProfileIncompleteError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -730,7 +730,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataShowCreateLinkView(androidx.databinding.l_2 DataShowCreateLinkView, int fieldId) {
+    private boolean onChangeDataShowCreateLinkView(androidx.databinding.ObservableBoolean DataShowCreateLinkView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -739,7 +739,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataIsCachedVersionAvailable(androidx.databinding.l_2 DataIsCachedVersionAvailable, int fieldId) {
+    private boolean onChangeDataIsCachedVersionAvailable(androidx.databinding.ObservableBoolean DataIsCachedVersionAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
@@ -748,7 +748,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataSelectedTab(androidx.databinding.o DataSelectedTab, int fieldId) {
+    private boolean onChangeDataSelectedTab(androidx.databinding.ObservableInt DataSelectedTab, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -757,7 +757,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataShowExternalFileLoading(androidx.databinding.l_2 DataShowExternalFileLoading, int fieldId) {
+    private boolean onChangeDataShowExternalFileLoading(androidx.databinding.ObservableBoolean DataShowExternalFileLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
@@ -766,7 +766,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataQueryText(androidx.databinding.n_2 DataQueryText, int fieldId) {
+    private boolean onChangeDataQueryText(androidx.databinding.ObservableField DataQueryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -775,7 +775,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataIsSelectionEnabled(androidx.databinding.l_2 DataIsSelectionEnabled, int fieldId) {
+    private boolean onChangeDataIsSelectionEnabled(androidx.databinding.ObservableBoolean DataIsSelectionEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -784,7 +784,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         return false;
     }
-    private boolean onChangeDataIsShareClicked(androidx.databinding.l_2 DataIsShareClicked, int fieldId) {
+    private boolean onChangeDataIsShareClicked(androidx.databinding.ObservableBoolean DataIsShareClicked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds a ProjectListingViewModel, held in mData, to the listing layout. Each of the model's nine
  * observable fields owns one dirty bit; see the flag mapping at the end of the class.
  */
-public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLinkBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler   {
+public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLinkBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener   {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -74,12 +74,12 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
         this.toolb.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 6);
-        mCallback35 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback33 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback36 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback34 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback32 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback37 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 6);
+        mCallback35 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback33 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback36 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback34 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback32 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         // Every binding starts pending, so the first pass fills all the views and attaches the
         // click listeners.
         invalidateAll();
@@ -458,8 +458,8 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            x.p_2.J(this.mboundView5, dataLinkGet);
-            x.p_2.J(this.textView101, dataLinkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataLinkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, dataLinkGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -480,7 +480,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
 
             // The text and the visibility of textView100 come from separate fields with separate
             // bits (0x2 and 0x40), so either one can change alone.
-            x.p_2.J(this.textView100, dataInfoTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView100, dataInfoTextGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -488,7 +488,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            x.p_2.J(this.textView5, dataButtonTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, dataButtonTitleGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -23,24 +23,24 @@ import io.garravan.pictoblox.R;
  * Binds the project-listing screen to a ProjectListingViewModel2. It tracks fifteen observables
  * through bits of mDirtyFlags and forwards clicks and query edits to the model.
  */
-public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding  implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler, io.garravan.pictoblox.generated.callback.AfterTextChangedCallback {
+public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding  implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener, io.garravan.pictoblox.generated.callback.AfterTextChanged.Listener {
 
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.y(24);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
         // The includes sit inside slot 0, the root. Slot numbers, layouts and names are matched by
         // position: 17 is the loading layout, 18 the share dialog and 19 the create-link layout.
-        sIncludes.a(0, new int[] {17, 18, 19},
-            new int[] {io.garravan.pictoblox.R.layout.include_loading_external_file, io.garravan.pictoblox.R.layout.share_type_dialog, io.garravan.pictoblox.R.layout.include_upload_file_create_link},
-            new String[] {"include_loading_external_file", "share_type_dialog", "include_upload_file_create_link"});
+        sIncludes.setIncludes(0,
+            new String[] {"include_loading_external_file", "share_type_dialog", "include_upload_file_create_link"}, new int[] {17, 18, 19},
+            new int[] {io.garravan.pictoblox.R.layout.include_loading_external_file, io.garravan.pictoblox.R.layout.share_type_dialog, io.garravan.pictoblox.R.layout.include_upload_file_create_link});
         sViewsWithIds = new SparseIntArray();
         // These views get slots only so that super can hold them. Nothing in executeBindings
         // writes to them.
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.tb_project_list, 20);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.textView3, 21);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.view2, 22);
-        sViewsWithIds.put(io.garravan.pictoblox.R.ViewIds.imageView40, 23);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.tb_project_list, 20);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.textView3, 21);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.view2, 22);
+        sViewsWithIds.put(io.garravan.pictoblox.R.id.imageView40, 23);
     }
     // views
     private final ConstraintLayout mboundView0;
@@ -49,7 +49,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
      */
     private final android.widget.FrameLayout mboundView5;
     // listeners
-    private androidx.databinding.i_2 editTextandroidTextAttrChanged = new QueryTextWatcher(this);
+    private androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = new SearchQueryListener(this);
 
     public ProjectListingBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 binding slots, indexed 0 to 23. Slots 17 to 19 hold the three includes, 20 to 23 hold
@@ -109,21 +109,21 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
         setContainedBinding(this.shareList);
         setRootTag(root);
         // listeners
-        mCallback39 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback43 = new io.garravan.pictoblox.generated.callback.TextChangeCallbackListener(this, 6);
-        mCallback42 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback44 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 7);
-        mCallback49 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 12);
-        mCallback52 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 15);
-        mCallback40 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback38 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback41 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback47 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 10);
-        mCallback50 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 13);
-        mCallback48 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 11);
-        mCallback51 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 14);
-        mCallback45 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 8);
-        mCallback46 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 9);
+        mCallback39 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback43 = new io.garravan.pictoblox.generated.callback.AfterTextChanged(this, 6);
+        mCallback42 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback44 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 7);
+        mCallback49 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 12);
+        mCallback52 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 15);
+        mCallback40 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback38 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback41 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback47 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 10);
+        mCallback50 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 13);
+        mCallback48 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 11);
+        mCallback51 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 14);
+        mCallback45 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 8);
+        mCallback46 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -440,7 +440,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 // previous one. Later changes then reach onFieldChange only from the observable
                 // that data returns now.
                 updateRegistration(0, showShareListGet);
-                boolean showShareList = showShareListGet != null && showShareListGet.k;
+                boolean showShareList = showShareListGet != null && showShareListGet.get();
                 if (showShareListFlags != 0L) {
                     // The bits from 2^17 up to 2^46 that are ORed into the local dirtyFlags record
                     // which branch each condition took. They are never written back to
@@ -460,7 +460,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (shareClickedFlags != 0L) {
                 androidx.databinding.ObservableBoolean isShareClickedGet = data != null ? data.isShareClicked() : null;
                 updateRegistration(2, isShareClickedGet);
-                boolean shareClicked = isShareClickedGet != null && isShareClickedGet.k;
+                boolean shareClicked = isShareClickedGet != null && isShareClickedGet.get();
                 if (shareClickedFlags != 0L) {
                     if (shareClicked) {
                         dirtyFlags = dirtyFlags | 0x1000000L | 17592186044416L;
@@ -470,11 +470,11 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 }
                 // Share and delete use the purple icon on back_bg while their clicked flag is set.
                 // Otherwise they use the default icon on ripple_toolbar_item.
-                ivShareImage = resources.ResourceLoader.getDrawable(ivShare.getContext(),
+                ivShareImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(),
                         shareClicked ? R.drawable.baseline_share_24_purple : R.drawable.ic_share_project);
                 ivShareBackground = shareClicked
-                        ? resources.ResourceLoader.getDrawable(ivShare.getContext(), R.drawable.back_bg)
-                        : resources.ResourceLoader.getDrawable(ivShare.getContext(), R.drawable.ripple_toolbar_item);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(), R.drawable.back_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivShare.getContext(), R.drawable.ripple_toolbar_item);
             } else {
                 ivShareBackground = null;
                 ivShareImage = null;
@@ -484,7 +484,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (deleteClickedFlags != 0L) {
                 androidx.databinding.ObservableBoolean isDeleteClickedGet = data != null ? data.isDeleteClicked() : null;
                 updateRegistration(3, isDeleteClickedGet);
-                boolean deleteClicked = isDeleteClickedGet != null && isDeleteClickedGet.k;
+                boolean deleteClicked = isDeleteClickedGet != null && isDeleteClickedGet.get();
                 if (deleteClickedFlags != 0L) {
                     if (deleteClicked) {
                         dirtyFlags = dirtyFlags | 0x400000L | 4398046511104L;
@@ -493,9 +493,9 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                     }
                 }
                 ivDeleteBackground = deleteClicked
-                        ? resources.ResourceLoader.getDrawable(ivDelete.getContext(), R.drawable.back_bg)
-                        : resources.ResourceLoader.getDrawable(ivDelete.getContext(), R.drawable.ripple_toolbar_item);
-                ivDeleteImage = resources.ResourceLoader.getDrawable(ivDelete.getContext(),
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(), R.drawable.back_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(), R.drawable.ripple_toolbar_item);
+                ivDeleteImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivDelete.getContext(),
                         deleteClicked ? R.drawable.baseline_delete_24_purple : R.drawable.ic_delete_project);
             } else {
                 ivDeleteBackground = null;
@@ -508,7 +508,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 if (dataLinkCreationViewModelGet1 != null) {
                     // The field is untyped. Any value that is not a ProjectListingViewModel throws
                     // ClassCastException here.
-                    dataLinkCreationViewModelGet = (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModelGet1.k;
+                    dataLinkCreationViewModelGet = (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModelGet1.get();
                 } else {
                     dataLinkCreationViewModelGet = null;
                 }
@@ -522,7 +522,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 updateRegistration(5, selectedTabGet);
                 // A null observable counts as tab 0. The first tab is then checked and tabNotFirst
                 // is false.
-                int selectedTab = selectedTabGet != null ? selectedTabGet.k : 0;
+                int selectedTab = selectedTabGet != null ? selectedTabGet.get() : 0;
                 // The checked states are computed only when selectedTab, data or a full rebind
                 // changed. If only the selection mode changed, the false placeholders are never
                 // applied because the setChecked calls need 0x18020.
@@ -555,7 +555,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (selectionFlags != 0L) {
                 isSelectionEnabledGet = data != null ? data.isSelectionEnabled() : null;
                 updateRegistration(6, isSelectionEnabledGet);
-                selectionEnabled = isSelectionEnabledGet != null && isSelectionEnabledGet.k;
+                selectionEnabled = isSelectionEnabledGet != null && isSelectionEnabledGet.get();
                 if (selectionFlags != 0L) {
                     if (selectionEnabled) {
                         dirtyFlags = dirtyFlags | 0x100000L | 0x1000000000L;
@@ -577,7 +577,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (showCreateLinkViewFlags != 0L) {
                 androidx.databinding.ObservableBoolean showCreateLinkViewGet = data != null ? data.getShowCreateLinkView() : null;
                 updateRegistration(7, showCreateLinkViewGet);
-                boolean showCreateLinkView = showCreateLinkViewGet != null && showCreateLinkViewGet.k;
+                boolean showCreateLinkView = showCreateLinkViewGet != null && showCreateLinkViewGet.get();
                 if (showCreateLinkViewFlags != 0L) {
                     dirtyFlags |= showCreateLinkView ? 17179869184L : 8589934592L;
                 }
@@ -592,7 +592,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 if (queryGet != null) {
                     // A non-String value in queryText throws ClassCastException. A null value or a
                     // null data object passes null to setText.
-                    dataQueryGet = (String) queryGet.k;
+                    dataQueryGet = (String) queryGet.get();
                 } else {
                     dataQueryGet = null;
                 }
@@ -604,7 +604,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (profileErrorFlags != 0L) {
                 androidx.databinding.ObservableBoolean showProfileIncompleteErrorGet = data != null ? data.getShowProfileIncompleteError() : null;
                 updateRegistration(10, showProfileIncompleteErrorGet);
-                boolean showProfileIncompleteError = showProfileIncompleteErrorGet != null && showProfileIncompleteErrorGet.k;
+                boolean showProfileIncompleteError = showProfileIncompleteErrorGet != null && showProfileIncompleteErrorGet.get();
                 if (profileErrorFlags != 0L) {
                     dirtyFlags |= showProfileIncompleteError ? 70368744177664L : 35184372088832L;
                 }
@@ -617,7 +617,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (cachedVersionFlags != 0L) {
                 androidx.databinding.ObservableBoolean isCachedVersionAvailableGet = data != null ? data.isCachedVersionAvailable() : null;
                 updateRegistration(11, isCachedVersionAvailableGet);
-                boolean cachedVersionAvailable = isCachedVersionAvailableGet != null && isCachedVersionAvailableGet.k;
+                boolean cachedVersionAvailable = isCachedVersionAvailableGet != null && isCachedVersionAvailableGet.get();
                 if (cachedVersionFlags != 0L) {
                     dirtyFlags |= cachedVersionAvailable ? 262144L : 131072L;
                 }
@@ -630,7 +630,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 androidx.databinding.ObservableField dataProfileIconGet1 = data != null ? data.getProfileIcon() : null;
                 updateRegistration(13, dataProfileIconGet1);
                 if (dataProfileIconGet1 != null) {
-                    dataProfileIconGet = (Bitmap) dataProfileIconGet1.k;
+                    dataProfileIconGet = (Bitmap) dataProfileIconGet1.get();
                 } else {
                     dataProfileIconGet = null;
                 }
@@ -644,7 +644,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (externalFileFlags != 0L) {
                 androidx.databinding.ObservableBoolean showExternalFileLoadingGet = data != null ? data.getShowExternalFileLoading() : null;
                 updateRegistration(14, showExternalFileLoadingGet);
-                boolean showExternalFileLoading = showExternalFileLoadingGet != null && showExternalFileLoadingGet.k;
+                boolean showExternalFileLoading = showExternalFileLoadingGet != null && showExternalFileLoadingGet.get();
                 if (externalFileFlags != 0L) {
                     dirtyFlags |= showExternalFileLoading ? 268435456L : 134217728L;
                 }
@@ -683,7 +683,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             if (isSelectionEnabledGet1 != null) {
                 // A null observable leaves selectionEnabled as the first block set it, which is
                 // false when data is null.
-                selectionEnabled = isSelectionEnabledGet1.k;
+                selectionEnabled = isSelectionEnabledGet1.get();
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
                 long flags;
@@ -719,12 +719,12 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             radioButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            bindingadapters.ViewBindingAdapters.setText(this.editText, dataQueryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, dataQueryGet);
         }
         // Listeners are set only on a full rebind. Replacing data does not need them set again
         // because each callback reads mData when it fires.
         if ((dirtyFlags & 0x10000L) != 0) {
-            bindingadapters.ViewBindingAdapters.setTextWatcher(this.editText, mCallback43, editTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, mCallback43, editTextandroidTextAttrChanged);
             this.floatingActionButton2.setOnClickListener(mCallback49);
             this.floatingActionButton3.setOnClickListener(mCallback50);
             this.imageButton.setOnClickListener(mCallback47);
@@ -782,9 +782,9 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
             this.ivShare.setImageDrawable(ivShareImage);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton, firstTabChecked);
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton2, secondTabChecked);
-            bindingadapters.ViewBindingAdapters.setChecked(this.radioButton3, thirdTabChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, firstTabChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, secondTabChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton3, thirdTabChecked);
         }
         if ((dirtyFlags & 0x18060L) != 0) {
             this.radioButton.setVisibility(radioButtonVisibility);
@@ -912,7 +912,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
      */
     private long mDirtyFlags = -1L;
     private final android.view.View.OnClickListener mCallback39;
-    private final textbinding.AfterTextChangedListener mCallback43;
+    private final io.garravan.pictoblox.generated.callback.AfterTextChanged mCallback43;
     private final android.view.View.OnClickListener mCallback42;
     private final android.view.View.OnClickListener mCallback44;
     private final android.view.View.OnClickListener mCallback49;

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds one ProjectItemViewModel to a project list row. Click and long click on the card are
  * forwarded to the model, and the selection mark follows data.selected.
  */
-public final class ProjectListingItemBinding extends ProjectItemBinding implements io.garravan.pictoblox.generated.callback.InternalOnClickCallback, io.garravan.pictoblox.generated.callback.InternalOnLongClickCallback  {
+public final class ProjectListingItemBinding extends ProjectItemBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener, io.garravan.pictoblox.generated.callback.OnLongClickListener.Listener  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -84,8 +84,8 @@ public final class ProjectListingItemBinding extends ProjectItemBinding implemen
         this.view5.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 come back as descId. Neither handler here looks at descId.
-        mCallback54 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback55 = new io.garravan.pictoblox.generated.callback.LongClickCallback(this, 2);
+        mCallback54 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback55 = new io.garravan.pictoblox.generated.callback.OnLongClickListener(this, 2);
         invalidateAll();
     }
 
@@ -217,7 +217,7 @@ public final class ProjectListingItemBinding extends ProjectItemBinding implemen
         if ((dirtyFlags & 0x6L) != 0) {
 
             io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.ivProjectThumb, dataThumb);
-            x.TextBindingAdapters.setText(this.tvProjectTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectTitle, dataTitle);
         }
         // Listeners are set only on full invalidation. The callbacks read mData at click time, so
         // a new model does not need them reattached.

@@ -17,9 +17,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
@@ -28,7 +27,7 @@ import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
  * invalidation. Every update mask below is 2048 | 1024 | its own bit; for example, 3073 = 2048 +
  * 1024 + 1 for the button title.
  */
-public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBinding implements ClickCallbackHandler {
+public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mboundView0;
@@ -87,12 +86,12 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
         setRootTag(view);
         // Each callback id is a case handled in _internalCallbackOnClick; the numbers in the field
         // names do not need to match.
-        this.mCallback74 = new ClickCallback(this, 4);
-        this.mCallback72 = new ClickCallback(this, 2);
-        this.mCallback76 = new ClickCallback(this, 6);
-        this.mCallback75 = new ClickCallback(this, 5);
-        this.mCallback73 = new ClickCallback(this, 3);
-        this.mCallback71 = new ClickCallback(this, 1);
+        this.mCallback74 = new OnClickListener(this, 4);
+        this.mCallback72 = new OnClickListener(this, 2);
+        this.mCallback76 = new OnClickListener(this, 6);
+        this.mCallback75 = new OnClickListener(this, 5);
+        this.mCallback73 = new OnClickListener(this, 3);
+        this.mCallback71 = new OnClickListener(this, 1);
         // Schedules the first full pass, which is also the one that attaches the click listeners.
         invalidateAll();
     }
@@ -144,7 +143,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 // is what lets later changes to the title trigger a rebind.
                 updateRegistration(0, observableField);
                 if (observableField != null) {
-                    str2 = (String) observableField.k;
+                    str2 = (String) observableField.get();
                 } else {
                     str2 = null;
                 }
@@ -159,7 +158,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(1, observableField2);
                 if (observableField2 != null) {
-                    str3 = (String) observableField2.k;
+                    str3 = (String) observableField2.get();
                 } else {
                     str3 = null;
                 }
@@ -174,7 +173,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(2, observableField3);
                 if (observableField3 != null) {
-                    str = (String) observableField3.k;
+                    str = (String) observableField3.get();
                 } else {
                     str = null;
                 }
@@ -191,7 +190,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 if (observableBoolean != null) {
                     // A missing view model or observable counts as false, so the action text ends
                     // up hidden.
-                    i7 = observableBoolean.k ? 1 : 0;
+                    i7 = observableBoolean.get() ? 1 : 0;
                 } else {
                     i7 = 0;
                 }
@@ -220,7 +219,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(4, observableField5);
                 if (observableField5 != null) {
-                    drawable = (Drawable) observableField5.k;
+                    drawable = (Drawable) observableField5.get();
                 } else {
                     drawable = null;
                 }
@@ -238,7 +237,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                     // This int is passed straight to setVisibility, so it must hold a View
                     // visibility constant. When it is absent it falls back to 0, which means
                     // visible, unlike the boolean-driven views, which fall back to gone.
-                    i2 = observableInt.k;
+                    i2 = observableInt.get();
                 } else {
                     i2 = 0;
                 }
@@ -253,7 +252,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(6, observableField4);
                 if (observableField4 != null) {
-                    str4 = (String) observableField4.k;
+                    str4 = (String) observableField4.get();
                 } else {
                     str4 = null;
                 }
@@ -268,7 +267,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(7, observableInt2);
                 if (observableInt2 != null) {
-                    i3 = observableInt2.k;
+                    i3 = observableInt2.get();
                 } else {
                     i3 = 0;
                 }
@@ -283,7 +282,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(8, observableBoolean2);
                 if (observableBoolean2 != null) {
-                    i8 = observableBoolean2.k ? 1 : 0;
+                    i8 = observableBoolean2.get() ? 1 : 0;
                 } else {
                     i8 = 0;
                 }
@@ -311,7 +310,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 }
                 updateRegistration(9, observableInt3);
                 if (observableInt3 != null) {
-                    i5 = observableInt3.k;
+                    i5 = observableInt3.get();
                 } else {
                     i5 = 0;
                 }
@@ -347,11 +346,11 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
         }
         // The same link string feeds two text views.
         if ((j & 3136) != 0) {
-            TextBindingAdapters.setText(this.mboundView5, str4);
-            TextBindingAdapters.setText(this.textView101, str4);
+            TextViewBindingAdapter.setText(this.mboundView5, str4);
+            TextViewBindingAdapter.setText(this.textView101, str4);
         }
         if ((j & 3074) != 0) {
-            TextBindingAdapters.setText(this.mboundView9, str3);
+            TextViewBindingAdapter.setText(this.mboundView9, str3);
         }
         if ((j & 3584) != 0) {
             this.progressBar18.setProgress(i5);
@@ -366,7 +365,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
             this.qrViewer.setImageDrawable(drawable);
         }
         if ((j & 3076) != 0) {
-            TextBindingAdapters.setText(this.textView100, str);
+            TextViewBindingAdapter.setText(this.textView100, str);
         }
         // textView100 gets its text and its visibility from two separate observables, each with
         // its own bit.
@@ -374,7 +373,7 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
             this.textView100.setVisibility(i3);
         }
         if ((j & 3073) != 0) {
-            TextBindingAdapters.setText(this.textView5, str2);
+            TextViewBindingAdapter.setText(this.textView5, str2);
         }
         if ((j & 3080) != 0) {
             this.textView5.setVisibility(i4);

@@ -17,8 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
@@ -27,7 +26,7 @@ import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
  * id). Bit 1024 marks a new mData, and bit 2048 marks a full invalidate. Each observable's mask
  * also includes 1024 and 2048; for example, the button title uses 0xc01 = 2048 | 1024 | 1.
  */
-public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBinding implements ClickCallbackHandler {
+public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,15 +113,15 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
 
         setRootTag(root);
 
-        // The number given to each ClickCallback is the sourceId switched on in
+        // The number given to each OnClickListener is the sourceId switched on in
         // _internalCallbackOnClick. Field names do not follow it: mCallback141 is id 1 and
         // mCallback146 is id 6.
-        mCallback146 = new ClickCallback(this, 6);
-        mCallback144 = new ClickCallback(this, 4);
-        mCallback142 = new ClickCallback(this, 2);
-        mCallback145 = new ClickCallback(this, 5);
-        mCallback143 = new ClickCallback(this, 3);
-        mCallback141 = new ClickCallback(this, 1);
+        mCallback146 = new OnClickListener(this, 6);
+        mCallback144 = new OnClickListener(this, 4);
+        mCallback142 = new OnClickListener(this, 2);
+        mCallback145 = new OnClickListener(this, 5);
+        mCallback143 = new OnClickListener(this, 3);
+        mCallback141 = new OnClickListener(this, 1);
         // Forces a first full pass, since 2048 is in every mask checked by executeBindings.
         invalidateAll();
     }
@@ -337,7 +336,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     // stops notifying slot 0.
                     updateRegistration(0, hold);
                     if (hold != null) {
-                        dataButtonTitleText = (java.lang.String) hold.k;
+                        dataButtonTitleText = (java.lang.String) hold.get();
                     }
                 }
             }
@@ -351,7 +350,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(1, hold);
                     if (hold != null) {
-                        dataTextText = (java.lang.String) hold.k;
+                        dataTextText = (java.lang.String) hold.get();
                     }
                 }
             }
@@ -365,7 +364,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(2, hold);
                     if (hold != null) {
-                        dataInfoTextText = (java.lang.String) hold.k;
+                        dataInfoTextText = (java.lang.String) hold.get();
                     }
                 }
             }
@@ -381,7 +380,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(3, hold);
                     if (hold != null) {
-                        valueBool = hold.k;
+                        valueBool = hold.get();
                     }
 
                     if ((dirtyFlags & 0xc08L) != 0) {
@@ -408,7 +407,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(4, hold);
                     if (hold != null) {
-                        dataDrawableImageDrawable = (android.graphics.drawable.Drawable) hold.k;
+                        dataDrawableImageDrawable = (android.graphics.drawable.Drawable) hold.get();
                     }
                 }
             }
@@ -425,7 +424,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     if (hold != null) {
                         // This int goes straight to setVisibility, so the view model must hold
                         // View.VISIBLE, INVISIBLE or GONE.
-                        dataShowLinkField5Visibility = hold.k;
+                        dataShowLinkField5Visibility = hold.get();
                     }
                 }
             }
@@ -438,7 +437,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(6, hold);
                     if (hold != null) {
-                        dataLinkText = (java.lang.String) hold.k;
+                        dataLinkText = (java.lang.String) hold.get();
                     }
                 }
             }
@@ -451,7 +450,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(7, hold);
                     if (hold != null) {
-                        dataShowInfoTextField7Visibility = hold.k;
+                        dataShowInfoTextField7Visibility = hold.get();
                     }
                 }
             }
@@ -467,7 +466,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     }
                     updateRegistration(8, hold);
                     if (hold != null) {
-                        valueBool = hold.k;
+                        valueBool = hold.get();
                     }
 
                     if ((dirtyFlags & 0xd00L) != 0) {
@@ -494,7 +493,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
                     if (hold != null) {
                         // setProgress clamps to the bar's range, so values outside 0 to max show
                         // at the nearest end.
-                        dataProcessPercentage = hold.k;
+                        dataProcessPercentage = hold.get();
                     }
                 }
             }
@@ -522,11 +521,11 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             this.textView5.setOnClickListener(mCallback146);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            x.p_2.J(this.mboundView5, dataLinkText);
-            x.p_2.J(this.textView101, dataLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, dataLinkText);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            x.p_2.J(this.mboundView9, dataTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataTextText);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
@@ -549,14 +548,14 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
         if ((dirtyFlags & 0xc04L) != 0) {
             // textView100 takes its text from infoText and its visibility from showInfoText; the
             // two change independently.
-            x.p_2.J(this.textView100, dataInfoTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView100, dataInfoTextText);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
             this.textView100.setVisibility(dataShowInfoTextField7Visibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            x.p_2.J(this.textView5, dataButtonTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, dataButtonTitleText);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 

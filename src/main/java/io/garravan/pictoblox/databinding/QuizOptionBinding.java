@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one quiz option row from a QuizOptionViewModel held in mData. The row has an image, an
  * index label and a text. Taps on the image or the text go back to the model's onOptionClick.
  */
-public final class QuizOptionBinding extends QuizOptionBinding2 implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class QuizOptionBinding extends QuizOptionBinding2 implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,8 @@ public final class QuizOptionBinding extends QuizOptionBinding2 implements io.ga
         this.textView41.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback3 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback4 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings pass writes every view.
         invalidateAll();
     }
@@ -295,9 +295,9 @@ public final class QuizOptionBinding extends QuizOptionBinding2 implements io.ga
             // The index label takes the image's visibility, so it never shows without an image.
             this.imageView30.setVisibility(dataOptionImageEmptyBooleanViewGONEViewVISIBLE);
             this.mboundView0.setVisibility(dataOptionAvailableViewVISIBLEViewGONE);
-            x.p_2.J(this.textView40, dataOptionImageIndexAlphabets);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView40, dataOptionImageIndexAlphabets);
             this.textView40.setVisibility(dataOptionImageEmptyBooleanViewGONEViewVISIBLE);
-            x.p_2.J(this.textView41, dataOptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView41, dataOptionText);
             this.textView41.setVisibility(dataOptionTextEmptyBooleanViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

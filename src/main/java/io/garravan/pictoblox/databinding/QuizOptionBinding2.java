@@ -56,8 +56,6 @@ public abstract class QuizOptionBinding2 extends ViewDataBinding {
   @NonNull
   public static QuizOptionBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,8 +71,6 @@ public abstract class QuizOptionBinding2 extends ViewDataBinding {
 
   @NonNull
   public static QuizOptionBinding2 inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, null);
   }
 
@@ -86,8 +82,6 @@ public abstract class QuizOptionBinding2 extends ViewDataBinding {
   }
 
   public static QuizOptionBinding2 bind(@NonNull View view) {
-    // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     // The view is expected to be the root of include_quiz_option.
     return bind(view, null);
   }

@@ -39,7 +39,6 @@ public abstract class QuizOptionTextBinding extends ViewDataBinding {
      */
     public static QuizOptionTextBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +49,6 @@ public abstract class QuizOptionTextBinding extends ViewDataBinding {
     }
 
     public static QuizOptionTextBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -63,7 +61,6 @@ public abstract class QuizOptionTextBinding extends ViewDataBinding {
      * Binds an already inflated include_quiz_option_text view instead of inflating a new one.
      */
     public static QuizOptionTextBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -21,10 +21,10 @@ public final class QuizOptionTextBindingImpl extends QuizOptionTextBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.textView31, 1);
-        sViewsWithIds.put(R.ViewIds.textView32, 2);
-        sViewsWithIds.put(R.ViewIds.textView33, 3);
-        sViewsWithIds.put(R.ViewIds.textView34, 4);
+        sViewsWithIds.put(R.id.textView31, 1);
+        sViewsWithIds.put(R.id.textView32, 2);
+        sViewsWithIds.put(R.id.textView33, 3);
+        sViewsWithIds.put(R.id.textView34, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import io.garravan.pictoblox.R;
  * Binds a QuizViewModel to the quiz screen. It covers the solution icon, image, text, their
  * visibility and the icon tint.
  */
-public final class QuizQuestionBinding extends ActivityQuizBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class QuizQuestionBinding extends ActivityQuizBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public final class QuizQuestionBinding extends ActivityQuizBinding implements io
         this.textView36.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback17 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -291,7 +291,7 @@ public final class QuizQuestionBinding extends ActivityQuizBinding implements io
         if ((dirtyFlags & 0x34L) != 0) {
 
             // With no data or no solutionText, null text is passed.
-            bindingadapters.TextBindingAdapters.setText(this.textView36, (java.lang.String) dataSolutionTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView36, (java.lang.String) dataSolutionTextGet);
         }
     }
     // callback impls

@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
  * Binds a quiz question row: question text and image, an action button, and four option layouts.
  * The options' pending state counts as this binding's pending state.
  */
-public final class QuizQuestionBindingImpl extends RowQuizQuestionBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class QuizQuestionBindingImpl extends RowQuizQuestionBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.y(9);
-        sIncludes.a(1,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1,
+            new String[] {"include_quiz_option", "include_quiz_option", "include_quiz_option", "include_quiz_option"},
             new int[] {5, 6, 7, 8},
             new int[] {io.garravan.pictoblox.R.layout.include_quiz_option, io.garravan.pictoblox.R.layout.include_quiz_option, io.garravan.pictoblox.R.layout.include_quiz_option,
-                io.garravan.pictoblox.R.layout.include_quiz_option},
-            new String[] {"include_quiz_option", "include_quiz_option", "include_quiz_option", "include_quiz_option"});
+                io.garravan.pictoblox.R.layout.include_quiz_option});
         sViewsWithIds = null;
     }
     // views
@@ -59,7 +59,7 @@ public final class QuizQuestionBindingImpl extends RowQuizQuestionBinding implem
         this.textView39.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback103 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback103 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -275,7 +275,7 @@ public final class QuizQuestionBindingImpl extends RowQuizQuestionBinding implem
             this.include2.setData(optionVMOption2VM);
             this.include3.setData(optionVMOption3VM);
             this.include4.setData(optionVMOption1VM);
-            adapters.TextBindingAdapters.setText(this.textView39, dataQuestionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView39, dataQuestionText);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -284,7 +284,7 @@ public final class QuizQuestionBindingImpl extends RowQuizQuestionBinding implem
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.TextBindingAdapters.setText(this.textView35, dataActionTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView35, dataActionTextGet);
         }
         // Option bindings are flushed on every pass. Their bits 0x1 to 0x8 are never tested above.
         executeBindingsOn(include);

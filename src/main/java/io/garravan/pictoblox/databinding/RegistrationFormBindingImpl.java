@@ -11,8 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds the registration layout to an AccountCreationViewModel. Ten observable fields flow into
@@ -20,7 +19,7 @@ import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
  * the view model. Each pending change is one bit in mDirtyFlags, and the bit map is listed at the
  * end of the class.
  */
-public final class RegistrationFormBindingImpl extends TeachersDetailBinding implements ClickCallbackHandler {
+public final class RegistrationFormBindingImpl extends TeachersDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,11 +110,11 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
         this.textView43.setTag(null);
         setRootTag(root);
         // listeners
-        mGenderCallback = new ClickCallback(this, 4);
-        mBirthDateCallback = new ClickCallback(this, 5);
-        mFirstThumbCallback = new ClickCallback(this, 2);
-        mSubmitCallback = new ClickCallback(this, 1);
-        mSecondThumbCallback = new ClickCallback(this, 3);
+        mGenderCallback = new OnClickListener(this, 4);
+        mBirthDateCallback = new OnClickListener(this, 5);
+        mFirstThumbCallback = new OnClickListener(this, 2);
+        mSubmitCallback = new OnClickListener(this, 1);
+        mSecondThumbCallback = new OnClickListener(this, 3);
         // This replaces the initial -1 with only the full-rebind bit. The first executeBindings
         // therefore reads every field and attaches every listener.
         invalidateAll();
@@ -316,7 +315,7 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
                     // Data.getInputSubmitClicked() != null
                     boolean Data_GetInputSubmitClicked_Boolean = false;
                     // Data.getInputSubmitClicked()
-                    ld.f_2 Data_GetInputSubmitClicked = null;
+                    io.reactivex.rxjava3.subjects.PublishSubject Data_GetInputSubmitClicked = null;
                     // Data.getInputSubmitClicked()
                     Data_GetInputSubmitClicked = Data.getInputSubmitClicked();
 
@@ -348,7 +347,7 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
                     // Data.getOutputThumbClicked() != null
                     boolean Data_GetOutputThumbClicked_Boolean = false;
                     // Data.getOutputThumbClicked()
-                    ld.f_2 Data_GetOutputThumbClicked = null;
+                    io.reactivex.rxjava3.subjects.PublishSubject Data_GetOutputThumbClicked = null;
                     // Data.getOutputThumbClicked()
                     Data_GetOutputThumbClicked = Data.getOutputThumbClicked();
 
@@ -376,7 +375,7 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
                     // Data.getOutputThumbClicked() != null
                     boolean Data_GetOutputThumbClicked_Boolean = false;
                     // Data.getOutputThumbClicked()
-                    ld.f_2 Data_GetOutputThumbClicked = null;
+                    io.reactivex.rxjava3.subjects.PublishSubject Data_GetOutputThumbClicked = null;
                     // Data.getOutputThumbClicked()
                     Data_GetOutputThumbClicked = Data.getOutputThumbClicked();
 
@@ -404,7 +403,7 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
                     // Data.getInputGenderClicked() != null
                     boolean Data_GetInputGenderClicked_Boolean = false;
                     // Data.getInputGenderClicked()
-                    ld.f_2 Data_GetInputGenderClicked = null;
+                    io.reactivex.rxjava3.subjects.PublishSubject Data_GetInputGenderClicked = null;
                     // Data.getInputGenderClicked()
                     Data_GetInputGenderClicked = Data.getInputGenderClicked();
 
@@ -432,7 +431,7 @@ public final class RegistrationFormBindingImpl extends TeachersDetailBinding imp
                     // Data.getInputBirthDateClicked() != null
                     boolean Data_GetInputBirthDateClicked_Boolean = false;
                     // Data.getInputBirthDateClicked()
-                    ld.f_2 Data_GetInputBirthDateClicked = null;
+                    io.reactivex.rxjava3.subjects.PublishSubject Data_GetInputBirthDateClicked = null;
                     // Data.getInputBirthDateClicked()
                     Data_GetInputBirthDateClicked = Data.getInputBirthDateClicked();
 

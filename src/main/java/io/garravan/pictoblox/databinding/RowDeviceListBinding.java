@@ -36,7 +36,6 @@ public abstract class RowDeviceListBinding extends ViewDataBinding {
 
   @NonNull
   public static RowDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, null);
   }
 
@@ -52,7 +51,6 @@ public abstract class RowDeviceListBinding extends ViewDataBinding {
   @NonNull
   public static RowDeviceListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +65,6 @@ public abstract class RowDeviceListBinding extends ViewDataBinding {
 
   @NonNull
   public static RowDeviceListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
     return bind(view, null);
   }
 

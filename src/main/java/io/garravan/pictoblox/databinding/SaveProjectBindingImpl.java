@@ -13,7 +13,7 @@ import io.garravan.pictoblox.R;
  * in mDirtyFlags, as listed in the flag mapping at the end of the class. Clicks and text edits are
  * routed back to the model.
  */
-public final class SaveProjectBindingImpl extends AbstractSaveBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler, io.garravan.pictoblox.generated.callback.AfterTextChangedCallback {
+public final class SaveProjectBindingImpl extends AbstractSaveBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener, io.garravan.pictoblox.generated.callback.AfterTextChanged.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public final class SaveProjectBindingImpl extends AbstractSaveBinding implements
     // listeners
     private androidx.databinding.InverseBindingListener etProjectNameandroidTextAttrChanged = new ProjectNameChangeListener(this);
     private final android.view.View.OnClickListener mCallback102;
-    private final v0.e_2 mCallback100;
+    private final io.garravan.pictoblox.generated.callback.AfterTextChanged mCallback100;
     private final android.view.View.OnClickListener mCallback99;
     private final android.view.View.OnClickListener mCallback98;
     private final android.view.View.OnClickListener mCallback101;
@@ -67,11 +67,11 @@ public final class SaveProjectBindingImpl extends AbstractSaveBinding implements
         this.tvSaveProjectError.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback102 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback100 = new io.garravan.pictoblox.generated.callback.TextChangeCallbackListener(this, 3);
-        mCallback99 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback98 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback101 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
+        mCallback102 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback100 = new io.garravan.pictoblox.generated.callback.AfterTextChanged(this, 3);
+        mCallback99 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback98 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback101 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
         // Starts with flag 0x80 set, so the first executeBindings pass also attaches the
         // listeners.
         invalidateAll();
@@ -359,12 +359,12 @@ public final class SaveProjectBindingImpl extends AbstractSaveBinding implements
         }
         // batch finished
         if ((dirtyFlags & 0xe0L) != 0) {
-            x.p_2.J(this.etProjectName, dataProjectName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etProjectName, dataProjectName1);
         }
         // Listeners are set only on the 0x80 pass, after construction or invalidateAll. setData
         // does not need to set them again because each callback reads mData when it fires.
         if ((dirtyFlags & 0x80L) != 0) {
-            x.p_2.K(this.etProjectName, mCallback100, etProjectNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProjectName, null, null, mCallback100, etProjectNameandroidTextAttrChanged);
             this.mboundView0.setOnClickListener(mCallback98);
             this.mboundView1.setOnClickListener(mCallback99);
             this.textView5.setOnClickListener(mCallback101);
@@ -374,13 +374,13 @@ public final class SaveProjectBindingImpl extends AbstractSaveBinding implements
             this.progressBar16.setVisibility(dataIsSavingInProgress0VISIBLE8);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            x.p_2.J(this.textView5, dataActionButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, dataActionButton);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.textView83.setVisibility(dataShowExitGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            x.p_2.J(this.tvSaveProjectError, dataErrorMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaveProjectError, dataErrorMsg);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.tvSaveProjectError.setVisibility(dataShowErrorGetShowErrorViewVISIBLEViewGONE);

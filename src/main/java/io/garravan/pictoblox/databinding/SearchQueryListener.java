@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.InverseBindingListener;
 
@@ -9,8 +9,8 @@ import androidx.databinding.InverseBindingListener;
  * after an edit.
  */
 public final class SearchQueryListener implements InverseBindingListener {
-    final ProjectListingBinding2 binding;
-    public SearchQueryListener(ProjectListingBinding2 binding) {
+    final ActivityProjectListBinding binding;
+    public SearchQueryListener(ActivityProjectListBinding binding) {
         this.binding = binding;
     }
     /**
@@ -31,7 +31,7 @@ public final class SearchQueryListener implements InverseBindingListener {
 
 
         // read the current text of binding.editText
-        projectSearchViewVM = TextBindingAdapters.getTextString(binding.editText);
+        projectSearchViewVM = TextViewBindingAdapter.getTextString(binding.editText);
 
         // vM != null
         boolean vMJavaLangObjectNull = false;

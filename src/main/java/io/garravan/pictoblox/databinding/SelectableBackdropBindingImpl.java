@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.BR;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds a BackdropViewModel to the backdrop item. Selection shows the four marker views, the
  * bitmap fills the thumbnail, and a click on the root calls onBackdropClicked.
  */
-public final class SelectableBackdropBindingImpl extends SelectableBackdropBinding implements ClickCallbackHandler {
+public final class SelectableBackdropBindingImpl extends SelectableBackdropBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public final class SelectableBackdropBindingImpl extends SelectableBackdropBindi
         this.view3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback163 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback163 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

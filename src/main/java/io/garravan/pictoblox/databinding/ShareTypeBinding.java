@@ -8,16 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
-import io.garravan.pictoblox.projectListing.ShareTypeViewModel;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel2;
 
 /**
  * Binds a ShareTypeViewModel to a dialog with three share options. Bit 0 marks a new data variable
  * and bit 1 a full invalidation. There are no observable fields, so 0 slots are passed to the
  * superclass and onFieldChange never reports a change.
  */
-public final class ShareTypeBinding extends ShareTypeDialogBinding implements ClickCallbackHandler {
+public final class ShareTypeBinding extends ShareTypeDialogBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mboundView0;
@@ -38,9 +37,9 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements Cl
         this.shareTypeSecond.setTag(null);
         this.shareTypeThired.setTag(null);
         setRootTag(view);
-        this.mCallback166 = new ClickCallback(this, 3);
-        this.mCallback164 = new ClickCallback(this, 1);
-        this.mCallback165 = new ClickCallback(this, 2);
+        this.mCallback166 = new OnClickListener(this, 3);
+        this.mCallback164 = new OnClickListener(this, 1);
+        this.mCallback165 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -90,12 +89,12 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements Cl
         if (1 != i) {
             return false;
         }
-        setData((ShareTypeViewModel) obj);
+        setData((ProjectListingViewModel2) obj);
         return true;
     }
 
     @Override
-    public void setData(ShareTypeViewModel shareTypeViewModel) {
+    public void setData(ProjectListingViewModel2 shareTypeViewModel) {
         this.mData = shareTypeViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -110,7 +109,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements Cl
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    ShareTypeViewModel shareTypeViewModel = this.mData;
+                    ProjectListingViewModel2 shareTypeViewModel = this.mData;
                     if (shareTypeViewModel == null) {
                         z = false;
                     }
@@ -122,7 +121,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements Cl
                 }
                 return;
             }
-            ShareTypeViewModel shareTypeViewModel2 = this.mData;
+            ProjectListingViewModel2 shareTypeViewModel2 = this.mData;
             if (shareTypeViewModel2 == null) {
                 z = false;
             }
@@ -130,7 +129,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements Cl
                 return;
             }
         } else {
-            ShareTypeViewModel shareTypeViewModel3 = this.mData;
+            ProjectListingViewModel2 shareTypeViewModel3 = this.mData;
             if (shareTypeViewModel3 == null) {
                 z = false;
             }

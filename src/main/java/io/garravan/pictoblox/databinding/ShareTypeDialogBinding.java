@@ -54,7 +54,6 @@ public abstract class ShareTypeDialogBinding extends ViewDataBinding {
      */
     public static ShareTypeDialogBinding inflate(LayoutInflater inf, ViewGroup par
             , boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inf, par, attachToParent, null);
     }
 
@@ -66,7 +65,6 @@ public abstract class ShareTypeDialogBinding extends ViewDataBinding {
     }
 
     public static ShareTypeDialogBinding inflate(LayoutInflater inf) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inf, null);
     }
 
@@ -81,7 +79,6 @@ public abstract class ShareTypeDialogBinding extends ViewDataBinding {
      * is fixed.
      */
     public static ShareTypeDialogBinding bind(View obj) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(obj, null);
     }
 

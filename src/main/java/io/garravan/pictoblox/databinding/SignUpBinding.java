@@ -22,16 +22,12 @@ import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.firebase.login.LoginViewModel2;
-import io.garravan.pictoblox.generated.callback.AfterTextChangedCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
-import io.garravan.pictoblox.generated.callback.TextChangeCallbackListener;
-import ld.BooleanSubject;
-import v0.InverseCheckedChangeListener;
-import v0.TextWatcherListener;
-import x.TextBindingAdapters;
+import io.garravan.pictoblox.generated.callback.AfterTextChanged;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class SignUpBinding extends SignUpStage1Binding implements ClickCallbackHandler, AfterTextChangedCallback {
+public final class SignUpBinding extends SignUpStage1Binding implements OnClickListener.Listener, AfterTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,9 +49,9 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
     private InverseBindingListener etEmailandroidTextAttrChanged = new EmailInputListener(this);
     private InverseBindingListener textView58androidCheckedAttrChanged = new TermAcceptedChangeListener(this);
     private final View.OnClickListener mCallback120;
-    private final TextWatcherListener mCallback121;
-    private final TextWatcherListener mCallback122;
-    private final TextWatcherListener mCallback119;
+    private final AfterTextChanged mCallback121;
+    private final AfterTextChanged mCallback122;
+    private final AfterTextChanged mCallback119;
     /**
      * Bit n (0 to 10) marks observable n as changed, 0x800 marks a new data object and 0x1000
      * marks a full refresh. Every mask in executeBindings includes 0x1800, so either of those two
@@ -105,10 +101,10 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
         // The second argument is the source id passed back to the _internalCallback methods. Here
         // 2 is the create-account click, 1 is the password text (editText8), 3 is the username
         // text (editText12) and 4 is the email text (etEmail).
-        mCallback120 = new ClickCallback(this, 2);
-        mCallback121 = new TextChangeCallbackListener(this, 3);
-        mCallback122 = new TextChangeCallbackListener(this, 4);
-        mCallback119 = new TextChangeCallbackListener(this, 1);
+        mCallback120 = new OnClickListener(this, 2);
+        mCallback121 = new AfterTextChanged(this, 3);
+        mCallback122 = new AfterTextChanged(this, 4);
+        mCallback119 = new AfterTextChanged(this, 1);
         invalidateAll();
     }
 
@@ -305,7 +301,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
             case 1: {
                 if ((data) != (null)) {
                     // read data.inputPasswordTextChange
-                    BooleanSubject dataInputPasswordTextChangeGetNull = data.getInputPasswordTextChange();
+                    PublishSubject dataInputPasswordTextChangeGetNull = data.getInputPasswordTextChange();
 
                     boolean dataInputPasswordTextChangeDataInputPasswordTextChangeGetNullJavaLangObjectNull = (dataInputPasswordTextChangeGetNull) != (null);
                     if (dataInputPasswordTextChangeDataInputPasswordTextChangeGetNullJavaLangObjectNull) {
@@ -317,7 +313,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
             case 3: {
                 if ((data) != (null)) {
                     // read data.inputUsernameTextChange
-                    BooleanSubject dataInputUsernameTextChangeGetNull = data.getInputUsernameTextChange();
+                    PublishSubject dataInputUsernameTextChangeGetNull = data.getInputUsernameTextChange();
 
                     boolean dataInputUsernameTextChangeDataInputUsernameTextChangeGetNullJavaLangObjectNull = (dataInputUsernameTextChangeGetNull) != (null);
                     if (dataInputUsernameTextChangeDataInputUsernameTextChangeGetNullJavaLangObjectNull) {
@@ -329,7 +325,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
             case 4: {
                 if ((data) != (null)) {
                     // read data.inputEmailTexChange
-                    BooleanSubject dataInputEmailTexChangeGetNull = data.getInputEmailTexChange();
+                    PublishSubject dataInputEmailTexChangeGetNull = data.getInputEmailTexChange();
 
                     boolean dataInputEmailTexChangeDataInputEmailTexChangeGetNullJavaLangObjectNull = (dataInputEmailTexChangeGetNull) != (null);
                     if (dataInputEmailTexChangeDataInputEmailTexChangeGetNullJavaLangObjectNull) {
@@ -591,9 +587,9 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
             this.button14.setOnClickListener(mCallback120);
             // Each field gets both the after-text callback that feeds the view model's subject and
             // the inverse listener that writes the typed text back.
-            TextBindingAdapters.setTextWatcher(this.editText12, mCallback121, editText12androidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.editText8, mCallback119, editText8androidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.etEmail, mCallback122, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText12, null, null, mCallback121, editText12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText8, null, null, mCallback119, editText8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, mCallback122, etEmailandroidTextAttrChanged);
             CompoundButton textView58 = this.textView58;
             InverseBindingListener textView58androidCheckedAttrChanged = this.textView58androidCheckedAttrChanged;
             // A null inverse listener clears the checked listener, so toggling the box then no
@@ -602,20 +598,20 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
                 textView58.setOnCheckedChangeListener(null);
             }
             else {
-                textView58.setOnCheckedChangeListener(new InverseCheckedChangeListener(textView58androidCheckedAttrChanged));
+                textView58.setOnCheckedChangeListener((buttonView, isChecked) -> textView58androidCheckedAttrChanged.onChange());
             }
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextBindingAdapters.setText(this.editText12, dataUsernameGet);
+            TextViewBindingAdapter.setText(this.editText12, dataUsernameGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            TextBindingAdapters.setText(this.editText8, dataPasswordGet);
+            TextViewBindingAdapter.setText(this.editText8, dataPasswordGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.etEmail.setHint(dataEmailHintGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapters.setText(this.etEmail, dataEmailGet);
+            TextViewBindingAdapter.setText(this.etEmail, dataEmailGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             this.imageView46.setVisibility(dataIsEmailValidVisibility);
@@ -630,12 +626,12 @@ public final class SignUpBinding extends SignUpStage1Binding implements ClickCal
             this.progressBar9.setVisibility(dataShowUsernameCheckingProgressVisibility);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapters.setChecked(this.textView58, dataIsTermAcceptedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.textView58, dataIsTermAcceptedGet);
         }
         // The error text and its visibility use separate bits, so the message can change while the
         // view stays hidden, and the reverse.
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapters.setText(this.textView96, dataErrorMessageGet);
+            TextViewBindingAdapter.setText(this.textView96, dataErrorMessageGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             this.textView96.setVisibility(dataHasErrorVisibility);

@@ -12,20 +12,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.y;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.firebase.login.SignUpViewModel;
-import io.garravan.pictoblox.generated.callback.ClickCallback;
-import io.garravan.pictoblox.generated.callback.ClickCallbackHandler;
+import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
  * Binds the sign-up form to a SignUpViewModel, with two-way text on the email and password fields.
  * Dirty bits: 1 password, 2 isSigningUp, 4 email, 8 data set, 16 full invalidation. 31 covers them
  * all.
  */
-public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements ClickCallbackHandler {
-    private static final y sIncludes = null;
+public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements OnClickListener.Listener {
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Inverse listeners for the two-way text bindings. They are attached to the fields only under
@@ -59,7 +57,7 @@ public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements 
         this.progressBar8.setTag(null);
         this.textView55.setTag(null);
         setRootTag(root);
-        this.mCallback82 = new ClickCallback(this, 1);
+        this.mCallback82 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -170,7 +168,7 @@ public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements 
                 }
                 updateRegistration(0, password);
                 if (password != null) {
-                    passwordValue = (String) password.k;
+                    passwordValue = (String) password.get();
                 } else {
                     passwordValue = null;
                 }
@@ -186,7 +184,7 @@ public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements 
                     signingUpField = null;
                 }
                 updateRegistration(1, signingUpField);
-                boolean signingUp = signingUpField != null ? signingUpField.k : false;
+                boolean signingUp = signingUpField != null ? signingUpField.get() : false;
                 if (signingUpFlags != 0) {
                     if (signingUp) {
                         updatedDirtyFlags |= 64 | 256;
@@ -221,7 +219,7 @@ public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements 
                 }
                 updateRegistration(2, email);
                 if (email != null) {
-                    emailValue = (String) email.k;
+                    emailValue = (String) email.get();
                 } else {
                     emailValue = null;
                 }
@@ -237,17 +235,17 @@ public final class SignUpBinding2 extends AdultSignUpFragmentBinding implements 
         if ((25 & updatedDirtyFlags) != 0) {
             // Pushes the model value into the field. The inverse listener carries user edits back
             // to the model.
-            TextBindingAdapters.setText(this.editText10, passwordValue);
+            TextViewBindingAdapter.setText(this.editText10, passwordValue);
         }
         if ((16 & updatedDirtyFlags) != 0) {
             // Watchers and the click listener are attached only on bit 16, so once after
             // construction rather than on every change.
-            TextBindingAdapters.setTextWatcher(this.editText10, null, this.editText10androidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.editText9, null, this.editText9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText10, null, null, null, this.editText10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText9, null, null, null, this.editText9androidTextAttrChanged);
             this.textView55.setOnClickListener(this.mCallback82);
         }
         if ((28 & updatedDirtyFlags) != 0) {
-            TextBindingAdapters.setText(this.editText9, emailValue);
+            TextViewBindingAdapter.setText(this.editText9, emailValue);
         }
         if ((26 & updatedDirtyFlags) != 0) {
             this.group2.setVisibility(groupVisibility);

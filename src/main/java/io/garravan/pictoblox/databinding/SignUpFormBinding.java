@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.R;
-import rx.BooleanSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Binds an AdultDetailViewModel to the adult sign-up form. It covers three text values, a profile
  * bitmap, progress visibility, two-way text on editText12, and five clicks forwarded to the
  * model's subjects.
  */
-public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.FragAdultDetailBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.FragAdultDetailBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,11 +117,11 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
         this.textView43.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback158 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 5);
-        mCallback156 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback154 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback157 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
-        mCallback155 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
+        mCallback158 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 5);
+        mCallback156 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback154 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback157 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
+        mCallback155 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -354,7 +354,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
             this.button14.setOnClickListener(mCallback154);
             // The watcher drives editText12androidTextAttrChanged, which writes typed text into
             // data.key.
-            TextBindingAdapters.setTextWatcher(this.editText12, null, editText12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText12, null, null, null, editText12androidTextAttrChanged);
             this.editText16.setOnClickListener(mCallback157);
             this.imageView31.setOnClickListener(mCallback155);
             this.imageView35.setOnClickListener(mCallback156);
@@ -363,10 +363,10 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
         // Each view updates only when its own field, the model, or a full refresh is dirty. For
         // example, a key change (0x2) touches editText12 alone.
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapters.setText(this.editText12, dataKeyGet);
+            TextViewBindingAdapter.setText(this.editText12, dataKeyGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapters.setText(this.editText16, dataGenderGet);
+            TextViewBindingAdapter.setText(this.editText16, dataGenderGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Receives null when data or its profileImageBitmap field is null.
@@ -376,7 +376,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
             this.progressBar10.setVisibility(dataShowProgressBooleanProgressBar10VisibilityVISIBLE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapters.setText(this.textView43, dataBirthDateGet);
+            TextViewBindingAdapter.setText(this.textView43, dataBirthDateGet);
         }
     }
     // callback impls
@@ -388,7 +388,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
                 // Source 1 is button14, 4 is editText16 and 5 is textView43.
                 case 1: {
                     if (data != null) {
-                        BooleanSubject inputSubmitClicked = data.getInputSubmitClicked();
+                        PublishSubject inputSubmitClicked = data.getInputSubmitClicked();
                         if (inputSubmitClicked != null) {
                             inputSubmitClicked.onNext("");
                         }
@@ -397,7 +397,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
                 }
                 case 5: {
                     if (data != null) {
-                        BooleanSubject inputBirthDateClicked = data.getInputBirthDateClicked();
+                        PublishSubject inputBirthDateClicked = data.getInputBirthDateClicked();
                         if (inputBirthDateClicked != null) {
                             inputBirthDateClicked.onNext("");
                         }
@@ -407,7 +407,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
                 // Sources 3 (imageView35) and 2 (imageView31) both emit on outputThumbClicked.
                 case 3: {
                     if (data != null) {
-                        BooleanSubject outputThumbClicked = data.getOutputThumbClicked();
+                        PublishSubject outputThumbClicked = data.getOutputThumbClicked();
                         if (outputThumbClicked != null) {
                             outputThumbClicked.onNext("");
                         }
@@ -416,7 +416,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
                 }
                 case 4: {
                     if (data != null) {
-                        BooleanSubject inputGenderClicked = data.getInputGenderClicked();
+                        PublishSubject inputGenderClicked = data.getInputGenderClicked();
                         if (inputGenderClicked != null) {
                             inputGenderClicked.onNext("");
                         }
@@ -425,7 +425,7 @@ public final class SignUpFormBinding extends io.garravan.pictoblox.databinding.F
                 }
                 case 2: {
                     if (data != null) {
-                        BooleanSubject outputThumbClicked = data.getOutputThumbClicked();
+                        PublishSubject outputThumbClicked = data.getOutputThumbClicked();
                         if (outputThumbClicked != null) {
                             outputThumbClicked.onNext("");
                         }

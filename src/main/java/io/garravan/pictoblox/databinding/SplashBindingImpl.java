@@ -17,9 +17,9 @@ public final class SplashBindingImpl extends ActivitySplashBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.iv_splash_toby, 1);
-        sViewsWithIds.put(R.ViewIds.iv_splash_picto_logo, 2);
-        sViewsWithIds.put(R.ViewIds.iv_splash_stem_logo, 3);
+        sViewsWithIds.put(R.id.iv_splash_toby, 1);
+        sViewsWithIds.put(R.id.iv_splash_picto_logo, 2);
+        sViewsWithIds.put(R.id.iv_splash_stem_logo, 3);
     }
 
     public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {

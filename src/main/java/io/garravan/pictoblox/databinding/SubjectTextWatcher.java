@@ -12,7 +12,7 @@ public final class SubjectTextWatcher implements androidx.databinding.InverseBin
     @Override
     public void onChange() {
         // Inverse of data.subject
-        java.lang.String callbackArg0 = adapters.TextBindingAdapters.getText(binding.editTextTextPersonName3);
+        java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editTextTextPersonName3);
         // localize variables for thread safety
         io.garravan.pictoblox.firebase.login.AccountCreationViewModel data = binding.mData;
         androidx.databinding.ObservableField dataSubject = null;

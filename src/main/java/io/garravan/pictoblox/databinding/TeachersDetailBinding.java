@@ -86,7 +86,6 @@ public abstract class TeachersDetailBinding extends ViewDataBinding {
      */
     public static TeachersDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -100,7 +99,6 @@ public abstract class TeachersDetailBinding extends ViewDataBinding {
      * Inflates without a parent, so the returned view is not attached to anything.
      */
     public static TeachersDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -114,7 +112,6 @@ public abstract class TeachersDetailBinding extends ViewDataBinding {
      * selects this binding type.
      */
     public static TeachersDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -40,7 +40,6 @@ public abstract class TestLayoutBinding extends androidx.databinding.ViewDataBin
    */
   public static TestLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +54,6 @@ public abstract class TestLayoutBinding extends androidx.databinding.ViewDataBin
    * itself.
    */
   public static TestLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -68,7 +66,6 @@ public abstract class TestLayoutBinding extends androidx.databinding.ViewDataBin
    * The cast holds only if the view was inflated from R.layout.test.
    */
   public static TestLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ public final class TextInputBinding extends KeyboardArgumentFragmentBinding {
      * There are no includes and no id-only views, so mapBindings finds just the tagged views: the
      * root card at index 0 and editText2 at index 1.
      */
-    private static final androidx.databinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,7 +28,7 @@ public final class TextInputBinding extends KeyboardArgumentFragmentBinding {
     private final CardView mboundView0;
     // Inverse Binding Event Handlers
 
-    private androidx.databinding.InverseBindingListener editText2androidTextAttrChanged = new InputTextWatcher(this);
+    private androidx.databinding.InverseBindingListener editText2androidTextAttrChanged = new TextInputChangeListener(this);
     /**
      * Bit meanings are listed at the end of the class. -1 marks everything dirty until
      * invalidateAll narrows it to 0x8.
@@ -164,7 +164,7 @@ public final class TextInputBinding extends KeyboardArgumentFragmentBinding {
 
                 if (dataHint != null) {
                     // read data.hint value
-                    dataHintValue = (java.lang.String) dataHint.k;
+                    dataHintValue = (java.lang.String) dataHint.get();
                 }
             }
             // 0xe = text (0x2) | data (0x4) | initial (0x8).
@@ -179,7 +179,7 @@ public final class TextInputBinding extends KeyboardArgumentFragmentBinding {
 
                 if (dataText != null) {
                     // read data.text value
-                    dataTextValue = (java.lang.String) dataText.k;
+                    dataTextValue = (java.lang.String) dataText.get();
                 }
             }
         }
@@ -189,13 +189,13 @@ public final class TextInputBinding extends KeyboardArgumentFragmentBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            bindingadapters.TextBindingAdapters.setText(this.editText2, dataTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, dataTextValue);
         }
         // The listener is attached only on a pass that follows invalidateAll, not on ordinary
         // field changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            bindingadapters.TextBindingAdapters.setTextAttrChanged(this.editText2, null, editText2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText2, null, null, null, editText2androidTextAttrChanged);
         }
     }
     /* flag mapping

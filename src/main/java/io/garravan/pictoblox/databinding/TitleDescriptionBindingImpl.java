@@ -13,7 +13,7 @@ import help.HelpCardViewModel;
 
 import io.garravan.pictoblox.util.ImageLoader;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TitleDescriptionBindingImpl
   extends HelpCardBinding
@@ -65,8 +65,8 @@ public final class TitleDescriptionBindingImpl
     }
     if ((3L & dirtyFlags) != 0) {
       ImageLoader.setImageResource(imageView23, imageResource);
-      TextBindingAdapters.setText(textView25, title);
-      TextBindingAdapters.setText(textView26, description);
+      TextViewBindingAdapter.setText(textView25, title);
+      TextViewBindingAdapter.setText(textView26, description);
     }
   }
   

@@ -11,7 +11,7 @@ import io.garravan.pictoblox.util.OtgFirmwareViewModel;
  * Binds an OtgFirmwareViewModel to the upload dialog: info, board and button texts, upload
  * progress and its visibility, and four click targets forwarded to the model.
  */
-public final class UploadDialogBinding extends OtgUploadFirmwareFragmentBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackHandler {
+public final class UploadDialogBinding extends OtgUploadFirmwareFragmentBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public final class UploadDialogBinding extends OtgUploadFirmwareFragmentBinding 
         this.textView84.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
-        mCallback130 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 3);
-        mCallback129 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback131 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 4);
+        mCallback128 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
+        mCallback130 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 3);
+        mCallback129 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback131 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 4);
         // Starts with the 0x40 full-rebind bit, so the first pass installs listeners and reads all
         // values.
         invalidateAll();

@@ -11,10 +11,10 @@ import io.garravan.pictoblox.R;
  * Binds an EmailVerificationViewModel to this layout. Each bit in mDirtyFlags marks one changed
  * input, and executeBindings updates only the views that depend on the set bits.
  */
-public final class VerifyEmailBindingImpl extends FragEmailVerificationRemainingBinding implements io.garravan.pictoblox.generated.callback.ClickCallbackListener {
+public final class VerifyEmailBindingImpl extends FragEmailVerificationRemainingBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.y sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -61,8 +61,8 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
         this.textView98.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 2);
-        mCallback58 = new io.garravan.pictoblox.generated.callback.ClickCallback(this, 1);
+        mCallback59 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 2);
+        mCallback58 = new io.garravan.pictoblox.generated.callback.OnClickListener(this, 1);
         // This sets flag 0x10, so the first pass computes every field and attaches both click
         // listeners.
         invalidateAll();
@@ -191,7 +191,7 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
 
                     if (dataInfoText != null) {
                         // read the value of data.infoText
-                        dataInfoTextGet = (android.text.Spannable) dataInfoText.k;
+                        dataInfoTextGet = (android.text.Spannable) dataInfoText.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -207,7 +207,7 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
                     // (GONE) and shows textView65.
                     if (dataShouldShowResendEmail != null) {
                         // read the value of data.shouldShowResendEmail
-                        dataShouldShowResendEmailGet = dataShouldShowResendEmail.k;
+                        dataShouldShowResendEmailGet = dataShouldShowResendEmail.get();
                     }
 
 
@@ -241,7 +241,7 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
 
                     if (dataShowProgress != null) {
                         // read the value of data.showProgress
-                        dataShowProgressGet = dataShowProgress.k;
+                        dataShowProgressGet = dataShowProgress.get();
                     }
 
 
@@ -297,7 +297,7 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
                 // data.outputResetClickEvent != null
                 boolean dataOutputResetClickEventJavaLangObjectNull = false;
                 // data.outputResetClickEvent
-                events.BooleanSubject dataOutputResetClickEvent = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataOutputResetClickEvent = null;
 
 
 
@@ -326,7 +326,7 @@ public final class VerifyEmailBindingImpl extends FragEmailVerificationRemaining
                 // data.outputCompleteVerificationLater != null
                 boolean dataOutputCompleteVerificationLaterJavaLangObjectNull = false;
                 // data.outputCompleteVerificationLater
-                events.BooleanSubject dataOutputCompleteVerificationLater = null;
+                io.reactivex.rxjava3.subjects.PublishSubject dataOutputCompleteVerificationLater = null;
 
 
 

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.examples;
 
 import com.google.firebase.storage.FileDownloadTask;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class DownloadProgressHandler extends be.f_2 implements ae.l_2 {
 
@@ -13,7 +13,7 @@ public final class DownloadProgressHandler extends be.f_2 implements ae.l_2 {
         // For example, 512 of 2048 bytes gives 25.0. A total of 0 bytes with 0 transferred gives
         // NaN, which becomes 0 after the int cast.
         double progress = (double) it.getBytesTransferred() * 100.0 / (double) it.getTotalByteCount();
-        AppLogger.Companion.getInstance().logd("transfered " + it.getBytesTransferred() + " : Total " + it.getTotalByteCount() + "  : percentage " + progress);
+        PictobloxLogger.Companion.getInstance().logd("transfered " + it.getBytesTransferred() + " : Total " + it.getTotalByteCount() + "  : percentage " + progress);
         cc.h_2 progressEmitter = this.emitter;
         // The cast truncates, so 2047 of 2048 bytes reports 99.
         Integer progressPercent = (int) progress;

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.examples;
 
 import io.reactivex.observers.a_2;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class WebActivityObserver extends a_2 {
 
@@ -10,7 +10,7 @@ public final class WebActivityObserver extends a_2 {
     public void onError(Throwable e) {
         fc.c_2.n(e, "e");
         // Errors are only logged. The web activity opens only after normal completion.
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
     }
 
     @Override

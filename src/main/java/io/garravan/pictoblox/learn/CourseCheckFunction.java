@@ -4,7 +4,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import core.Unit;
 import functions.Function1;
 import io.garravan.pictoblox.firebase.CourseFlow;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 import lambdas.LambdaBase;
 
 public final class CourseCheckFunction extends LambdaBase implements Function1 {
@@ -29,7 +29,7 @@ public final class CourseCheckFunction extends LambdaBase implements Function1 {
      */
     public final void invoke(DocumentSnapshot documentSnapshot) {
         if (documentSnapshot.get("course_enrolled." + courseFlow.getCourse().getId()) != null) {
-            AppLogger.Companion.getInstance().logd("Checking data");
+            PictobloxLogger.Companion.getInstance().logd("Checking data");
             viewModel.verifyContentAndRedirectAccordingly(courseFlow, documentSnapshot);
             return;
         }

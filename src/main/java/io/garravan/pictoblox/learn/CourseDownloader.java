@@ -5,7 +5,7 @@ import com.google.firebase.storage.StorageTask;
 
 import io.garravan.pictoblox.account.AccountHelper;
 import io.garravan.pictoblox.firebase.CourseStorage;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -50,7 +50,7 @@ public final class CourseDownloader implements cc.i_2, gc.c_2 {
                 // Cancellation is checked only between entries, so a file already being written is
                 // finished first.
                 while (entry != null && !this.cancelZipExtraction) {
-                    AppLogger.Companion.getInstance().logd("Unzip____ " + entry.getName());
+                    PictobloxLogger.Companion.getInstance().logd("Unzip____ " + entry.getName());
                     // Entry names are resolved against the course folder, so a name such as "../x"
                     // lands outside it.
                     File file = new File(this.courseDir, entry.getName());

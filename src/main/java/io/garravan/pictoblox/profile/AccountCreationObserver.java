@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.util.ActivityWrapper;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class AccountCreationObserver extends io.reactivex.rxjava3.observers.c_2 {
 
@@ -17,8 +17,8 @@ public final class AccountCreationObserver extends io.reactivex.rxjava3.observer
         // Loading is cleared on failure as well. The published message may be null when the
         // throwable has no message.
         viewModel.isLoadingData().a(false);
-        AppLogger.Companion.getInstance().logd("Account creation failed");
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logd("Account creation failed");
+        PictobloxLogger.Companion.getInstance().logException(e);
         viewModel.getError().a(e.getMessage());
         viewModel.isErrorWhileLoadingData().a(true);
     }
@@ -43,7 +43,7 @@ public final class AccountCreationObserver extends io.reactivex.rxjava3.observer
         ).show();
         viewModel.getActivity().finish();
 
-        AppLogger.Companion.getInstance().logd("Account creation success: device id :  " + deviceId);
+        PictobloxLogger.Companion.getInstance().logd("Account creation success: device id :  " + deviceId);
     }
 
     public AccountCreationObserver(ProfileViewModel viewModel) {

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.profile;
 
 import android.text.TextUtils;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.regex.Pattern;
 
@@ -18,7 +18,7 @@ public final class CouponCodeFilter implements wc.e_2 {
 	 */
 	public final boolean test(String it) {
 		fc.c_2.n(it, "it");
-		AppLogger.Companion.getInstance().logd("outputRedeemClicked filter");
+		PictobloxLogger.Companion.getInstance().logd("outputRedeemClicked filter");
 		if (!TextUtils.isEmpty((CharSequence) this.viewModel.getCouponCode().k)) {
 			String code = (String) this.viewModel.getCouponCode().k;
 			if (code != null && code.length() == 8) {

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.profile;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class CreditsSnapshotCallback extends kotlin.jvm.internal.Lambda im
                 }
             }
         } catch (Exception e) {
-            AppLogger.Companion.getInstance().logException(e);
+            PictobloxLogger.Companion.getInstance().logException(e);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ public final class DownloadLinkObserver extends DisposableObserver {
 
     @Override
     public void onError(Throwable e) {
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
         viewModel.getShowInfoText().set(View.VISIBLE);
         viewModel.getShowDownloadStarted().set(false);
         viewModel.getShowbt().set(true);

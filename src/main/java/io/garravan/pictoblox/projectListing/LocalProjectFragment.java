@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.LocalProjectFragmentBinding;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 /**
  * Grid of local projects bound to LocalProjectsViewModel.
@@ -60,7 +60,7 @@ public final class LocalProjectFragment extends BaseProjectListFragment {
 	public void showError(String message) {
 		// Long toast (duration 1) plus a debug log of the same message.
 		Toast.makeText(this.getActivity(), "Error : " + message, 1).show();
-		AppLogger.Companion.getInstance().logd(String.valueOf(message));
+		PictobloxLogger.Companion.getInstance().logd(String.valueOf(message));
 	}
 	public LocalProjectFragment() {
 	}

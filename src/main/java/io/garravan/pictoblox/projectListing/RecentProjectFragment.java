@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.FragmentRecentProjectBinding;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 /**
  * Grid of recent projects bound to ProjectListViewModelImpl.
@@ -60,7 +60,7 @@ public final class RecentProjectFragment extends BaseProjectListFragment {
 	public void showError(String message) {
 		// Long toast (duration 1); the same message also goes to the debug log.
 		Toast.makeText(this.getActivity(), "Error : " + message, 1).show();
-		AppLogger.Companion.getInstance().logd(String.valueOf(message));
+		PictobloxLogger.Companion.getInstance().logd(String.valueOf(message));
 	}
 	public RecentProjectFragment() {
 	}

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.quiz;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class AnswerCompleteObserver extends io.reactivex.observers.a_2 {
     final QuestionVM questionVM;
@@ -33,7 +33,7 @@ public final class AnswerCompleteObserver extends io.reactivex.observers.a_2 {
         // On error the action and solution flag stay as they were, so the question remains in its
         // current state.
         fc.c_2.n(e, "e");
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 
         String message = e.getMessage();

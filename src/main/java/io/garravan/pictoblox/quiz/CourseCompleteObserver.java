@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.learn.lessons.LessonIntroActivity;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 /**
  * On completion, opens the lesson intro for the same course flow with the conclusion tag.
@@ -33,7 +33,7 @@ public final class CourseCompleteObserver extends io.reactivex.observers.a_2 {
     @Override
     public void onError(Throwable e) {
         fc.c_2.n(e, "e");
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 
         String message = e.getMessage();

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.quiz;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class QuizLoadObserver extends io.reactivex.observers.c_2 {
     @Override
     public void onError(Throwable e) {
         fc.c_2.n(e, "e");
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 
         String message = e.getMessage();

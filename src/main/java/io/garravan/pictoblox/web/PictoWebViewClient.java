@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class PictoWebViewClient extends WebViewClient {
         super.onPageFinished(webView, str);
         if (this.controller.isLoading().k) {
             this.controller.isLoading().a(false);
-            AppLogger.Companion.getInstance().logd("onPageFinished");
+            PictobloxLogger.Companion.getInstance().logd("onPageFinished");
             this.commManagerServiceImpl.getCommunicationHandler().openProjectOncePictobloxIsReady();
             this.controller.showSnackIfRequired();
             this.controller.setCreditChangeListener();
@@ -60,7 +60,7 @@ public final class PictoWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        AppLogger.Companion.getInstance().logd("onPageStarted");
+        PictobloxLogger.Companion.getInstance().logd("onPageStarted");
     }
 
     @Override // android.webkit.WebViewClient

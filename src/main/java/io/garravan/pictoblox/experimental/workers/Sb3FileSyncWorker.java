@@ -14,7 +14,7 @@ import io.garravan.pictoblox.experimental.db.DatabaseProvider;
 import io.garravan.pictoblox.experimental.db.PictoBloxDatabase;
 import io.garravan.pictoblox.experimental.db.files.Sb3FilesDao;
 import io.garravan.pictoblox.experimental.db.files.UserSyncIndexDao;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class Sb3FileSyncWorker extends RxWorker {
     @NonNull
     @Override
     public q_2 createWork() {
-        AppLogger.Companion.getInstance().logd("createWork");
+        PictobloxLogger.Companion.getInstance().logd("createWork");
         DatabaseProvider sDatabaseProvider = PictoBloxDatabase.Companion;
         Sb3FilesDao sb3FilesDao = sDatabaseProvider.getDatabase(getApplicationContext()).sb3FilesDao();
         UserSyncIndexDao userSyncIndexDao = sDatabaseProvider.getDatabase(getApplicationContext()).userSyncIndexDao();

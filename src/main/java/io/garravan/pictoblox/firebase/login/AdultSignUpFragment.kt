@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import io.garravan.pictoblox.R
-import io.garravan.pictoblox.databinding.FragAdultSignUpBinding
+import io.garravan.pictoblox.databinding.AdultSignUpFragmentBinding
 
 class AdultSignUpFragment : Fragment() {
-    private lateinit var mBinding : FragAdultSignUpBinding
+    private lateinit var mBinding : AdultSignUpFragmentBinding
     /**
      * Built with the fragment instead of through a ViewModelProvider, so it lives and dies with
      * this fragment instance.
@@ -36,7 +36,7 @@ class AdultSignUpFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = DataBindingUtil.inflate<FragAdultSignUpBinding>(
+        mBinding = DataBindingUtil.inflate<AdultSignUpFragmentBinding>(
             inflater,
             R.layout.frag_adult_sign_up,
             container,

@@ -4,7 +4,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 import kotlin.Unit;
 
 public final class EmailSendObserver extends io.reactivex.rxjava3.observers.b_2 {
@@ -23,7 +23,7 @@ public final class EmailSendObserver extends io.reactivex.rxjava3.observers.b_2 
 
     @Override
     public void onError(Throwable e) {
-        AppLogger.Companion.getInstance().logException(e);
+        PictobloxLogger.Companion.getInstance().logException(e);
         Toast.makeText(this.fragment.requireContext(), "Error in sending email", Toast.LENGTH_LONG).show();
     }
 

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 public final class UploadSuccessHandler extends be.f_2 implements ae.l_2<Void, pd.m_2> {
 
@@ -16,7 +16,7 @@ public final class UploadSuccessHandler extends be.f_2 implements ae.l_2<Void, p
    */
   @Override
   public pd.m_2 invoke(Void unused) {
-    AppLogger.Companion.getInstance().logd("Data upload succeeded");
+    PictobloxLogger.Companion.getInstance().logd("Data upload succeeded");
     ((bd.e_2) emitter).c();
     return pd.m_2.a;
   }

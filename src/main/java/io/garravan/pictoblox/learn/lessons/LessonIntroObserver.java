@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.learn.lessons;
 
 import io.reactivex.observers.c_2;
-import io.garravan.pictoblox.util.AppLogger;
+import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class LessonIntroObserver extends c_2 {
     @Override
     public void onError(Throwable th) {
         // Every failure is logged before it is shown.
-        AppLogger.Companion.getInstance().logException(th);
+        PictobloxLogger.Companion.getInstance().logException(th);
         LessonIntroActivity activity = this.viewModel.getActivity();
         String message = th.getMessage();
         // A throwable without a message still reaches the user as "Unknown error".

@@ -1,0 +1,40 @@
+package io.garravan.pictoblox;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import io.garravan.pictoblox.databinding.ActivitySplashBinding;
+
+// The launcher: shows the splash logos, runs the launch steps, then goes on to the next screen.
+public class SplashActivity extends AppCompatActivity {
+    static final long SPLASH_DELAY_MS = 1500;
+
+    ActivitySplashBinding mBinding;
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash2);
+        handler.postDelayed(new SplashRunnable(this, 0), SPLASH_DELAY_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    public static void continueLaunch(SplashActivity activity) {
+        activity.handler.post(new SplashRunnable(activity, 1));
+    }
+
+    // The next screens (onboarding on the first run, else the home screen) are not in the
+    // build yet, so the launch ends at the splash.
+    public static void completeLaunch(SplashActivity activity) {
+    }
+}

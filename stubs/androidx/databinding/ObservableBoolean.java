@@ -1,0 +1,32 @@
+// Stand-in for androidx.databinding.ObservableBoolean from the data binding runtime (not served by the registry).
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableBoolean extends BaseObservableField implements Serializable {
+    static final long serialVersionUID = 1L;
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(Observable... dependencies) {
+        super(dependencies);
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    /** Notifies the listeners only when the value changes. */
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.databinding.ObservableInt from the data binding runtime (not served by the registry).
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableInt extends BaseObservableField implements Serializable {
+    static final long serialVersionUID = 1L;
+    private int mValue;
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(Observable... dependencies) {
+        super(dependencies);
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    /** Notifies the listeners only when the value changes. */
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
