@@ -3,18 +3,20 @@ package io.garravan.pictoblox.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
 
 abstract class InternetChecker {
     companion object {
-        fun hasInternet(context: Context): tc.a_2 {
-            return bd.f_2({ subscribe(context, it) }, 0)
+        fun hasInternet(context: Context): Completable {
+            return Completable.create { subscribe(context, it) }
         }
 
         /**
          * Only the transport type is checked, not whether the network actually reaches the
          * internet.
          */
-        private fun subscribe(context: Context, emitter: tc.b_2) {
+        private fun subscribe(context: Context, emitter: CompletableEmitter) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val network = connectivityManager.activeNetwork
@@ -28,11 +30,11 @@ abstract class InternetChecker {
                         nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         nc.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
                     )
-                        (emitter as bd.e_2).c()
+                        emitter.onComplete()
                     else
-                        (emitter as bd.e_2).d(Exception("No Internet"))
-                } ?: (emitter as bd.e_2).d(Exception("No Internet"))
-            } ?: (emitter as bd.e_2).d(Exception("No Internet"))
+                        emitter.onError(Exception("No Internet"))
+                } ?: emitter.onError(Exception("No Internet"))
+            } ?: emitter.onError(Exception("No Internet"))
         }
     }
 
