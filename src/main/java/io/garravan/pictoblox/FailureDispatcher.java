@@ -1,13 +1,17 @@
 package io.garravan.pictoblox;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import io.garravan.pictoblox.firebase.login.LoginViewModel2;
 
-// Routes a task's failure, together with its emitter, to the handler selected by type.
-public final class FailureDispatcher implements i6.g_2 {
-    public final int type;
-    public final tc.b_2 emitter;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
-    public FailureDispatcher(tc.b_2 emitter, int type) {
+// Routes a task's failure, together with its emitter, to the handler selected by type.
+public final class FailureDispatcher implements OnFailureListener {
+    public final int type;
+    public final CompletableEmitter emitter;
+
+    public FailureDispatcher(CompletableEmitter emitter, int type) {
         this.type = type;
         this.emitter = emitter;
     }

@@ -1,5 +1,7 @@
 package io.garravan.pictoblox;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import io.garravan.pictoblox.connectivity.ConnectionController;
 import io.garravan.pictoblox.experimental.workers.Sb3FileSyncUpward;
 import io.garravan.pictoblox.firebase.login.LoginViewModel;
@@ -9,7 +11,7 @@ import io.garravan.pictoblox.learn.CourseListViewModel;
 import io.garravan.pictoblox.profile.ProfileViewModel;
 
 // Routes a task's failure to the handler selected by type.
-public final class ResultFailureDispatcher implements i6.g_2 {
+public final class ResultFailureDispatcher implements OnFailureListener {
     /**
      * Types 0 to 6 pick a specific handler. Any other value goes to ProfileViewModel. These
      * handlers receive only the exception.

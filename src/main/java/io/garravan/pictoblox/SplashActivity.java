@@ -8,6 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import io.garravan.pictoblox.databinding.ActivitySplashBinding;
+import io.garravan.pictoblox.util.PictobloxLogger;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import kotlin.jvm.functions.Function1;
 
 // The launcher: shows the splash logos, runs the launch steps, then goes on to the next screen.
 public class SplashActivity extends AppCompatActivity {
@@ -36,5 +40,25 @@ public class SplashActivity extends AppCompatActivity {
     // The next screens (onboarding on the first run, else the home screen) are not in the
     // build yet, so the launch ends at the splash.
     public static void completeLaunch(SplashActivity activity) {
+    }
+
+    public static void onImageUrlSuccess(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    public static void onFlagSuccess(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    public static void onDeviceIdSuccess(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    public static void onEmitterFailure(CompletableEmitter emitter, Exception e) {
+        emitter.onError(e);
+    }
+
+    public static void onTaskFailure(Exception e) {
+        PictobloxLogger.getInstance().logException(e);
     }
 }

@@ -1,5 +1,7 @@
 package io.garravan.pictoblox;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import io.garravan.pictoblox.account.AccountViewModel;
 import io.garravan.pictoblox.connectivity.ConnectionController;
 import io.garravan.pictoblox.connectivity.SearchDeviceServiceImpl;
@@ -19,8 +21,10 @@ import io.garravan.pictoblox.learn.CourseDetailViewModel;
 import io.garravan.pictoblox.learn.CourseListViewModel;
 import io.garravan.pictoblox.learn.LearnController;
 
+import kotlin.jvm.functions.Function1;
+
 // Routes a task's success result to the handler selected by type.
-public final class SuccessDispatcher implements i6.h_2 {
+public final class SuccessDispatcher implements OnSuccessListener<Object> {
     /**
      * Types 0 to 28 each have their own case. Any other value, including negatives, falls through
      * to onCourseOpenSuccess. A new handler therefore needs a new case number, and renumbering
@@ -31,12 +35,12 @@ public final class SuccessDispatcher implements i6.h_2 {
      * The same callback and the raw result object are passed unchanged to whichever handler is
      * chosen. Casting the result is left to that handler.
      */
-    public final ae.l_2 callback;
+    public final Function1 callback;
 
     /**
      * The parameter order is (callback, type), which is the reverse of the field order.
      */
-    public SuccessDispatcher(ae.l_2 callback, int type) {
+    public SuccessDispatcher(Function1 callback, int type) {
         this.type = type;
         this.callback = callback;
     }
@@ -91,7 +95,7 @@ public final class SuccessDispatcher implements i6.h_2 {
                 LoginViewModel.onTaskSuccess(this.callback, obj);
                 return;
             case 15:
-                CreateAccountListener.invokeSuccessCallback(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 16:
                 LoginWithEmailPasswordVM.onAuthSuccess(this.callback, obj);
