@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService: a Service that receives push messages.
-// Nothing pushes here; a run delivers a message by calling onMessageReceived(new RemoteMessage(bundle)).
+// A message arrives as the extras of a com.google.firebase.MESSAGING_EVENT intent started at the service.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -14,6 +14,15 @@ public class FirebaseMessagingService extends Service {
     }
 
     public void onDeletedMessages() {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && intent.getExtras() != null) {
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 
-import b0.z_2
+import androidx.core.app.NotificationCompat
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -42,20 +42,19 @@ class PictoBloxFirebaseInstanceIdService : FirebaseMessagingService() {
             shortDescription = ""
         }
         val notificationType = NotificationType.TYPE_NOTIFICATION_PROMOTION
-        val builder = z_2(applicationContext, createNotificationChannel(notificationManager, notificationType))
-        builder.e = z_2.b(title1)
-        builder.f = z_2.b(shortDescription)
-        val notification = builder.s
-        notification.icon = R.drawable.ic_notification_white
+        val builder = NotificationCompat.Builder(applicationContext, createNotificationChannel(notificationManager, notificationType))
+        builder.setContentTitle(title1)
+        builder.setContentText(shortDescription)
+        builder.setSmallIcon(R.drawable.ic_notification_white)
         val autoCancel = true
-        builder.c(autoCancel)
+        builder.setAutoCancel(autoCancel)
         val notificationIntent = Intent(Intent.ACTION_VIEW)
         // Request code 0 and an equal intent resolve to the same PendingIntent on every message.
         val pendingIntent = PendingIntent.getActivity(applicationContext, 0, Intent.createChooser(notificationIntent, "Open Link With"), PendingIntent.FLAG_IMMUTABLE)
-        builder.g = pendingIntent
+        builder.setContentIntent(pendingIntent)
         // The id is fixed per notification type, so a new promotion replaces the one already shown
         // instead of stacking.
-        notificationManager.notify(notificationType.getId(), builder.a())
+        notificationManager.notify(notificationType.getId(), builder.build())
     }
 
     override fun onNewToken(token: String) {
