@@ -3,7 +3,11 @@ package io.garravan.pictoblox;
 import io.garravan.pictoblox.util.ActivityWrapper;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
-public final class DeviceIdCallback extends be.f_2 implements ae.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeviceIdCallback extends Lambda implements Function1 {
     final SplashActivity splashActivity;
 
     public DeviceIdCallback(SplashActivity activity) {
@@ -16,7 +20,7 @@ public final class DeviceIdCallback extends be.f_2 implements ae.l_2 {
         // A result that is not a String throws ClassCastException here, while null passes the
         // cast.
         invoke((String) obj);
-        return pd.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {

@@ -3,8 +3,9 @@ package io.garravan.pictoblox
 import android.animation.ArgbEvaluator
 import android.view.View
 import android.view.ViewAnimationUtils
+import androidx.viewpager2.widget.ViewPager2
 
-class GettingStartedPageListener(private val activity: GettingStartedActivity) : w1.k_2() {
+class GettingStartedPageListener(private val activity: GettingStartedActivity) : ViewPager2.OnPageChangeCallback() {
     private val argbEvaluator: ArgbEvaluator = ArgbEvaluator()
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

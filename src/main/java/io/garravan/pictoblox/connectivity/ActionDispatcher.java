@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * it unchanged. accept and apply use disjoint index sets, so each instance is meant for one of
  * them.
  */
-public final class ActionDispatcher implements gc.d, gc.e_2 {
+public final class ActionDispatcher implements io.reactivex.functions.Consumer, io.reactivex.functions.Function {
 
     public final Function1 callback;
 

@@ -15,7 +15,7 @@ public interface BluetoothCallback {
 
     void onEnablingBluetooth();
 
-    void gpsNotEnabledForV10(com.google.android.gms.common.api.r_2 exception);
+    void gpsNotEnabledForV10(com.google.android.gms.common.api.ResolvableApiException exception);
 
     void askBluetoothStart();
 

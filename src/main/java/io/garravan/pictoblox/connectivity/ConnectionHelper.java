@@ -100,7 +100,7 @@ public final class ConnectionHelper {
       }
    }
 
-   public final void boardSelected$app_productionRelease(Board board, boolean success) {
+   public final void boardSelected$app_productionRelease(BoardType board, boolean success) {
       WebView var3 = this.controller.webView;
       if (var3 != null) {
          var3.loadUrl("javascript:boardSelected(" + jsString(board.getStringValue()) + "," + success + ')');

@@ -2,7 +2,8 @@ package io.garravan.pictoblox.connectivity;
 
 import android.app.Activity;
 
-import i6.g_2;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import io.garravan.pictoblox.firebase.login.CreateAccountListener;
 import io.garravan.pictoblox.firebase.login.LoginData;
 import io.garravan.pictoblox.firebase.login.LoginViewModel;
@@ -11,14 +12,12 @@ import io.garravan.pictoblox.home.HomeViewModel;
 import io.garravan.pictoblox.profile.ProfileViewModel;
 import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 import io.garravan.pictoblox.web.AiModelLoadViewModel;
-import tc.j_2;
-import tc.r_2;
 
 /**
  * Routes failures for several screens through one class. The type picks the handler, and the
  * target must match that handler's cast.
  */
-public final class FailureCallback implements g_2 {
+public final class FailureCallback implements OnFailureListener {
 	public final int type;
 
 	public final Object target;
@@ -52,10 +51,10 @@ public final class FailureCallback implements g_2 {
 				HomeViewModel.handleFailure((Activity) target, exc);
 				break;
 			case 6:
-				ProfileViewModel.onProfileFailure((r_2) target, exc);
+				ProfileViewModel.onProfileFailure((io.reactivex.rxjava3.core.SingleEmitter) target, exc);
 				break;
 			case 7:
-				ProjectListingViewModel.onLoadFailure((j_2) target, exc);
+				ProjectListingViewModel.onLoadFailure((io.reactivex.rxjava3.core.ObservableEmitter) target, exc);
 				break;
 			case 8:
 				ProjectListingViewModel.onRefreshFailure((ProjectListingViewModel) target, exc);

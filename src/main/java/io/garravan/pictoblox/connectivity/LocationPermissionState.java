@@ -1,25 +1,26 @@
 package io.garravan.pictoblox.connectivity;
 
-import androidx.databinding.l_2;
-import androidx.databinding.o;
-import app.crashlytics.util.r_2;
-import fc.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the permission and GPS flags can change after construction; the activity and the two bound
  * values are fixed.
  */
 public final class LocationPermissionState {
-   private final r_2 activity;
-   private final o errorMessage;
+   private final AppCompatActivity activity;
+   private final ObservableInt errorMessage;
    private boolean isGPSEnabled;
    private boolean isPermissionGranted;
-   private final l_2 locationRationalVisibility;
+   private final ObservableBoolean locationRationalVisibility;
 
-   public LocationPermissionState(r_2 activity, boolean isPermissionGranted, boolean isGPSEnabled, o errorMessage, l_2 locationRationalVisibility) {
-      c_2.n(activity, "activity");
-      c_2.n(errorMessage, "errorMessage");
-      c_2.n(locationRationalVisibility, "locationRationalVisibility");
+   public LocationPermissionState(AppCompatActivity activity, boolean isPermissionGranted, boolean isGPSEnabled, ObservableInt errorMessage, ObservableBoolean locationRationalVisibility) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(locationRationalVisibility, "locationRationalVisibility");
       this.activity = activity;
       this.isPermissionGranted = isPermissionGranted;
       this.isGPSEnabled = isGPSEnabled;
@@ -27,15 +28,15 @@ public final class LocationPermissionState {
       this.locationRationalVisibility = locationRationalVisibility;
    }
 
-   public final r_2 getActivity() {
+   public final AppCompatActivity getActivity() {
       return this.activity;
    }
 
-   public final o getErrorMessage() {
+   public final ObservableInt getErrorMessage() {
       return this.errorMessage;
    }
 
-   public final l_2 getLocationRationalVisibility() {
+   public final ObservableBoolean getLocationRationalVisibility() {
       return this.locationRationalVisibility;
    }
 

@@ -25,9 +25,9 @@ public final class NameChangeScrollListener extends RecyclerView.OnScrollListene
    public final void removeNameChangeIndication() {
       if (!this.activity.adapter.getList().isEmpty()) {
          LinearLayoutManager llm = this.activity.llm;
-         int firstVisibleItemPosition = llm.O0();
+         int firstVisibleItemPosition = llm.findFirstVisibleItemPosition();
          llm = this.activity.llm;
-         int lastVisibleItemPosition = llm.P0();
+         int lastVisibleItemPosition = llm.findLastVisibleItemPosition();
          if (firstVisibleItemPosition != -1 && lastVisibleItemPosition != -1 && firstVisibleItemPosition <= lastVisibleItemPosition) {
             while (true) {
                DeviceAdapter adapter = this.activity.adapter;

@@ -5,56 +5,58 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import io.garravan.pictoblox.firebase.CourseFlow;
+import io.reactivex.Completable;
+import kotlin.Pair;
 
 import java.util.List;
 
 /**
- * Implementers must supply every method. Most return cc.a_2, and the rest return void or boolean.
+ * Implementers must supply every method. Most return Completable, and the rest return void or boolean.
  */
 public interface PictoBloxCallbacks {
 
-    cc.a_2 exit(
+    Completable exit(
     );
 
-    cc.a_2 loadAIModel(
+    Completable loadAIModel(
             String model
     );
 
-    cc.a_2 onPromptUserInputDialog(
+    Completable onPromptUserInputDialog(
             String title,
             String message,
             String defaultValue,
             String requestId
     );
 
-    cc.a_2 onSaveComplete(
+    Completable onSaveComplete(
     );
 
-    cc.a_2 openExternalWebLink(
+    Completable openExternalWebLink(
             String url
     );
 
-    cc.a_2 openFirmwareUploader(
+    Completable openFirmwareUploader(
             String boardName
     );
 
-    cc.a_2 promptProjectSaveDialog(
+    Completable promptProjectSaveDialog(
             boolean isExit
     );
 
-    cc.a_2 promptUserBoardSelectionDialog(
+    Completable promptUserBoardSelectionDialog(
             BoardType boardType,
             boolean forceSelection
     );
 
-    cc.a_2 promptUserForBluetoothConnection(
+    Completable promptUserForBluetoothConnection(
     );
 
-    cc.a_2 redirectToSignUp(
+    Completable redirectToSignUp(
             boolean fromSave
     );
 
-    cc.a_2 showSignInDialog(
+    Completable showSignInDialog(
     );
 
     void goToSettings();
@@ -91,6 +93,6 @@ public interface PictoBloxCallbacks {
     );
 
     void setSprites2(
-            pd.e_2 sprites
+            Pair sprites
     );
 }

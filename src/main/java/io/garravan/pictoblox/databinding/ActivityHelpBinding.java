@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import help.HelpListViewModel;
+import io.garravan.pictoblox.help.HelpListViewModel;
 import io.garravan.pictoblox.R;
 
 /**

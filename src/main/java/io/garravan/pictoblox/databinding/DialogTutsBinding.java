@@ -26,7 +26,7 @@ public abstract class DialogTutsBinding extends ViewDataBinding {
     public final android.widget.TextView tvTutSkip;
     // variables
     @Bindable
-    protected tutorial.TutorialViewModel mData;
+    protected io.garravan.pictoblox.tutorial.TutorialViewModel mData;
 
 
     public DialogTutsBinding(@NonNull Object _bindingComponent, @NonNull View _root,
@@ -41,9 +41,9 @@ public abstract class DialogTutsBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind. Null is allowed.
      */
-    public abstract void setData(@Nullable tutorial.TutorialViewModel Data);
+    public abstract void setData(@Nullable io.garravan.pictoblox.tutorial.TutorialViewModel Data);
     @Nullable
-    public tutorial.TutorialViewModel getData() {
+    public io.garravan.pictoblox.tutorial.TutorialViewModel getData() {
         return mData;
     }
     @NonNull

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.databinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.garravan.pictoblox.firebase.login.SignUpViewModel;
 
@@ -14,7 +14,7 @@ public final class EmailWatcher implements androidx.databinding.InverseBindingLi
 
   @Override
   public void onChange() {
-    String callbackArg = TextBindingAdapters.getText(binding.editText9);
+    String callbackArg = TextViewBindingAdapter.getTextString(binding.editText9);
     SignUpViewModel dataFlag = binding.mData;
     boolean dataFlagJavaLangObjectNull = false;
     // With no view model or a null email field, the edit is not stored.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import help.HelpCardViewModel;
+import io.garravan.pictoblox.help.HelpCardViewModel;
 
 /**
  * Abstract binding for include_help_card, one card bound to a HelpCardViewModel.

@@ -124,7 +124,7 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((help.HelpListViewModel) variable);
+            setData((io.garravan.pictoblox.help.HelpListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
         return variableSet;
     }
 
-    public void setData(@Nullable help.HelpListViewModel Data) {
+    public void setData(@Nullable io.garravan.pictoblox.help.HelpListViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x1 re-reads help1 to help3 and pushes them into the cards; the listeners are left
@@ -165,10 +165,10 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        help.HelpListViewModel data = mData;
-        help.HelpCardViewModel dataHelp1 = null;
-        help.HelpCardViewModel dataHelp3 = null;
-        help.HelpCardViewModel dataHelp2 = null;
+        io.garravan.pictoblox.help.HelpListViewModel data = mData;
+        io.garravan.pictoblox.help.HelpCardViewModel dataHelp1 = null;
+        io.garravan.pictoblox.help.HelpCardViewModel dataHelp3 = null;
+        io.garravan.pictoblox.help.HelpCardViewModel dataHelp2 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -210,7 +210,7 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data
-                help.HelpListViewModel data = mData;
+                io.garravan.pictoblox.help.HelpListViewModel data = mData;
 
 
 
@@ -228,7 +228,7 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data
-                help.HelpListViewModel data = mData;
+                io.garravan.pictoblox.help.HelpListViewModel data = mData;
 
 
 
@@ -246,7 +246,7 @@ public final class HelpListBindingImpl extends ActivityHelpBinding implements io
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data
-                help.HelpListViewModel data = mData;
+                io.garravan.pictoblox.help.HelpListViewModel data = mData;
 
 
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import help.HelpCardViewModel;
+import io.garravan.pictoblox.help.HelpCardViewModel;
 
 import io.garravan.pictoblox.util.ImageLoader;
 

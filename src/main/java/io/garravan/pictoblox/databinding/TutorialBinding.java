@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import tutorial.TutorialViewModel;
+import io.garravan.pictoblox.tutorial.TutorialViewModel;
 
 /**
  * Binding for the tutorial dialog layout. It has no observable fields, so the view model never

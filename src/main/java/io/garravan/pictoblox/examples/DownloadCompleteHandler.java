@@ -2,24 +2,29 @@ package io.garravan.pictoblox.examples;
 
 import com.google.firebase.storage.FileDownloadTask;
 
-public final class DownloadCompleteHandler extends be.f_2 implements ae.l_2 {
+import io.reactivex.ObservableEmitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    final cc.h_2 emitter;
+public final class DownloadCompleteHandler extends Lambda implements Function1 {
+
+    final ObservableEmitter emitter;
 
     /**
      * The snapshot is not used. Only the fact that this handler ran is passed on to the emitter.
      */
     public final void invoke(FileDownloadTask.TaskSnapshot snapshot) {
-        ((lc.d)this.emitter).b();
+        this.emitter.onComplete();
     }
 
     @Override
     public Object invoke(Object p1) {
         this.invoke((FileDownloadTask.TaskSnapshot)p1);
-        return pd.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DownloadCompleteHandler(cc.h_2 emitter) {
+    public DownloadCompleteHandler(ObservableEmitter emitter) {
         super(1);
         this.emitter = emitter;
     }

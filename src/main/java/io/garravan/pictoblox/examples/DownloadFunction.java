@@ -2,7 +2,12 @@ package io.garravan.pictoblox.examples;
 
 import java.io.File;
 
-public final class DownloadFunction extends be.f_2 implements ae.l_2 {
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadFunction extends Lambda implements Function1 {
 
   final ExamplesViewModel viewModel;
   final String id;
@@ -16,8 +21,8 @@ public final class DownloadFunction extends be.f_2 implements ae.l_2 {
   /**
    * Binds the example id, so each file gets its own download task from the view model.
    */
-  public final cc.j_2 invoke(File file) {
-    fc.c_2.n(file, "file");
+  public final Observable invoke(File file) {
+    Intrinsics.checkNotNullParameter(file, "file");
     return this.viewModel.downloadTaskWrapper(file, this.id);
   }
 

@@ -1,10 +1,11 @@
 package io.garravan.pictoblox.examples;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 import io.garravan.pictoblox.util.ActivityWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadObserver extends b_2 {
+public final class DownloadObserver extends DisposableObserver {
 
 
     @Override
@@ -12,11 +13,11 @@ public final class DownloadObserver extends b_2 {
         // The example runs first, then the downloading flag clears. The new version is recorded
         // only after a successful completion.
         this.viewModel.loadFromLocalAndRun(this.id, this.fileName);
-        this.viewModel.isDownloadingExamples().a(false);
+        this.viewModel.isDownloadingExamples().set(false);
         ActivityWrapper spManager = this.viewModel.spManager;
         if (spManager == null) {
             // A missing spManager ends in a throw, so the version is never stored.
-            fc.c_2.R("spManager");
+            Intrinsics.throwUninitializedPropertyAccessException("spManager");
             throw null;
         } else {
             spManager.setVersionOfExampleFile(this.id, this.latestVersion);
@@ -26,13 +27,13 @@ public final class DownloadObserver extends b_2 {
 
     @Override
     public void onError(Throwable e) {
-        fc.c_2.n(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // On error the version is not recorded, so the old version stays stored.
-        this.viewModel.isDownloadingExamples().a(false);
+        this.viewModel.isDownloadingExamples().set(false);
     }
 
     public void onNext(int t) {
-        this.viewModel.getDownloadProgress().a((int) t);
+        this.viewModel.getDownloadProgress().set((int) t);
     }
 
    final ExamplesViewModel viewModel;

@@ -2,17 +2,18 @@ package io.garravan.pictoblox.examples;
 
 import android.view.View;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.databinding.ExampleRowBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExampleViewHolder extends RecyclerView.ViewHolder {
 
   private final ExampleRowBinding mBinding;
 
-  public final void setData(ExamplesItemVM examplesItemVM) {
-    fc.c_2.n(examplesItemVM, "examplesItemVM");
+  public final void setData(ExampleItem examplesItemVM) {
+    Intrinsics.checkNotNullParameter(examplesItemVM, "examplesItemVM");
     ExampleRowBinding binding = this.mBinding;
     // If no binding was found for the row view, the row is left unbound and the call does nothing.
     if (binding != null) {
@@ -23,8 +24,8 @@ public final class ExampleViewHolder extends RecyclerView.ViewHolder {
 
   public ExampleViewHolder(View v) {
     super(v);
-    fc.c_2.n(v, "v");
-    this.mBinding = (ExampleRowBinding) h_2.a(v);
+    Intrinsics.checkNotNullParameter(v, "v");
+    this.mBinding = (ExampleRowBinding) DataBindingUtil.bind(v);
   }
 
     public final ExampleRowBinding getMBinding() {

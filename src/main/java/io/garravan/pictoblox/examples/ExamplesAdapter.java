@@ -10,12 +10,14 @@ import io.garravan.pictoblox.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Shows one row_example row per ExamplesItemVM in data.
+ * Shows one row_example row per ExampleItem in data.
  */
 public final class ExamplesAdapter extends RecyclerView.Adapter {
 
-    private final List<ExamplesItemVM> data = new ArrayList<>();
+    private final List<ExampleItem> data = new ArrayList<>();
     final io.garravan.pictoblox.examples.ExamplesActivity activity;
 
 
@@ -30,7 +32,7 @@ public final class ExamplesAdapter extends RecyclerView.Adapter {
      * This returns the live backing list. Callers that change it must notify the adapter
      * themselves.
      */
-    public final List<ExamplesItemVM> getData() {
+    public final List<ExampleItem> getData() {
 
         return this.data;
     }
@@ -38,11 +40,11 @@ public final class ExamplesAdapter extends RecyclerView.Adapter {
     @Override
     public ExampleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        fc.c_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = this.activity.getLayoutInflater().inflate(R.layout.row_example, parent, false);
-        fc.c_2.m(v, "v");
+        Intrinsics.checkNotNullExpressionValue(v, "v");
         return new ExampleViewHolder(v);
     }
 
@@ -55,7 +57,7 @@ public final class ExamplesAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(ExampleViewHolder holder, int position) {
 
-        fc.c_2.n(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.setData(this.data.get(position));
     }
 

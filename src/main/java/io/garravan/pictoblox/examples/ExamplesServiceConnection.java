@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
 import io.garravan.pictoblox.connectivity.ServiceBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the bound service to ExamplesActivity and its view model.
@@ -17,8 +18,8 @@ public final class ExamplesServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
 
-        fc.c_2.n(name, "name");
-        fc.c_2.n(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(service, "service");
         // The cast assumes the service returns a ServiceBinder. Any other binder throws
         // ClassCastException.
         CommManagerServiceImpl innerService = ((ServiceBinder) service).getService();
@@ -32,7 +33,7 @@ public final class ExamplesServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
 
-        fc.c_2.n(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Only the activity reference is cleared. The view model is not notified of the
         // disconnect.
         this.activity.commManagerService = null;

@@ -8,12 +8,12 @@ import com.google.firebase.firestore.QuerySnapshot
 internal class ExamplesSnapshotListener(private val viewModel: ExamplesViewModel) : EventListener<QuerySnapshot> {
     override fun onEvent(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) {
         // Loading ends on every event, whether it carries an error or data.
-        viewModel.isLoadingExamples().value = false
+        viewModel.isLoadingExamples().set(false)
         if (error != null) {
-            viewModel.isErrorInLoadingExamples().value = true
-            viewModel.errorMessage.value = error.message
+            viewModel.isErrorInLoadingExamples().set(true)
+            viewModel.errorMessage.set(error.message)
         } else {
-            viewModel.isErrorInLoadingExamples().value = false
+            viewModel.isErrorInLoadingExamples().set(false)
             snapshot?.apply {
                 this.documents?.apply {
                     val typeList = ArrayList<ExampleItem>(size)

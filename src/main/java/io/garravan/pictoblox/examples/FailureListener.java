@@ -1,14 +1,17 @@
 package io.garravan.pictoblox.examples;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import io.garravan.pictoblox.learn.CourseDownloader;
 import io.garravan.pictoblox.web.WebAssetManager;
+import io.reactivex.ObservableEmitter;
 
-public final class FailureListener implements i6.g_2 {
+public final class FailureListener implements OnFailureListener {
 
     public final int kind;
-    public final cc.h_2 emitter;
+    public final ObservableEmitter emitter;
 
-    public FailureListener(cc.h_2 emitter, int kind) {
+    public FailureListener(ObservableEmitter emitter, int kind) {
         super();
         this.kind = kind;
         this.emitter = emitter;

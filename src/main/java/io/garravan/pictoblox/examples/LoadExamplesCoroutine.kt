@@ -15,6 +15,6 @@ internal suspend fun ExamplesViewModel.loadExamples() {
                 Toast.LENGTH_SHORT
             ).show()
         }
-        isLoadingExamples().value = false
+        isLoadingExamples().set(false)
     }
 }

@@ -5,13 +5,14 @@ import com.google.firebase.storage.OnProgressListener;
 import io.garravan.pictoblox.learn.CourseDownloader;
 import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 import io.garravan.pictoblox.web.WebAssetManager;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressListener implements OnProgressListener {
 
     public final int kind;
-    public final ae.l_2 callback;
+    public final Function1 callback;
 
-    public ProgressListener(ae.l_2 callback, int kind) {
+    public ProgressListener(Function1 callback, int kind) {
         super();
         this.kind = kind;
         this.callback = callback;

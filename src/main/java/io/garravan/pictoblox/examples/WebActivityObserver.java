@@ -1,14 +1,15 @@
 package io.garravan.pictoblox.examples;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import io.garravan.pictoblox.util.PictobloxLogger;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebActivityObserver extends a_2 {
+public final class WebActivityObserver extends DisposableCompletableObserver {
 
     @Override
     public void onError(Throwable e) {
-        fc.c_2.n(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Errors are only logged. The web activity opens only after normal completion.
         PictobloxLogger.Companion.getInstance().logException(e);
     }

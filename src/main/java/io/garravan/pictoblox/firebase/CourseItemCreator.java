@@ -22,7 +22,7 @@ public final class CourseItemCreator implements Parcelable.Creator {
      * The marker argument is ignored; this only forwards to the private constructor so CREATOR can
      * be built.
      */
-    public CourseItemCreator(be.d $constructor_marker) {
+    public CourseItemCreator(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

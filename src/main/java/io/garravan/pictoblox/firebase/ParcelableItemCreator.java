@@ -23,7 +23,7 @@ import android.os.Parcelable;
         /**
          * The marker argument is ignored; this only forwards to the private constructor.
          */
-        public ParcelableItemCreator(be.d $constructor_marker) {
+        public ParcelableItemCreator(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

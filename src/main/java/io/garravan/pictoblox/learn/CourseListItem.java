@@ -1,14 +1,14 @@
 package io.garravan.pictoblox.learn;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseListItem {
     private final CourseListViewModel courseListVM;
     private final UserCourseStory story;
 
     public CourseListItem(UserCourseStory story, CourseListViewModel courseListVM) {
-        KotlinIntrinsics.checkNotNullParameter(story, "story");
-        KotlinIntrinsics.checkNotNullParameter(courseListVM, "courseListVM");
+        Intrinsics.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(courseListVM, "courseListVM");
         this.story = story;
         this.courseListVM = courseListVM;
     }
@@ -26,7 +26,7 @@ public final class CourseListItem {
      * work-in-progress notice.
      */
     public final void onCourseClicked() {
-        if (KotlinIntrinsics.areEqual(this.story.getStatus(), "BETA")) {
+        if (Intrinsics.areEqual(this.story.getStatus(), "BETA")) {
             this.courseListVM.onCourseClicked(this.story.getCourseFlow());
         } else {
             this.courseListVM.showWIP();

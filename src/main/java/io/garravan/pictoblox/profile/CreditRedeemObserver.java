@@ -2,9 +2,12 @@ package io.garravan.pictoblox.profile;
 
 import android.content.DialogInterface;
 
-import io.garravan.pictoblox.firebase.login.DialogClickListener;
+import androidx.appcompat.app.AlertDialog;
 
-public final class CreditRedeemObserver extends io.reactivex.rxjava3.observers.b_2 {
+import io.garravan.pictoblox.firebase.login.DialogClickListener;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+public final class CreditRedeemObserver extends DisposableObserver {
 
     final CreditDetailActivity activity;
 
@@ -14,11 +17,11 @@ public final class CreditRedeemObserver extends io.reactivex.rxjava3.observers.b
 
         // Every error shows the same connectivity dialog. The throwable's own message is not
         // shown.
-        e.n_2 builder = new e.n_2(activity);
-        builder.k("Error");
-        builder.d("Please check your connectivity");
-        builder.h("Okay", new DialogClickListener(3));
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Error");
+        builder.setMessage("Please check your connectivity");
+        builder.setPositiveButton("Okay", new DialogClickListener(3));
+        builder.create().show();
     }
 
     @Override
@@ -29,18 +32,18 @@ public final class CreditRedeemObserver extends io.reactivex.rxjava3.observers.b
     }
 
     public void onNext(long l) {
-        e.n_2 builder = new e.n_2(activity);
-        builder.k("Code redeemed successfully");
-        builder.d("Yay!, " + l + " credits added to your account!");
-        builder.h("Okay", new DialogClickListener(4));
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Code redeemed successfully");
+        builder.setMessage("Yay!, " + l + " credits added to your account!");
+        builder.setPositiveButton("Okay", new DialogClickListener(4));
+        builder.create().show();
     }
 
-    public static void onRedeemSuccessOkClick(DialogInterface dialog, int which) {
+    public static void dismissSuccessDialog(DialogInterface dialog, int which) {
         // No action on click.
     }
 
-    public static void onRedeemErrorOkClick(DialogInterface dialog, int which) {
+    public static void dismissErrorDialog(DialogInterface dialog, int which) {
         // No action on click.
     }
 

@@ -2,6 +2,8 @@ package io.garravan.pictoblox.profile;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import io.reactivex.rxjava3.functions.Consumer;
 import io.garravan.pictoblox.firebase.login.DialogClickListener;
 
@@ -14,11 +16,11 @@ public final class ErrorDialogConsumer implements Consumer<String> {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
 
         // Shows the emitted text as it is, under a fixed "Error" title with a single Okay button.
-        e.n_2 builder = new e.n_2(activity);
-        builder.k("Error");
-        builder.d(message);
-        builder.h("Okay", new DialogClickListener(5));
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Error");
+        builder.setMessage(message);
+        builder.setPositiveButton("Okay", new DialogClickListener(5));
+        builder.create().show();
     }
 
     public ErrorDialogConsumer(CreditDetailActivity activity) {
@@ -28,7 +30,7 @@ public final class ErrorDialogConsumer implements Consumer<String> {
     /**
      * Does nothing on click. The button only needs to dismiss the dialog.
      */
-    public static void onErrorOkClick(DialogInterface dialog, int which) {
+    public static void dismissErrorDialog(DialogInterface dialog, int which) {
         // No action on click.
     }
 }

@@ -6,12 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.LocalProjectFragmentBinding;
 import io.garravan.pictoblox.util.PictobloxLogger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of local projects bound to LocalProjectsViewModel.
@@ -20,25 +24,21 @@ public final class LocalProjectFragment extends BaseProjectListFragment {
 	private LocalProjectFragmentBinding binding;
 	private final LocalProjectsViewModel viewModel = new LocalProjectsViewModel(this);
 	@Override
-	public f1.b_2 getDefaultViewModelCreationExtras() {
-		return f1.a_2.b;
-	}
-	@Override
 	public ProjectListViewModel getViewModel() {
 		return this.viewModel;
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		fc.c_2.n(inflater, "inflater");
-		androidx.databinding.c0_2 binding = androidx.databinding.h_2.c(inflater, R.layout.fragment_local_project, container, false);
-		fc.c_2.m(binding, "inflate(inflater, R.layo\u2026roject, container, false)");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_local_project, container, false);
+		Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026roject, container, false)");
 		this.binding = (LocalProjectFragmentBinding) binding;
 		// 5 columns when the smallest screen width is at least 720dp, else 4. For example, 600dp
 		// gives 4 columns.
 		int spanCount = this.requireActivity().getResources().getConfiguration().smallestScreenWidthDp >= 720 ? 5 : 4;
 		LocalProjectFragmentBinding it = this.binding;
 		if (it == null) {
-			fc.c_2.R("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
@@ -50,7 +50,7 @@ public final class LocalProjectFragment extends BaseProjectListFragment {
 		it.rvRecentProjects.setAdapter(this.getAdapter());
 		// Checked again before returning, so a null binding fails with an explicit error.
 		if (this.binding == null) {
-			fc.c_2.R("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 

@@ -2,16 +2,20 @@ package io.garravan.pictoblox.projectListing;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i1;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.databinding.ProjectItemBinding;
 
-public final class ProjectItemViewHolder extends i1 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProjectItemViewHolder extends RecyclerView.ViewHolder {
 	private final ProjectItemBinding binding;
 	final BaseProjectListFragment fragment;
 	private ProjectItemViewModel item;
 	public final void setData(ProjectItemViewModel vm) {
-		fc.c_2.n(vm, "vm");
+		Intrinsics.checkNotNullParameter(vm, "vm");
 		// The item keeps a reference to this holder; once the holder is rebound, the earlier item
 		// still points here.
 		vm.setViewHolder(this);
@@ -27,10 +31,10 @@ public final class ProjectItemViewHolder extends i1 {
 	}
 	public ProjectItemViewHolder(BaseProjectListFragment fragment, View v) {
 		super(v);
-		fc.c_2.n(v, "v");
+		Intrinsics.checkNotNullParameter(v, "v");
 		this.fragment = fragment;
-		androidx.databinding.c0_2 viewBinding = androidx.databinding.h_2.a(v);
-		fc.c_2.k(viewBinding);
+		ViewDataBinding viewBinding = DataBindingUtil.bind(v);
+		Intrinsics.checkNotNull(viewBinding);
 		this.binding = (ProjectItemBinding) viewBinding;
 	}
 }

@@ -3,30 +3,32 @@ package io.garravan.pictoblox.projectListing;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.i1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProjectListAdapter extends androidx.recyclerview.widget.g0_2 {
+public final class ProjectListAdapter extends RecyclerView.Adapter {
 	final BaseProjectListFragment fragment;
 	private final List<ProjectItemViewModel> list;
 	@Override
-	public void onBindViewHolder(i1 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		onBindViewHolder((ProjectItemViewHolder) holder, position);
 	}
 	public void onBindViewHolder(ProjectItemViewHolder holder, int position) {
-		fc.c_2.n(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Binding also hands this holder to the item's view model.
 		holder.setData(this.list.get(position));
 	}
 	@Override
 	public ProjectItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		fc.c_2.n(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		View v = this.fragment.getLayoutInflater().inflate(R.layout.row_project_item2, parent, false);
-		fc.c_2.m(v, "v");
+		Intrinsics.checkNotNullExpressionValue(v, "v");
 		return new ProjectItemViewHolder(this.fragment, v);
 	}
 	@Override
@@ -40,7 +42,7 @@ public final class ProjectListAdapter extends androidx.recyclerview.widget.g0_2 
 		return this.list;
 	}
 	public final void add(ProjectItemViewModel t) {
-		fc.c_2.n(t, "t");
+		Intrinsics.checkNotNullParameter(t, "t");
 		this.list.add(t);
 		// The new item is at the last index, e.g. after the list grows to size 3, position 2 is
 		// notified.
@@ -58,8 +60,8 @@ public final class ProjectListAdapter extends androidx.recyclerview.widget.g0_2 
 	public final void clearSelection() {
 		int index = 0;
 		for (ProjectItemViewModel it : this.list) {
-			if (it.isSelected().k) {
-				it.isSelected().a(false);
+			if (it.isSelected().get()) {
+				it.isSelected().set(false);
 				this.fragment.getAdapter().notifyItemChanged(index);
 			}
 			index++;

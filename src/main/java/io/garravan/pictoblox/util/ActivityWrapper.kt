@@ -7,6 +7,8 @@ import java.util.Locale
 class ActivityWrapper(context: Context) {
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
+    fun getFirebaseUserDeviceId(): String? = preferences.getString(KEY_DEVICE_ID, null)
+
     fun setFirebaseUserDeviceId(deviceId: String?) {
         preferences.edit().putString(KEY_DEVICE_ID, deviceId).apply()
     }

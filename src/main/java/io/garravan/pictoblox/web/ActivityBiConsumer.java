@@ -3,7 +3,7 @@ package io.garravan.pictoblox.web;
 import java.util.function.BiConsumer;
 
 public final class ActivityBiConsumer implements BiConsumer {
-    public final ae.p_2 handler;
+    public final ActivityBiCallback handler;
 
     public ActivityBiConsumer(ActivityBiCallback handler) {
         this.handler = handler;

@@ -1,11 +1,11 @@
 package io.garravan.pictoblox.web
 
-import androidx.databinding.n_2
+import androidx.databinding.ObservableField
 
 /**
  * Being a data class, equality, hashCode and copy() are all based on key alone.
  */
 data class SessionKeyDialogVM(
-    val key: n_2,
+    val key: ObservableField<String>,
 
     )

@@ -3,9 +3,10 @@ package io.garravan.pictoblox.firebase.login;
 import android.app.Application;
 
 import io.garravan.pictoblox.SuccessDispatcher;
+import io.garravan.pictoblox.connectivity.FailureCallback;
 import io.garravan.pictoblox.util.AccountUtils;
 
-public final class CreateAccountListener implements wc.c_2<pd.m_2> {
+public final class CreateAccountListener implements io.reactivex.rxjava3.functions.Consumer<kotlin.Unit> {
 
   private final LoginViewModel viewModel;
   private final Application application;
@@ -20,17 +21,19 @@ public final class CreateAccountListener implements wc.c_2<pd.m_2> {
    * the task runs.
    */
   @Override
-  public void accept(pd.m_2 unit) {
-    viewModel.isCreatingAccount().a(true);
+  public void accept(kotlin.Unit unit) {
+    viewModel.isCreatingAccount().set(true);
 
-    i6.l_2 callTask = AccountUtils.createNewAccountEntry();
+    com.google.android.gms.tasks.Task<String> callTask = AccountUtils.createNewAccountEntry();
 
     callTask.addOnSuccessListener(new SuccessDispatcher(new DeviceIdHandler(viewModel, application), 15));
 
-    callTask.addOnFailureListener(exception -> {
-      viewModel.isCreatingAccount().a(true);
+    callTask.addOnFailureListener(new FailureCallback(viewModel, 3));
+  }
+
+  public static void onCreateAccountFailure(LoginViewModel viewModel, Exception exception) {
+      viewModel.isCreatingAccount().set(false);
       // A failed call surfaces as a connectivity error, whatever the exception was.
-      viewModel.getOutputShowConnectivityError().onNext(pd.m_2.a);
-    });
+      viewModel.getOutputShowConnectivityError().onNext(kotlin.Unit.INSTANCE);
   }
 }

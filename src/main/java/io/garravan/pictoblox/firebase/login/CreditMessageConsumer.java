@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import io.garravan.pictoblox.R;
 
-public final class CreditMessageConsumer implements wc.c_2 {
+public final class CreditMessageConsumer implements io.reactivex.rxjava3.functions.Consumer {
     final SignUpCompletionViewModel viewModel;
     final Application application;
 
@@ -15,12 +15,12 @@ public final class CreditMessageConsumer implements wc.c_2 {
     }
 
     public final void accept(Bundle it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Bundle.getLong returns 0 when "credit" is absent, so the message then shows 0. For
         // example, a credit of 150 is formatted into the message as "150".
         long credit = it.getLong("credit");
-        androidx.databinding.n_2 info = this.viewModel.getInfo();
-        info.a(this.application.getString(R.string.sign_up_completion_message, new Object[]{String.valueOf(credit)}));
+        androidx.databinding.ObservableField<String> info = this.viewModel.getInfo();
+        info.set(this.application.getString(R.string.sign_up_completion_message, new Object[]{String.valueOf(credit)}));
     }
 
     public CreditMessageConsumer(SignUpCompletionViewModel viewModel, Application application) {

@@ -28,7 +28,7 @@ public final class DeviceIdHandler extends Lambda implements Function1 {
      * both are in place when the next step starts.
      */
     public final void invoke(String deviceId) {
-            this.viewModel.isCreatingAccount().a(true);
+            this.viewModel.isCreatingAccount().set(true);
             new ActivityWrapper(this.application).setFirebaseUserDeviceId(deviceId);
             this.viewModel.navigateToStep();
         }

@@ -22,7 +22,7 @@ public final class PreviousLoginsFragment extends Fragment {
   @Override
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    fc.c_2.n(inflater, "inflater");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
     PreviousLoginsBinding binding =
         (PreviousLoginsBinding) DataBindingUtil.inflate(inflater, R.layout.frag_previous_logins, container, false);
 
@@ -30,10 +30,5 @@ public final class PreviousLoginsFragment extends Fragment {
     binding.setData(viewModel);
 
     return binding.getRoot();
-  }
-
-  @Override
-  public f1.b_2 getDefaultViewModelCreationExtras() {
-    return f1.a_2.b;
   }
 }

@@ -7,7 +7,7 @@ public final class PreviousLoginsViewModel {
   private final PreviousLoginsFragment fragment;
 
   public PreviousLoginsViewModel(PreviousLoginsFragment fragment) {
-    fc.c_2.n(fragment, "fragment");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
     this.fragment = fragment;
   }
 

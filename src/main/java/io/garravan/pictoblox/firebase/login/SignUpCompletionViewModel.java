@@ -12,18 +12,18 @@ import java.util.concurrent.TimeUnit;
  * the message.
  */
 public final class SignUpCompletionViewModel extends AndroidViewModel {
-   private final androidx.databinding.l_2 showProgress = new androidx.databinding.l_2();
-   private final androidx.databinding.n_2 info = new androidx.databinding.n_2();
-   private final ld.f_2 inputArguments;
-   private final tc.i_2 outputFinishAfterDelay;
+   private final androidx.databinding.ObservableBoolean showProgress = new androidx.databinding.ObservableBoolean();
+   private final androidx.databinding.ObservableField<String> info = new androidx.databinding.ObservableField<>();
+   private final io.reactivex.rxjava3.subjects.PublishSubject<android.os.Bundle> inputArguments;
+   private final io.reactivex.rxjava3.core.Observable<Long> outputFinishAfterDelay;
 
    public SignUpCompletionViewModel(Application application) {
       super(application);
-      ld.f_2 arguments = new ld.f_2();
+      io.reactivex.rxjava3.subjects.PublishSubject<android.os.Bundle> arguments = io.reactivex.rxjava3.subjects.PublishSubject.create();
       this.inputArguments = arguments;
-      fc.c_2.n(application, "application");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      tc.p_2 scheduler = kd.e_2.b;
+      io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
       Objects.requireNonNull(scheduler, "scheduler is null");
       // A delay below the minimum of 0 would be raised to 0. With the fixed 5000 the else branch
       // always applies, giving 5000 ms, which is five seconds.
@@ -36,21 +36,21 @@ public final class SignUpCompletionViewModel extends AndroidViewModel {
       }
 
       Objects.requireNonNull(unit, "unit is null");
-      fd.v0_2 timer = new fd.v0_2(delay, unit, scheduler);
+      io.reactivex.rxjava3.core.Observable<Long> timer = io.reactivex.rxjava3.core.Observable.timer(delay, unit, scheduler);
       this.outputFinishAfterDelay = timer;
       // Subscribed in the constructor, so arguments sent at any later point update the message.
-      this.inputArguments.g(new CreditMessageConsumer(this, application));
+      this.inputArguments.subscribe(new CreditMessageConsumer(this, application));
    }
 
-   public final androidx.databinding.n_2 getInfo() {
+   public final androidx.databinding.ObservableField<String> getInfo() {
       return this.info;
    }
 
-   public final ld.f_2 getInputArguments() {
+   public final io.reactivex.rxjava3.subjects.PublishSubject<android.os.Bundle> getInputArguments() {
       return this.inputArguments;
    }
 
-   public final tc.i_2 getOutputFinishAfterDelay() {
+   public final io.reactivex.rxjava3.core.Observable<Long> getOutputFinishAfterDelay() {
       return this.outputFinishAfterDelay;
    }
 }

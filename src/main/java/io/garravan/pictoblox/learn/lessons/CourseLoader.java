@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.learn.lessons;
 
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
-import io.garravan.pictoblox.connectivity.CommunicationHandler;
+import io.garravan.pictoblox.connectivity.ConnectionController;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public final class CourseLoader extends be.f_2 implements ae.l_2 {
         CommManagerServiceImpl commManagerService = this.viewModel.commManagerService;
         // With no service or no handler, nothing is loaded and null is returned, so callers must
         // handle null.
-        CommunicationHandler communicationHandler = commManagerService != null ? commManagerService.getCommunicationHandler() : null;
+        ConnectionController communicationHandler = commManagerService != null ? commManagerService.getCommunicationHandler() : null;
         if (communicationHandler != null) {
             // The number is narrowed with a plain int cast, so out-of-range values wrap. For
             // example, 4294967297 becomes 1.

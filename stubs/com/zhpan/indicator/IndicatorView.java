@@ -1,0 +1,17 @@
+// Stand-in for com.zhpan.indicator.IndicatorView (the page indicator library): a plain view.
+package com.zhpan.indicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class IndicatorView extends View {
+
+    public IndicatorView(Context context) {
+        super(context);
+    }
+
+    public IndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
