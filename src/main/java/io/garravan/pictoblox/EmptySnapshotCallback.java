@@ -2,7 +2,11 @@ package io.garravan.pictoblox;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
-public final class EmptySnapshotCallback extends be.f_2 implements ae.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptySnapshotCallback extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -17,7 +21,7 @@ public final class EmptySnapshotCallback extends be.f_2 implements ae.l_2 {
         // This cast still runs, so an argument that is not a DocumentSnapshot throws even though
         // the result is ignored.
         invoke((DocumentSnapshot) obj);
-        return pd.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
