@@ -37,7 +37,8 @@ public class DocumentSnapshot {
         return get(field) != null;
     }
 
-    /** A dotted path reads nested maps: get("lessons.l1.attempts"). */
+    /** A dotted path reads nested maps: get("lessons.l1.attempts"). Nullable, as in the real API. */
+    @androidx.annotation.Nullable
     public Object get(String field) {
         return data == null ? null : Store.get(data, field);
     }

@@ -29,6 +29,18 @@ import java.util.concurrent.TimeUnit;
  * <li>{@code sendApkCreateRequest} ({user_id, sb3_Link, file_name, req_id}): files the request as
  * {@code generated_apk/<user_id>/apks/<req_id>} = {user_id, sb3_Link, file_name, req_id, created, Status}, Status 1
  * (queued; no APK builder runs here) or 0 (failed) when sb3_Link is empty; {"status":"success","req_id"}.</li>
+ * <li>{@code deleteUserAccount} (no data): deletes the signed-in user's account and every document under
+ * {@code users/<uid>} and {@code user_credits/<uid>}; {"status":"success"}, or {"status":"error","error":...} when
+ * nobody is signed in.</li>
+ * <li>{@code checkUsername} ({username}): {"status":"success","isAvailable"}, available when no entry of
+ * {@code users} holds that username (case ignored); {"status":"error","error":...} for an empty username.</li>
+ * <li>{@code checkGuardianEmail} ({email}): {"status":"success"} when the address is well-formed and belongs to no
+ * account other than the signed-in user's; else {"status":"error","error":...}.</li>
+ * <li>{@code sendGuardianConsentEmail} ({email}): stores it as {@code guardian_email} in {@code users/<uid>} and
+ * records a mail {to, type "guardian_consent", uid, code, created} in {@code mail}; {"status":"success"}. The
+ * guardian's consent is {@code guardian_consent: true} in {@code users/<uid>}.</li>
+ * <li>{@code sendUsernameReminder} ({email}): records a mail {to, type "username_reminder", uid, username,
+ * created} for the user entry with that e-mail; {"status":"success"}, or {"status":"error","error":...}.</li>
  * </ul>
  * Any other name fails with NOT_FOUND; missing request fields fail with INVALID_ARGUMENT.
  */
@@ -57,6 +69,16 @@ public class HttpsCallableReference {
                     return done(sendVerificationEmail());
                 case "completeSignUpEntry":
                     return done(completeSignUpEntry());
+                case "deleteUserAccount":
+                    return done(deleteUserAccount());
+                case "checkUsername":
+                    return done(checkUsername(field(data, "username")));
+                case "checkGuardianEmail":
+                    return done(checkGuardianEmail(field(data, "email")));
+                case "sendGuardianConsentEmail":
+                    return done(sendGuardianConsentEmail(field(data, "email")));
+                case "sendUsernameReminder":
+                    return done(sendUsernameReminder(field(data, "email")));
                 case "sendApkCreateRequest":
                     return done(sendApkCreateRequest(data instanceof Map ? (Map<?, ?>) data : Collections.emptyMap()));
                 default:
@@ -109,6 +131,21 @@ public class HttpsCallableReference {
         return reply;
     }
 
+    private static JsonObject deleteUserAccount() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) return status("error", "User is not signed in.");
+        String uid = user.getUid();
+        synchronized (com.google.firebase.LocalFirebase.LOCK) {
+            com.google.firebase.LocalFirebase.docs().keySet().removeIf(path ->
+                    path.equals(USERS + "/" + uid) || path.startsWith(USERS + "/" + uid + "/")
+                            || path.equals(USER_CREDITS + "/" + uid) || path.startsWith(USER_CREDITS + "/" + uid + "/"));
+            com.google.firebase.LocalFirebase.docsChanged();
+            com.google.firebase.LocalFirebase.accounts().remove(uid);
+            com.google.firebase.LocalFirebase.accountsChanged();
+        }
+        return status("success", null);
+    }
+
     private static JsonObject sendApkCreateRequest(Map<?, ?> data) throws FirebaseFunctionsException {
         String userId = text(data.get("user_id"));
         String reqId = text(data.get("req_id"));
@@ -130,6 +167,74 @@ public class HttpsCallableReference {
         JsonObject reply = status("success", null);
         reply.addProperty("req_id", reqId);
         return reply;
+    }
+
+    private static String field(Object data, String name) {
+        Object v = data instanceof Map ? ((Map<?, ?>) data).get(name) : null;
+        return v == null ? "" : v.toString().trim();
+    }
+
+    private static JsonObject checkUsername(String username) {
+        if (username.isEmpty()) return status("error", "Please enter a username");
+        for (DocumentSnapshot entry : FirebaseFirestore.getInstance().collection(USERS).get().getResult().getDocuments()) {
+            if (username.equalsIgnoreCase(entry.getString("username"))) {
+                JsonObject reply = status("success", null);
+                reply.addProperty("isAvailable", false);
+                return reply;
+            }
+        }
+        JsonObject reply = status("success", null);
+        reply.addProperty("isAvailable", true);
+        return reply;
+    }
+
+    private static JsonObject checkGuardianEmail(String email) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) return status("error", "User is not signed in.");
+        if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) return status("error", "The email address is badly formatted.");
+        synchronized (com.google.firebase.LocalFirebase.LOCK) {
+            for (com.google.firebase.LocalFirebase.Account a : com.google.firebase.LocalFirebase.accounts().values()) {
+                if (a.email.equalsIgnoreCase(email) && !a.uid.equals(user.getUid())) {
+                    return status("error", "The email address is already in use by another account.");
+                }
+            }
+        }
+        return status("success", null);
+    }
+
+    private static JsonObject sendGuardianConsentEmail(String email) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) return status("error", "User is not signed in.");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> guardian = new HashMap<>();
+        guardian.put("guardian_email", email);
+        db.collection(USERS).document(user.getUid()).set(guardian, com.google.firebase.firestore.SetOptions.merge());
+        String code = com.google.firebase.LocalFirebase.newId(24);
+        Map<String, Object> mail = new HashMap<>();
+        mail.put("to", email);
+        mail.put("type", "guardian_consent");
+        mail.put("uid", user.getUid());
+        mail.put("code", code);
+        mail.put("created", Timestamp.now());
+        db.collection(FirebaseAuth.MAIL_COLLECTION).document(code).set(mail);
+        return status("success", null);
+    }
+
+    private static JsonObject sendUsernameReminder(String email) {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        for (DocumentSnapshot entry : db.collection(USERS).get().getResult().getDocuments()) {
+            if (email.equalsIgnoreCase(entry.getString("email"))) {
+                Map<String, Object> mail = new HashMap<>();
+                mail.put("to", entry.getString("email"));
+                mail.put("type", "username_reminder");
+                mail.put("uid", entry.getId());
+                mail.put("username", entry.getString("username"));
+                mail.put("created", Timestamp.now());
+                db.collection(FirebaseAuth.MAIL_COLLECTION).add(mail);
+                return status("success", null);
+            }
+        }
+        return status("error", "There is no account with this email.");
     }
 
     private static String text(Object v) {

@@ -3,6 +3,7 @@ package io.garravan.pictoblox;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import io.garravan.pictoblox.databinding.ActivityAboutPictoBloxBinding;
 
@@ -13,6 +14,9 @@ public final class AboutPictoBloxActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // PHASE-B
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_about_picto_blox);
+        mBinding.setData(this);
+        mBinding.tv1.setText(getString(R.string.about_version, BuildConfig.VERSION_NAME, BuildConfig.BUILD_DATE));
+        mBinding.closeBt.setOnClickListener(v -> finish());
     }
 }

@@ -20,7 +20,7 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
 
-        val linearLayoutA = findViewById<Button>(R.id.button)
+        val linearLayoutA = findViewById<Button>(R.id.button)!!
         linearLayoutA.setOnClickListener(object :View.OnClickListener{
             override fun onClick(it: View?) {
                 startActivity(Intent(this@HomeActivity, PictoBloxWebActivity::class.java))
@@ -28,14 +28,14 @@ class HomeActivity : AppCompatActivity() {
 
         })
 
-        val linearLayoutA2: Button = findViewById(R.id.button2)
+        val linearLayoutA2: Button = findViewById(R.id.button2)!!
         linearLayoutA2.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 startActivity(Intent(this@HomeActivity, PictoBloxWebActivity::class.java))
             }
         })
 
-        val linearLayoutA4 = findViewById<Button>(R.id.button4)
+        val linearLayoutA4 = findViewById<Button>(R.id.button4)!!
         linearLayoutA4.setOnClickListener(object :View.OnClickListener{
             override fun onClick(it: View?) {
                  copyFiles()

@@ -63,9 +63,12 @@ public class SplashActivity extends AppCompatActivity {
         activity.handler.post(new SplashRunnable(activity, 1));
     }
 
-    // The next screens (onboarding on the first run, else the home screen) are not in the
-    // build yet, so the launch ends at the splash.
+    // Onboarding on the first run, else the home screen.
     public static void completeLaunch(SplashActivity activity) {
+        Class<?> next = new ActivityWrapper(activity).isFirstRunDone()
+                ? io.garravan.pictoblox.home.Home2Activity.class : GettingStartedActivity.class;
+        activity.startActivity(new android.content.Intent(activity, next));
+        activity.finish();
     }
 
     public static void onImageUrlSuccess(Function1 callback, Object obj) {

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles classic discovery broadcasts. A null action, or any action not listed below, is ignored.
  */
@@ -21,8 +23,8 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         DeviceDiscoveryStatus deviceDiscoveryStatus;
-        fc.c_2.n(context, "context");
-        fc.c_2.n(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             switch (action) {
@@ -35,7 +37,7 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
                         SearchDeviceServiceImpl searchDeviceServiceImpl = this.service;
                         Set set = searchDeviceServiceImpl.previouslyConnectedSet;
                         if (set == null) {
-                            fc.c_2.R("previouslyConnectedSet");
+                            Intrinsics.throwUninitializedPropertyAccessException("previouslyConnectedSet");
                             set = null;
                         }
                         if (set.contains(bluetoothDevice.getAddress())) {
@@ -46,7 +48,7 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
                         DeviceDiscoveryStatus deviceDiscoveryStatus2 = deviceDiscoveryStatus;
                         BluetoothCallback bluetoothCallback = searchDeviceServiceImpl.callback;
                         if (bluetoothCallback == null) {
-                            fc.c_2.R("callback");
+                            Intrinsics.throwUninitializedPropertyAccessException("callback");
                             bluetoothCallback = null;
                         }
                         bluetoothCallback.onDeviceFound(bluetoothDevice, deviceDiscoveryStatus2);
@@ -63,7 +65,7 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
                         if (bluetoothDevice2.getBondState() != 12) {
                             BluetoothCallback bluetoothCallback2 = searchDeviceServiceImpl2.callback;
                             if (bluetoothCallback2 == null) {
-                                fc.c_2.R("callback");
+                                Intrinsics.throwUninitializedPropertyAccessException("callback");
                                 bluetoothCallback2 = null;
                             }
                             bluetoothCallback2.onDeviceNameChanged(bluetoothDevice2);

@@ -1,17 +1,17 @@
 package io.garravan.pictoblox.connectivity;
 
-import z5.m_2;
+import com.google.android.gms.location.LocationSettingsResponse;
 import io.garravan.pictoblox.util.ActivityWrapper;
 
-public final class BluetoothEnabledCallback extends be.f_2 implements ae.l_2 {
+public final class BluetoothEnabledCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SearchDeviceServiceImpl service;
     final BluetoothCallback callback;
 
 
     @Override
     public Object invoke(Object p1) {
-        invoke((m_2) p1);
-        return pd.m_2.a;
+        invoke((LocationSettingsResponse) p1);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class BluetoothEnabledCallback extends be.f_2 implements ae.l_2 {
      * enableAndStart, because the scan and broadcast handlers read both. The set is reloaded on
      * every call.
      */
-    public final void invoke(m_2 result) {
+    public final void invoke(LocationSettingsResponse result) {
         this.service.callback = this.callback;
         SearchDeviceServiceImpl searchDeviceServiceImpl = this.service;
         searchDeviceServiceImpl.previouslyConnectedSet = new ActivityWrapper(searchDeviceServiceImpl).getRecentlyConnectedDeviceSet();

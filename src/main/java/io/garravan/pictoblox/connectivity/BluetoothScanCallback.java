@@ -6,6 +6,8 @@ import android.bluetooth.le.ScanResult;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BluetoothScanCallback extends ScanCallback {
     final SearchDeviceServiceImpl service;
 
@@ -25,7 +27,7 @@ public final class BluetoothScanCallback extends ScanCallback {
             SearchDeviceServiceImpl searchDeviceServiceImpl = this.service;
             Set set = searchDeviceServiceImpl.previouslyConnectedSet;
             if (set == null) {
-                fc.c_2.R("previouslyConnectedSet");
+                Intrinsics.throwUninitializedPropertyAccessException("previouslyConnectedSet");
                 set = null;
             }
             if (set.contains(scanResult.getDevice().getAddress())) {
@@ -36,11 +38,11 @@ public final class BluetoothScanCallback extends ScanCallback {
             DeviceDiscoveryStatus deviceDiscoveryStatus2 = deviceDiscoveryStatus;
             BluetoothCallback bluetoothCallback = searchDeviceServiceImpl.callback;
             if (bluetoothCallback == null) {
-                fc.c_2.R("callback");
+                Intrinsics.throwUninitializedPropertyAccessException("callback");
                 bluetoothCallback = null;
             }
             BluetoothDevice device = scanResult.getDevice();
-            fc.c_2.m(device, "device");
+            Intrinsics.checkNotNullExpressionValue(device, "device");
             bluetoothCallback.onDeviceFound(device, deviceDiscoveryStatus2);
         }
     }

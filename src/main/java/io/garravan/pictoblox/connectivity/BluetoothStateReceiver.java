@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BluetoothStateReceiver extends BroadcastReceiver {
     final SearchDeviceServiceImpl service;
 
@@ -16,13 +18,13 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         // Broadcasts are ignored unless the service is waiting for Bluetooth, so other adapter
         // changes never start a search.
         if (this.service.isWaitingForBtToGetEnabled) {
-            fc.c_2.k(intent);
+            Intrinsics.checkNotNull(intent);
             // 12 is BluetoothAdapter.STATE_ON. A missing extra defaults to Integer.MIN_VALUE and
             // is ignored.
             if (intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
                 BluetoothCallback bluetoothCallback = this.service.callback;
                 if (bluetoothCallback == null) {
-                    fc.c_2.R("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     bluetoothCallback = null;
                 }
                 bluetoothCallback.onBluetoothEnabled();

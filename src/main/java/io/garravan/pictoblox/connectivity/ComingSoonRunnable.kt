@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.connectivity
 
 import android.widget.Toast
-import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 
 internal class ComingSoonRunnable(private val apis: APIsForPictoBlox) : Runnable {
     /**

@@ -24,8 +24,10 @@ public final class CommManagerServiceImpl extends Service {
         return communicationHandler;
     }
 
+    // The one string carries "name,address".
     public static void notifyConnected(DeviceConnectionCallbacks callbacks, String device) {
-        // PHASE-B
+        String[] nameAndAddress = device.split(",", 2);
+        callbacks.onDeviceConnected(nameAndAddress[0], nameAndAddress.length > 1 ? nameAndAddress[1] : "");
     }
 
     public static void notifyDisconnected(DeviceConnectionCallbacks callbacks, String device) {

@@ -1,27 +1,56 @@
 package io.garravan.pictoblox.connectivity;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
+import io.garravan.pictoblox.SuccessDispatcher;
 import io.garravan.pictoblox.firebase.CourseFlow;
+import io.garravan.pictoblox.util.ActivityWrapper;
+import io.garravan.pictoblox.util.PictobloxLogger;
 import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.functions.Function1;
 
 // Owner of the editor page bridge (also called CommunicationHandler and
 // CommunicationHandlerWithPictoBloxWeb): the WebView, the calls into the page (ConnectionHelper),
 // the page's calls into the app (APIsForPictoBlox), the pending project or course to open.
 public final class ConnectionController {
+    // Name under which the page reaches APIsForPictoBlox.
+    public static final String JS_INTERFACE = "Android";
+
     public final CommManagerServiceImpl commManagerServiceImpl;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public WebView webView;
@@ -44,6 +73,8 @@ public final class ConnectionController {
     private final List<String> permissionGivenList = new ArrayList<>();
     private Map<String, String> extensiontoLoad = new LinkedHashMap<>();
     private boolean sharedSessionEnabled;
+    private File openingCourseFile;
+    private File savedFile;
 
     public ConnectionController(CommManagerServiceImpl commManagerServiceImpl) {
         this.commManagerServiceImpl = commManagerServiceImpl;
@@ -61,11 +92,11 @@ public final class ConnectionController {
     }
 
     public static void onTaskFailure(Exception e) {
-        io.garravan.pictoblox.util.PictobloxLogger.getInstance().logException(e);
+        PictobloxLogger.getInstance().logException(e);
     }
 
     public static void onConnectionFailed(ConnectionController controller, Exception e) {
-        io.garravan.pictoblox.util.PictobloxLogger.getInstance().logException(e);
+        PictobloxLogger.getInstance().logException(e);
     }
 
     public static void acceptSessionUpdate(Function1 callback, Object obj) {
@@ -124,41 +155,459 @@ public final class ConnectionController {
         this.extensiontoLoad = data;
     }
 
+    // Opening a project: the file is read and checked, then kept until the page is ready.
+    public final Completable openInternalFile(File file) {
+        return projectFileLoader.loadInternalFile(file);
+    }
+
+    public final Completable openExampleFile(File file, String id) {
+        return projectFileLoader.loadExampleFile(file, id);
+    }
+
+    public final Completable openCachedFile(File file) {
+        return projectFileLoader.loadCachedFile(file);
+    }
+
+    public final Completable openExternalFile(Uri uri) {
+        return projectFileLoader.loadExternalFile(uri);
+    }
+
+    public final Completable loadCourse(File file, CourseFlow courseFlow, int retryAttempts, String json) {
+        openingCourseFile = file;
+        return projectFileLoader.loadCourseFile(file, new OpenCourseCallback(this, courseFlow, retryAttempts, json));
+    }
+
+    // Called once the page has loaded: the pending project opens when the editor says it is ready.
+    public final void openProjectOncePictobloxIsReady() {
+        isWaitingForPictobloxToBeReady = true;
+    }
+
+    public final void setStartSequence(String userId) {
+        if (userId != null) {
+            apiFromPictobloxWeb.setUserId(userId);
+        }
+        apiFromPictobloxWeb.setLocale(new ActivityWrapper(commManagerServiceImpl).getPictobloxLocale());
+        apiFromPictobloxWeb.setStart();
+    }
+
+    public final void openProject() {
+        FunctionType type = functionType;
+        functionType = null;
+        if (type == null) {
+            return;
+        }
+        apiFromPictobloxWeb.openProject$app_productionRelease(projectFileLoader.getOpeningFileName(), projectFileLoader.getOpeningFileBas64());
+        if (type == FunctionType.OPEN_COURSE) {
+            apiFromPictobloxWeb.openCourse(openingCourseJson);
+        }
+    }
+
+    // Where a save from the page goes: the cache folder for CACHE and SHARED_SESSION, else the
+    // user's projects.
+    final File fileToSave(String name) {
+        File dir = storageType == FileSource.CACHE || storageType == FileSource.SHARED_SESSION
+                ? storageHandler.getSb3CacheFileDir() : storageHandler.getSb3FileDir();
+        return new File(dir, name.endsWith(".sb3") ? name : name + ".sb3");
+    }
+
+    // Saves the page's project to the user's projects, or to the shared session while one is on.
+    public final void saveProject(String name, byte[] bytes) {
+        saveProject(name, bytes, sharedSessionEnabled ? FileSource.SHARED_SESSION : FileSource.INTERNAL);
+    }
+
+    // Saves where the type says, then reports it (ProjectSavedObserver).
+    final void saveProject(String name, byte[] bytes, FileSource type) {
+        storageType = type;
+        File target = fileToSave(name);
+        savedFile = target;
+        Single.just(target)
+                .flatMapCompletable(file -> (CompletableSource) new SaveFileCallback(projectFileLoader, bytes).invoke(file))
+                .observeOn(mainThread())
+                .subscribe(new ProjectSavedObserver(new APIsForPictoBlox(), name));
+    }
+
+    public final void retryCourse() {
+        if (openingCourseFile != null) {
+            loadCourse(openingCourseFile, courseFlow, retryAttempts, openingCourseJson)
+                    .observeOn(mainThread())
+                    .subscribe(this::openProject, e -> PictobloxLogger.getInstance().logException(e));
+        }
+    }
+
+    final Scheduler mainThread() {
+        return Schedulers.from(ContextCompat.getMainExecutor(commManagerServiceImpl));
+    }
+
+    public final void loadAIModelFromStorage(String model) {
+        apiFromPictobloxWeb.onModelFilesLocated("https://appassets.androidplatform.net/ai/" + model + "/");
+    }
+
+    // Shared session: a store document whose key the user shares, and the project synced to storage.
+    public final void createSharedSession() {
+        DocumentReference doc = FirebaseFirestore.getInstance().collection("shared_sessions").document();
+        sharedSessionDocReference = doc;
+        Map<String, Object> data = new HashMap<>();
+        data.put("owner", FirebaseAuth.getInstance().getUid());
+        data.put("edit_version", 0L);
+        data.put("created_at", Timestamp.now());
+        doc.set(data)
+                .addOnSuccessListener(new SuccessDispatcher(new SharedSessionCreatedHandler(this), 4))
+                .addOnFailureListener(CreateSharedSessionFailureListener.INSTANCE);
+    }
+
     public final void setSharedSessionEnabled(boolean enabled) {
         this.sharedSessionEnabled = enabled;
     }
 
     public final void syncNow() {
-        // PHASE-B
+        if (!sharedSessionEnabled || sharedSessionDocReference == null) {
+            return;
+        }
+        if (sharedSessionCallbacks != null) {
+            sharedSessionCallbacks.onSyncingSession();
+        }
+        apiFromPictobloxWeb.saveProject$app_productionRelease(sharedSessionDocReference.getId());
     }
 
     public final void syncFileWithWatchers() {
-        // PHASE-B
+        DocumentReference doc = sharedSessionDocReference;
+        if (doc == null || savedFile == null) {
+            return;
+        }
+        FirebaseStorage.getInstance().getReference().child("shared_sessions").child(doc.getId() + ".sb3")
+                .putFile(Uri.fromFile(savedFile))
+                .addOnSuccessListener(new SuccessDispatcher(new SharedSessionSyncCallback(this, doc), 5))
+                .addOnFailureListener(e -> {
+                    if (sharedSessionCallbacks != null) {
+                        sharedSessionCallbacks.onSessionError();
+                    }
+                });
     }
 
-    public final void setStartSequence(String userId) {
-        // PHASE-B
-    }
-
-    public final void openProject() {
-        // PHASE-B
-    }
-
-    public final void openProjectOncePictobloxIsReady() {
-        // PHASE-B
-    }
-
-    public final void loadAIModelFromStorage(String model) {
-        // PHASE-B
-    }
-
-    public final Completable loadCourse(File file, CourseFlow courseFlow, int retryAttempts, String json) {
-        // PHASE-B
-        return Completable.complete();
-    }
-
-    // The page's calls into the app, added to the WebView as a JavaScript interface.
+    // The page's calls into the app. They arrive on the WebView's own thread, so each one is
+    // posted to the main thread.
     public final class APIsForPictoBlox {
         public final ConnectionController web = ConnectionController.this;
+
+        private boolean hasCallbacks() {
+            return pictoBloxCallbacks != null;
+        }
+
+        @JavascriptInterface
+        public void onProjectLoaded() {
+            handler.post(new ProjectLoadedRunnable(this));
+        }
+
+        @JavascriptInterface
+        public void onPictobloxReady() {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.onPictobloxReady();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void getUserToken() {
+            handler.post(new GetUserTokenRunnable(this));
+        }
+
+        @JavascriptInterface
+        public void getLanguage() {
+            handler.post(() -> apiFromPictobloxWeb.setLocale(new ActivityWrapper(commManagerServiceImpl).getPictobloxLocale()));
+        }
+
+        @JavascriptInterface
+        public void comingSoon() {
+            handler.post(new ComingSoonRunnable(this));
+        }
+
+        @JavascriptInterface
+        public void saveProject(String name, String base64) {
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+            handler.post(() -> ConnectionController.this.saveProject(name, bytes));
+        }
+
+        @JavascriptInterface
+        public void cacheProject(String name, String base64) {
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+            handler.post(() -> ConnectionController.this.saveProject(name, bytes, FileSource.CACHE));
+        }
+
+        @JavascriptInterface
+        public void promptProjectSaveDialog(boolean isExit) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.promptProjectSaveDialog(isExit).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void showSignInDialog() {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.showSignInDialog().subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void redirectToSignUp(boolean fromSave) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.redirectToSignUp(fromSave).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void selectBoard(String board, boolean forceSelection) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    BoardType current = null;
+                    for (BoardType type : BoardType.values()) {
+                        if (type.getStringValue().equals(board)) {
+                            current = type;
+                        }
+                    }
+                    pictoBloxCallbacks.promptUserBoardSelectionDialog(current, forceSelection).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void connectBluetooth() {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.promptUserForBluetoothConnection().subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void openExternalLink(String url) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.openExternalWebLink(url).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void openFirmwareUploader(String board) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.openFirmwareUploader(board).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void loadAIModel(String model) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.loadAIModel(model).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void promptUserInput(String argType, String argPlaceholder, String handlerFunction, String currValue) {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.onPromptUserInputDialog(argType, argPlaceholder, handlerFunction, currValue).subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void goToSettings() {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.goToSettings();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void exit() {
+            handler.post(() -> {
+                if (hasCallbacks()) {
+                    pictoBloxCallbacks.exit().subscribe();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void lessonCompleted(String base64) {
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+            handler.post(() -> {
+                File file = openingCourseFile;
+                Completable save = file == null ? Completable.complete() : Completable.wrap(projectFileLoader.saveFile(file, bytes));
+                save.observeOn(mainThread()).subscribe(new LessonCompleteObserver(courseFlow, this, bytes));
+            });
+        }
+
+        @JavascriptInterface
+        public void lessonRetry() {
+            handler.post(() -> {
+                retryAttempts++;
+                // The attempts are recorded in the user's course progress (learn issue).
+                new io.garravan.pictoblox.learn.LearnController(commManagerServiceImpl).updateTaskAttempts(courseFlow, retryAttempts)
+                        .subscribe(new LessonRetryObserver(this));
+            });
+        }
+
+        @JavascriptInterface
+        public void createSharedSession() {
+            handler.post(ConnectionController.this::createSharedSession);
+        }
+
+        @JavascriptInterface
+        public void syncSharedSession() {
+            handler.post(ConnectionController.this::syncNow);
+        }
+
+        // File operations of the page's ML blocks, on paths under the ML folder.
+        private File mlFile(String path) {
+            return new File(storageHandler.getMLFileDir(), path);
+        }
+
+        @JavascriptInterface
+        public void mlFileExist(int instanceId, String path) {
+            if (path == null || path.isEmpty()) {
+                apiFromPictobloxWeb.mlFileExist(instanceId, false, FileOperationResult.PATH_EMPTY);
+            } else {
+                apiFromPictobloxWeb.mlFileExist(instanceId, mlFile(path).exists(), FileOperationResult.SUCCESSFULL);
+            }
+        }
+
+        @JavascriptInterface
+        public void mlStateSync(int instanceId, String path) {
+            File file = mlFile(path);
+            if (!file.exists()) {
+                apiFromPictobloxWeb.mlFileStateSync(instanceId, "", "", FileOperationResult.FILE_NOT_EXIST);
+            } else {
+                String time = String.valueOf(file.lastModified());
+                apiFromPictobloxWeb.mlFileStateSync(instanceId, time, time, FileOperationResult.SUCCESSFULL);
+            }
+        }
+
+        @JavascriptInterface
+        public void mlMakeDir(int instanceId, String path) {
+            File dir = mlFile(path);
+            FileOperationResult result = path == null || path.isEmpty() ? FileOperationResult.PATH_EMPTY
+                    : dir.exists() ? FileOperationResult.ALREADY_PRESENT
+                    : dir.mkdirs() ? FileOperationResult.SUCCESSFULL : FileOperationResult.FAILED;
+            apiFromPictobloxWeb.mlMakeDir(instanceId, result);
+        }
+
+        @JavascriptInterface
+        public void mlReadFile(int instanceId, String path) {
+            File file = mlFile(path);
+            try {
+                String[] lines = file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).split("\n", -1) : new String[0];
+                apiFromPictobloxWeb.mlReadFile(instanceId, file.isFile() ? FileOperationResult.SUCCESSFULL : FileOperationResult.FILE_NOT_EXIST, lines);
+            } catch (IOException e) {
+                apiFromPictobloxWeb.mlReadFile(instanceId, FileOperationResult.FAILED, new String[0]);
+            }
+        }
+
+        @JavascriptInterface
+        public void mlWriteFile(int instanceId, String path, String content) {
+            File file = mlFile(path);
+            try {
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+                apiFromPictobloxWeb.mlWriteFile(instanceId, FileOperationResult.SUCCESSFULL);
+            } catch (IOException e) {
+                apiFromPictobloxWeb.mlWriteFile(instanceId, FileOperationResult.FAILED);
+            }
+        }
+
+        @JavascriptInterface
+        public void mlRemoveFile(int instanceId, String path) {
+            File file = mlFile(path);
+            FileOperationResult result = !file.exists() ? FileOperationResult.FILE_NOT_EXIST
+                    : deleteAll(file) ? FileOperationResult.SUCCESSFULL : FileOperationResult.FAILED;
+            apiFromPictobloxWeb.mlRemoveFile(instanceId, result);
+        }
+
+        @JavascriptInterface
+        public void mlRenameFile(int instanceId, String path, String newPath) {
+            File file = mlFile(path);
+            FileOperationResult result = !file.exists() ? FileOperationResult.FILE_NOT_EXIST
+                    : mlFile(newPath).exists() ? FileOperationResult.ALREADY_PRESENT
+                    : file.renameTo(mlFile(newPath)) ? FileOperationResult.SUCCESSFULL : FileOperationResult.FAILED;
+            apiFromPictobloxWeb.mlRenameFile(instanceId, result);
+        }
+
+        @JavascriptInterface
+        public void mlCopyFile(int instanceId, String path, String newPath) {
+            File file = mlFile(path);
+            try {
+                if (!file.isFile()) {
+                    apiFromPictobloxWeb.mlSendCopyFile(instanceId, FileOperationResult.FILE_NOT_EXIST);
+                    return;
+                }
+                Files.copy(file.toPath(), mlFile(newPath).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                apiFromPictobloxWeb.mlSendCopyFile(instanceId, FileOperationResult.SUCCESSFULL);
+            } catch (IOException e) {
+                apiFromPictobloxWeb.mlSendCopyFile(instanceId, FileOperationResult.FAILED);
+            }
+        }
+
+        @JavascriptInterface
+        public void mlUnzipFile(int instanceId, String path, String toDir) {
+            File zip = mlFile(path);
+            if (!zip.isFile()) {
+                apiFromPictobloxWeb.mlUnzipFile(instanceId, FileOperationResult.FILE_NOT_EXIST);
+                return;
+            }
+            try (InputStream in = new FileInputStream(zip)) {
+                unzip(in, mlFile(toDir));
+                apiFromPictobloxWeb.mlUnzipFile(instanceId, FileOperationResult.SUCCESSFULL);
+            } catch (IOException e) {
+                apiFromPictobloxWeb.mlUnzipFile(instanceId, FileOperationResult.FAILED);
+            }
+        }
+
+        @JavascriptInterface
+        public void phoneDiskSpace(int instanceId) {
+            apiFromPictobloxWeb.mlPhoneDiskSpace(instanceId, String.valueOf(storageHandler.getMLFileDir().getUsableSpace()));
+        }
+    }
+
+    private static boolean deleteAll(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteAll(child);
+            }
+        }
+        return file.delete();
+    }
+
+    // Unpacks a zip into a folder.
+    public static void unzip(InputStream in, File dir) throws IOException {
+        try (ZipInputStream zip = new ZipInputStream(in)) {
+            ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                File target = new File(dir, entry.getName());
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    try (FileOutputStream out = new FileOutputStream(target)) {
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = zip.read(buffer)) > 0) {
+                            out.write(buffer, 0, n);
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.connectivity
 
 import io.reactivex.observers.DisposableCompletableObserver
-import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 import io.garravan.pictoblox.firebase.CourseFlow
 
 /**

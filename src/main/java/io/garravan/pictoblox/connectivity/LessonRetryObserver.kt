@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.connectivity
 
 import io.reactivex.observers.DisposableCompletableObserver
-import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 
 /**
  * Tells the web callbacks about a retry once the completable finishes. A failure is only printed.

@@ -6,7 +6,7 @@ import io.garravan.pictoblox.firebase.CourseFlow;
  * Stores a pending OPEN_COURSE request on the controller, built from the values captured at
  * construction.
  */
-public final class OpenCourseCallback extends be.f_2 implements ae.l_2 {
+public final class OpenCourseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ConnectionController controller;
     final CourseFlow courseFlow;
     final int attempts;
@@ -15,7 +15,7 @@ public final class OpenCourseCallback extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object p1) {
         invoke((String) p1);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,14 +2,14 @@ package io.garravan.pictoblox.connectivity;
 
 import java.io.File;
 
-public final class OpenInternalFileCallback extends be.f_2 implements ae.l_2 {
+public final class OpenInternalFileCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ProjectFileLoader loader;
     final File internalFile;
 
     @Override
     public Object invoke(Object p1) {
         invoke((String) p1);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class OpenInternalFileCallback extends be.f_2 implements ae.l_2 {
         loader.loadedFileType = FileSource.INTERNAL;
         ProjectFileLoader projectFileLoader = loader;
         String name = internalFile.getName();
-        fc.c_2.m(name, "internalFile.name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "internalFile.name");
         projectFileLoader.setOpeningFileName(name);
         loader.setOpeningFileBas64(str);
     }

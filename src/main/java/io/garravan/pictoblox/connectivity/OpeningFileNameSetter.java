@@ -13,15 +13,15 @@ public final class OpeningFileNameSetter extends Lambda implements Function1 {
     }
 
     public Object invoke(Object obj) {
-        return invoke((pd.e_2) obj);
+        return invoke((kotlin.Pair) obj);
     }
 
     /**
      * Casts field k to String and stores it as the opening name. The constant empty return passes
      * no data downstream.
      */
-    public final String invoke(pd.e_2 fileSelection) {
-        this.projectFileLoader.setOpeningFileName((String) fileSelection.k);
+    public final String invoke(kotlin.Pair fileSelection) {
+        this.projectFileLoader.setOpeningFileName((String) fileSelection.getFirst());
         return "";
     }
 }

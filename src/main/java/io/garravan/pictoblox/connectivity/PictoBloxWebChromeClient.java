@@ -99,7 +99,6 @@ public final class PictoBloxWebChromeClient extends WebChromeClient {
         } else {
             bool = null;
         }
-        // unboxing throws when no callbacks are registered
-        return bool;
+        return bool != null && bool;
     }
 }

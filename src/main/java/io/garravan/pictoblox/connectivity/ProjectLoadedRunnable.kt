@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.connectivity
 
 import com.google.firebase.auth.FirebaseAuth
-import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 import io.garravan.pictoblox.util.PictobloxLogger
 
 internal class ProjectLoadedRunnable(private val apis: APIsForPictoBlox) :

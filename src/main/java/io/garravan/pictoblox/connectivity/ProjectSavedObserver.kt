@@ -3,7 +3,7 @@ package io.garravan.pictoblox.connectivity
 import android.widget.Toast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableCompletableObserver
-import io.garravan.pictoblox.connectivity.CommunicationHandlerWithPictoBloxWeb.APIsForPictoBlox
+import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 import io.garravan.pictoblox.util.PictobloxLogger
 
 internal class ProjectSavedObserver(private val apis: APIsForPictoBlox, private val fileName: String) :
@@ -12,8 +12,8 @@ internal class ProjectSavedObserver(private val apis: APIsForPictoBlox, private 
         // A shared session gets no toast; the saved file is pushed to watchers instead. Any
         // storage type other than CACHE reports "Project saved".
         when(apis.web.storageType){
-            StorageType.CACHE ->{Toast.makeText(apis.web.commManagerServiceImpl, "Project cached" , Toast.LENGTH_LONG).show()}
-            StorageType.SHARED_SESSION ->{apis.web.syncFileWithWatchers()}
+            FileSource.CACHE ->{Toast.makeText(apis.web.commManagerServiceImpl, "Project cached" , Toast.LENGTH_LONG).show()}
+            FileSource.SHARED_SESSION ->{apis.web.syncFileWithWatchers()}
             else -> {Toast.makeText(apis.web.commManagerServiceImpl, "Project saved" , Toast.LENGTH_LONG).show()}
         }
         // The safe calls make this a no-op when no callbacks are registered.
@@ -23,7 +23,7 @@ internal class ProjectSavedObserver(private val apis: APIsForPictoBlox, private 
     override fun onError(e: Throwable) {
         // Only CACHE gets the caching wording. Every other storage type, shared session included,
         // reports a save error.
-        if(apis.web.storageType == StorageType.CACHE){
+        if(apis.web.storageType == FileSource.CACHE){
             Toast.makeText(apis.web.commManagerServiceImpl, "Error in caching project: $fileName" , Toast.LENGTH_LONG).show()
         }else {
             Toast.makeText(apis.web.commManagerServiceImpl, "Error in saving project: $fileName" , Toast.LENGTH_LONG).show()

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.connectivity;
 
 import java.io.File;
 
-public final class SaveFileCallback extends be.f_2 implements ae.l_2 {
+public final class SaveFileCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ProjectFileLoader loader;
 
     final byte[] byteArray;
@@ -11,8 +11,8 @@ public final class SaveFileCallback extends be.f_2 implements ae.l_2 {
      * Writes the byte array captured at construction to the given file and returns saveFile's
      * result unchanged.
      */
-    public final cc.e_2 invoke(File it) {
-        fc.c_2.n(it, "it");
+    public final io.reactivex.CompletableSource invoke(File it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return this.loader.saveFile(it, this.byteArray);
     }
 

@@ -16,11 +16,11 @@ public final class Sb3Verifier extends Lambda implements Function1 {
     }
 
     public Object invoke(Object obj) {
-        return invoke((pd.e_2) obj);
+        return invoke((kotlin.Pair) obj);
     }
 
-    public final pd.e_2 invoke(
-            pd.e_2 fileSelection) {
+    public final kotlin.Pair invoke(
+            kotlin.Pair fileSelection) {
         return this.projectFileLoader.verifySb3File(fileSelection);
     }
 }

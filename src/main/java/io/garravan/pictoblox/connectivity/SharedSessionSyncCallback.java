@@ -5,14 +5,14 @@ import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.UploadTask;
 
-public final class SharedSessionSyncCallback extends be.f_2 implements ae.l_2 {
+public final class SharedSessionSyncCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ConnectionController controller;
     final DocumentReference documentReference;
 
     @Override
     public Object invoke(Object o) {
         invoke((UploadTask.TaskSnapshot) o);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,6 +32,10 @@ public final class StorageHandler {
         return dir(context.getFilesDir(), "example_files");
     }
 
+    public final File getMLFileDir() {
+        return dir(context.getFilesDir(), "ml");
+    }
+
     public final File getAIModelFileDir() {
         return dir(context.getFilesDir(), "ai_models");
     }

@@ -18,7 +18,7 @@ public final class UnsignedByteList {
      * @param dataInBytes a byte array containing the values to be converted to unsigned byte values
      */
     public UnsignedByteList(byte[] dataInBytes) {
-        fc.c_2.n(dataInBytes, "dataInBytes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataInBytes, "dataInBytes");
         Collection<Integer> unsignedByteCollection = new ArrayList<>(dataInBytes.length);
         for (byte b : dataInBytes) {
             // The mask maps a signed byte into 0 to 255. For example, -1 becomes 255, -128 becomes

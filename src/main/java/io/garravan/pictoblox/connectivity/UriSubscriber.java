@@ -2,14 +2,14 @@ package io.garravan.pictoblox.connectivity;
 
 import android.net.Uri;
 
-import cc.p_2;
-import cc.r_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
- * A class that implements the r_2 interface and acts as a subscriber for URI-based operations.
+ * A class that implements the ObservableOnSubscribe interface and acts as a subscriber for URI-based operations.
  *
  */
-public final class UriSubscriber implements r_2 {
+public final class UriSubscriber implements ObservableOnSubscribe {
     public final int step;
     public final ProjectFileLoader owner;
     public final Uri uri;
@@ -30,18 +30,17 @@ public final class UriSubscriber implements r_2 {
     /**
      * Subscribes to the specified operation and performs the operation based on the provided step value.
      *
-     * @param emitter The p_2 instance that emits the result of the URI-based operation.
+     * @param emitter The emitter that emits the result of the URI-based operation.
      */
     @Override
-    public final void subscribe(p_2 emitter) {
-        // Step 0 loads a project, and any other value calls loadFileFromUri on the same URI. The
-        // emitter is cast to lc.d, so any other emitter type throws ClassCastException.
+    public final void subscribe(ObservableEmitter emitter) {
+        // Step 0 loads a project, and any other value calls loadFileFromUri on the same URI.
         switch (step) {
             case 0:
-                ProjectFileLoader.loadProjectFromUri(owner, uri, (lc.d) emitter);
+                ProjectFileLoader.loadProjectFromUri(owner, uri, emitter);
                 break;
             default:
-                ProjectFileLoader.loadFileFromUri(owner, uri, (lc.d) emitter);
+                ProjectFileLoader.loadFileFromUri(owner, uri, emitter);
                 break;
         }
     }

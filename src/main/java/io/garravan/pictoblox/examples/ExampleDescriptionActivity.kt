@@ -20,6 +20,7 @@ class ExampleDescriptionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_example_description)
 
+        intent.data?.let { videoView.setVideoURI(it) }
         videoView.start()
         // Restart playback when the video ends so it loops
         videoView.setOnCompletionListener(MediaPlayer.OnCompletionListener {

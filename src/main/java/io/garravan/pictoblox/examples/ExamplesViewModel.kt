@@ -5,13 +5,20 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageTask
+import io.garravan.pictoblox.SuccessDispatcher
+import io.garravan.pictoblox.connectivity.ActionDispatcher
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl
+import io.garravan.pictoblox.learn.IndexedCancelListener
 import io.garravan.pictoblox.util.ActivityWrapper
 import io.garravan.pictoblox.util.InternetChecker
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -63,18 +70,42 @@ class ExamplesViewModel(val activity: ExamplesActivity) {
         downloadingExamples.set(false)
     }
 
+    // The example is downloaded into the examples folder; DownloadObserver then opens it and
+    // records its version.
     fun downloadAndRun(id: String, latestVersion: Int, name: String) {
-        // PHASE-B
+        val service = commManagerService ?: return
+        downloadProgress.set(0)
+        downloadingExamples.set(true)
+        @Suppress("UNCHECKED_CAST")
+        val downloadFunction = ActionDispatcher(DownloadFunction(this, id), 21)
+            as Function<File, ObservableSource<Int>>
+        download = Observable.just(exampleFile(service, id))
+            .flatMap(downloadFunction)
+            .subscribeWith(DownloadObserver(this, id, name, latestVersion))
     }
 
+    // Hands the local copy to the editor bridge, then opens the editor.
     fun loadFromLocalAndRun(id: String, name: String) {
-        // PHASE-B
+        val service = commManagerService ?: return
+        service.communicationHandler.projectFileLoader.loadExampleFile(exampleFile(service, id), id)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(WebActivityObserver(this))
     }
 
+    // Progress in percent, then completion when the file is written.
     fun downloadTaskWrapper(file: File, id: String): Observable<Int> {
-        // PHASE-B
-        return Observable.empty()
+        return Observable.create { emitter ->
+            val task = FirebaseStorage.getInstance().getReference(EXAMPLE_ASSETS).child(id)
+                .child(EXAMPLE_FILE).getFile(file)
+            task.addOnSuccessListener(SuccessDispatcher(DownloadCompleteHandler(emitter), 7))
+            task.addOnProgressListener(ProgressListener(DownloadProgressHandler(emitter), 0))
+            task.addOnFailureListener(FailureListener(emitter, 0))
+            emitter.setCancellable(IndexedCancelListener(task, 4))
+        }
     }
+
+    private fun exampleFile(service: CommManagerServiceImpl, id: String): File =
+        File(service.communicationHandler.storageHandler.exampleFilesDir, id + EXAMPLE_FILE)
 
     fun onDestroy() {
         registration.remove()
@@ -84,6 +115,8 @@ class ExamplesViewModel(val activity: ExamplesActivity) {
 
     companion object {
         const val EXAMPLES = "examples"
+        const val EXAMPLE_ASSETS = "example_assets"
+        const val EXAMPLE_FILE = "code.sb3"
 
         @JvmStatic
         fun onTaskSuccess(callback: Function1<Any?, Any?>, obj: Any?) {

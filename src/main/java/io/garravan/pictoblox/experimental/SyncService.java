@@ -11,6 +11,6 @@ public final class SyncService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        throw new pd.d("An operation is not implemented: Return the communication channel to the service.");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Return the communication channel to the service.");
     }
 }

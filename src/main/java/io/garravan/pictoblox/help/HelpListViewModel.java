@@ -1,6 +1,12 @@
 package io.garravan.pictoblox.help;
 
-// The three help cards and what a tap on each opens.
+import android.content.Intent;
+
+import io.garravan.pictoblox.GettingStartedActivity;
+import io.garravan.pictoblox.examples.ExamplesActivity;
+import io.garravan.pictoblox.learn.CourseListActivity;
+
+// The three help cards and what a tap on each opens: the onboarding pages again, the examples, the courses.
 public final class HelpListViewModel {
     final HelpActivity activity;
     private final HelpCardViewModel help1;
@@ -27,14 +33,14 @@ public final class HelpListViewModel {
     }
 
     public void help1Clicked() {
-        // PHASE-B
+        activity.startActivity(new Intent(activity, GettingStartedActivity.class));
     }
 
     public void help2Clicked() {
-        // PHASE-B
+        activity.startActivity(new Intent(activity, ExamplesActivity.class));
     }
 
     public void help3Clicked() {
-        // PHASE-B
+        activity.startActivity(new Intent(activity, CourseListActivity.class));
     }
 }

@@ -33,8 +33,6 @@ public final class HomeItem {
     }
 
     public void onItemClick() {
-        if (enabled) {
-            onClick.run();
-        }
+        onClick.run();
     }
 }

@@ -8,7 +8,7 @@ import io.garravan.pictoblox.firebase.CourseFlow
  * Invoked with a progress snapshot; stores the attempt count under the current lesson, skipping
  * null snapshots, absent entries and completed lessons.
  */
-class AttemptUpdateCallback(private val emitter: cc.b_2, private val  courseFlow: CourseFlow, private val ref: DocumentReference, private val attempts : Int) : Function1<DocumentSnapshot?, Unit> {
+class AttemptUpdateCallback(private val emitter: io.reactivex.CompletableEmitter, private val  courseFlow: CourseFlow, private val ref: DocumentReference, private val attempts : Int) : Function1<DocumentSnapshot?, Unit> {
     override fun invoke(snap: DocumentSnapshot?) {
 
         snap?.apply {
@@ -16,17 +16,17 @@ class AttemptUpdateCallback(private val emitter: cc.b_2, private val  courseFlow
             if (lessonProgressMap != null) {
                 val lessonMap = (lessonProgressMap as Map<*, *>)[courseFlow.lesson.id] as Map<*, *>?
                 if (lessonMap != null) {
-                    // The cast throws if is_completed is missing or not a Boolean.
-                    val isCompleted = lessonMap["is_completed"] as Boolean
+                    // The task's flag: the lesson's own is_completed is written only when the whole lesson is done.
+                    val isCompleted = (lessonMap["tasks"] as Map<*, *>)["is_completed"] as Boolean
                     if (!isCompleted) {
-                        // The dotted path updates only this lesson's attempts field.
-                        ref.update(mapOf("lessons.${courseFlow.lesson.id}.attempts" to attempts))
+                        // The dotted path updates only this lesson's task attempts, which the task launch and points read.
+                        ref.update(mapOf("lessons.${courseFlow.lesson.id}.tasks.attempts" to attempts))
                     }
                 }
             }
         }
 
-        (emitter as lc.d).b()
+        emitter.onComplete()
 
     }
 

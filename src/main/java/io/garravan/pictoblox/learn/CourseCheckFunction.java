@@ -1,13 +1,10 @@
 package io.garravan.pictoblox.learn;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import core.Unit;
-import functions.Function1;
 import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.util.PictobloxLogger;
-import lambdas.LambdaBase;
 
-public final class CourseCheckFunction extends LambdaBase implements Function1 {
+public final class CourseCheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CourseFlow courseFlow;
     final CourseListViewModel viewModel;
 
@@ -20,7 +17,7 @@ public final class CourseCheckFunction extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((DocumentSnapshot) obj);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.learn
 
 import com.google.firebase.firestore.DocumentSnapshot
 
-class CourseDetailMapper(private val emitter: cc.p_2<CourseDetailStory>, private val controller: LearnController) : (DocumentSnapshot) -> Unit {
+class CourseDetailMapper(private val emitter: io.reactivex.SingleEmitter<CourseDetailStory>, private val controller: LearnController) : (DocumentSnapshot) -> Unit {
     override fun invoke(snapshot: DocumentSnapshot) {
         // Every field is required: a missing or wrongly typed value fails its cast and goes to
         // emitter.c, so no partly filled story is built.
@@ -20,9 +20,9 @@ class CourseDetailMapper(private val emitter: cc.p_2<CourseDetailStory>, private
                     snapshot["duration"] as String,
                     snapshot["video_link"] as String,
                     snapshot["description"] as String)
-            emitter.e(courseDetailStory)
+            emitter.onSuccess(courseDetailStory)
         } catch (e: Exception) {
-            emitter.c(e)
+            emitter.onError(e)
         }
     }
 

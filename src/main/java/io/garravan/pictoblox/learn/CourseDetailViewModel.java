@@ -1,17 +1,34 @@
 package io.garravan.pictoblox.learn;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.storage.StorageReference;
 
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.ResultFailureDispatcher;
+import io.garravan.pictoblox.SuccessDispatcher;
+import io.garravan.pictoblox.connectivity.ActionDispatcher;
+import io.garravan.pictoblox.firebase.CourseFlow;
+import io.garravan.pictoblox.help.HelpActivity;
+import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivity;
+import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivityKt;
+import io.garravan.pictoblox.learn.lessons.LessonsActivity;
+import io.garravan.pictoblox.profile.ProfileActivity;
 import io.garravan.pictoblox.util.PictobloxLogger;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shows one course's details; Enrol writes the enrolment, fetches the content and opens the course.
 public final class CourseDetailViewModel {
+    private final CourseDetailActivity activity;
+    private final LearnController controller;
+    private final CourseFlow courseFlow;
     private final ObservableField<String> title = new ObservableField<>("");
     private final ObservableField<String> subTitle = new ObservableField<>("");
     private final ObservableField<String> difficulty = new ObservableField<>("");
@@ -23,6 +40,34 @@ public final class CourseDetailViewModel {
     private final ObservableField<Bitmap> profileIcon = new ObservableField<>();
     private final ObservableBoolean showProfileIncompleteError = new ObservableBoolean(false);
     private final ObservableBoolean courseRetrievalProcessOngoing = new ObservableBoolean(false);
+    private CourseDetailStory story;
+
+    public CourseDetailViewModel(CourseDetailActivity activity, CourseFlow courseFlow) {
+        this.activity = activity;
+        this.courseFlow = courseFlow;
+        this.controller = new LearnController(activity);
+        Function1<CourseDetailStory, Unit> onDetail = story -> {
+            this.story = story;
+            thumbReference.set(story.getThumbReference());
+            title.set(story.getTitle());
+            subTitle.set(story.getSubTitle());
+            difficulty.set(story.getDifficulty());
+            noOfLessons.set(String.valueOf(story.getNoOfLessons()));
+            duration.set(story.getDuration());
+            contentText.set(story.getDescription());
+            buttonText.set(activity.getString(R.string.enroll));
+            return Unit.INSTANCE;
+        };
+        Function1<Throwable, Unit> onError = e -> {
+            activity.showError(e.getMessage());
+            return Unit.INSTANCE;
+        };
+        controller.getCourseDetail(courseFlow).subscribe(new ActionDispatcher(onDetail, 22), new ActionDispatcher(onError, 23));
+    }
+
+    public final CourseDetailActivity getActivity() {
+        return activity;
+    }
 
     public final ObservableField<String> getTitle() {
         return title;
@@ -68,20 +113,52 @@ public final class CourseDetailViewModel {
         return courseRetrievalProcessOngoing;
     }
 
+    /** Enrols, downloads the content, then opens the intro (CourseEntryObserver). */
     public final void onEnrollPressed() {
-        // PHASE-B
+        if (story == null) {
+            return;
+        }
+        courseRetrievalProcessOngoing.set(true);
+        buttonText.set(activity.getString(R.string.enrolling));
+        Function1<DocumentSnapshot, Unit> onEnrolled = userProgress -> {
+            controller.downloadCourseContent(courseFlow).ignoreElements()
+                    .subscribe(new CourseEntryObserver(userProgress, courseFlow, this));
+            return Unit.INSTANCE;
+        };
+        controller.enroll(courseFlow, story.getNoOfLessons()).subscribe(
+                () -> controller.accountHelper.getUserProgress2().get()
+                        .addOnSuccessListener(new SuccessDispatcher(onEnrolled, 23))
+                        .addOnFailureListener(new ResultFailureDispatcher(5)),
+                e -> {
+                    courseRetrievalProcessOngoing.set(false);
+                    buttonText.set(activity.getString(R.string.enroll));
+                    activity.showError(e.getMessage());
+                });
     }
 
     public final void onPlayVideoPressed() {
-        // PHASE-B
+        if (story != null) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(story.getVideoLink())));
+        }
+    }
+
+    public final void startLessonListActivity(CourseFlow courseFlow) {
+        activity.startActivity(new Intent(activity, LessonsActivity.class).putExtra("parcelable_course", courseFlow));
+        activity.finish();
+    }
+
+    public final void startCourseIntroActivity(CourseFlow courseFlow) {
+        activity.startActivity(new Intent(activity, CourseIntroActivity.class).putExtra("parcelable_course", courseFlow)
+                .putExtra(CourseIntroActivityKt.INTRO_CONCLUSION_FLAG, CourseIntroActivityKt.INTRO));
+        activity.finish();
     }
 
     public final void onAccountClicked() {
-        // PHASE-B
+        activity.startActivity(new Intent(activity, ProfileActivity.class));
     }
 
     public final void onHelpClicked() {
-        // PHASE-B
+        activity.startActivity(new Intent(activity, HelpActivity.class));
     }
 
     public static void onTaskSuccess(Function1 callback, Object obj) {

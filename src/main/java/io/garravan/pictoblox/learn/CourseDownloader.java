@@ -4,6 +4,8 @@ import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.StorageTask;
 
 import io.garravan.pictoblox.account.AccountHelper;
+import io.garravan.pictoblox.examples.FailureListener;
+import io.garravan.pictoblox.examples.ProgressListener;
 import io.garravan.pictoblox.firebase.CourseStorage;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
@@ -15,10 +17,10 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class CourseDownloader implements cc.i_2, gc.c_2 {
+public final class CourseDownloader implements io.reactivex.ObservableOnSubscribe, io.reactivex.functions.Cancellable {
     private final File courseDir;
     final File courseZipFile;
-    private final pd.c_2 fileDownloadTaskDelegate;
+    private final kotlin.Lazy fileDownloadTaskDelegate;
     final String courseId;
     final AccountHelper accountHelper;
     private boolean cancelZipExtraction;
@@ -30,7 +32,7 @@ public final class CourseDownloader implements cc.i_2, gc.c_2 {
         this.courseDir = courseStorage.makeCourseDir(documentId);
         // The archive is stored inside the same folder it is extracted into.
         this.courseZipFile = new File(this.courseDir, "assets.zip");
-        this.fileDownloadTaskDelegate = pb.k_2.L(new DownloadTaskInitializer(this));
+        this.fileDownloadTaskDelegate = kotlin.LazyKt.lazy(new DownloadTaskInitializer(this));
     }
 
     private final FileDownloadTask getFileDownloadTask() {
@@ -72,10 +74,10 @@ public final class CourseDownloader implements cc.i_2, gc.c_2 {
                                     outputStream.write(buffer, 0, read);
                                 }
                             } catch (Throwable e) {
-                                v0.c_2.i(outputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, e);
                                 throw e;
                             }
-                            v0.c_2.i(outputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, null);
                         }
                     }
 
@@ -84,10 +86,10 @@ public final class CourseDownloader implements cc.i_2, gc.c_2 {
                     entry = zipStream.getNextEntry();
                 }
             } catch (Throwable e) {
-                v0.c_2.i(zipStream, e);
+                kotlin.io.CloseableKt.closeFinally(zipStream, e);
                 throw e;
             }
-            v0.c_2.i(zipStream, null);
+            kotlin.io.CloseableKt.closeFinally(zipStream, null);
             this.isZipExtractionInProgress = false;
         } catch (Throwable e) {
             // Any IOException from reading or writing leaves here unchecked.
@@ -116,17 +118,26 @@ public final class CourseDownloader implements cc.i_2, gc.c_2 {
     }
 
     @Override
-    public void subscribe(cc.h_2 emitter) {
-        ((lc.d) emitter).f(this);
+    public void subscribe(io.reactivex.ObservableEmitter emitter) {
+        emitter.setCancellable(this);
         StorageTask fileDownloadTask = this.getFileDownloadTask();
         SuccessEmitter successEmitter = new SuccessEmitter(emitter, this);
         // All listeners attach to the same task returned by getFileDownloadTask.
         fileDownloadTask.addOnSuccessListener(result -> successEmitter.invoke(result));
         // A failure's exception is passed to the emitter unchanged.
-        this.getFileDownloadTask().addOnFailureListener(exception -> ((lc.d) emitter).c(exception));
+        this.getFileDownloadTask().addOnFailureListener(new FailureListener(emitter, 1));
         StorageTask progressTask = this.getFileDownloadTask();
         ProgressEmitter progressEmitter = new ProgressEmitter(emitter);
-        progressTask.addOnProgressListener(snapshot -> progressEmitter.invoke(snapshot));
+        progressTask.addOnProgressListener(new ProgressListener(progressEmitter, 1));
+    }
+
+    // Progress and failure of the download, through the shared listeners (kind 1).
+    public static void onTaskProgress(kotlin.jvm.functions.Function1 callback, Object snapshot) {
+        callback.invoke(snapshot);
+    }
+
+    public static void onTaskFailure(io.reactivex.ObservableEmitter emitter, Exception e) {
+        emitter.tryOnError(e);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -2,10 +2,10 @@ package io.garravan.pictoblox.learn
 
 import android.content.Intent
 import com.google.firebase.firestore.DocumentSnapshot
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableCompletableObserver
 import io.garravan.pictoblox.firebase.CourseFlow
 
-class CourseEntryObserver(private val userProgressSnap: DocumentSnapshot, private val courseFlow: CourseFlow, private val viewModel: CourseDetailViewModel) : a_2() {
+class CourseEntryObserver(private val userProgressSnap: DocumentSnapshot, private val courseFlow: CourseFlow, private val viewModel: CourseDetailViewModel) : DisposableCompletableObserver() {
 
     override fun onComplete() {
         // The cast needs the flag present; a missing field makes it throw.

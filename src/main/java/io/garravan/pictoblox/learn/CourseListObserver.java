@@ -2,7 +2,7 @@ package io.garravan.pictoblox.learn;
 
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.observers.DisposableObserver;
 
 public final class CourseListObserver extends DisposableObserver {
@@ -21,7 +21,7 @@ public final class CourseListObserver extends DisposableObserver {
      */
     @Override
     public void onError(Throwable th) {
-        KotlinIntrinsics.checkNotNullParameter(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         th.printStackTrace();
         viewModel.getActivity().showError("error in fetching data");
         viewModel.isRetrievingData().set(false);
@@ -36,7 +36,7 @@ public final class CourseListObserver extends DisposableObserver {
      * The flag is cleared before populating, on every emission.
      */
     public void onNext(List<CourseListItem> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         viewModel.isRetrievingData().set(false);
         viewModel.getActivity().populateCourse(list);
     }

@@ -1,15 +1,15 @@
 package io.garravan.pictoblox.learn;
 
-import collections.Iterables;
-import functions.Function1;
-import intrinsics.KotlinIntrinsics;
-import lambdas.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CourseMapper extends LambdaBase implements Function1 {
+public final class CourseMapper extends Lambda implements Function1 {
     final CourseListViewModel viewModel;
 
     public CourseMapper(CourseListViewModel courseListViewModel) {
@@ -27,11 +27,11 @@ public final class CourseMapper extends LambdaBase implements Function1 {
      * empty list gives an empty list.
      */
     public final List<CourseListItem> invoke(List<UserCourseStory> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         Iterable iterable = (Iterable) list;
         CourseListViewModel courseListViewModel = viewModel;
         // The capacity is presized from the iterable's size when it can be known.
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(new CourseListItem((UserCourseStory) it.next(), courseListViewModel));

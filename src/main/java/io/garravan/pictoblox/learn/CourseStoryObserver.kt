@@ -9,7 +9,7 @@ class CourseStoryObserver(
     private val courseFlow: CourseFlow,
     private val viewModel: CourseListViewModel
 ) :
-    io.reactivex.observers.a_2() {
+    io.reactivex.observers.DisposableCompletableObserver() {
     override fun onComplete() {
         // The cast throws if this course's flag is absent, so enrollment data must exist.
         val courseStoryAlreadyShown =

@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.learn;
 
-public final class EmitCompletionAction extends be.f_2 implements ae.l_2 {
-    final cc.b_2 emitter;
+public final class EmitCompletionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final io.reactivex.CompletableEmitter emitter;
 
     /**
      * The argument is cast to Void, so only null passes.
@@ -9,14 +9,14 @@ public final class EmitCompletionAction extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((Void) obj);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Void unused) {
-        ((lc.d) this.emitter).b();
+        this.emitter.onComplete();
     }
 
-    public EmitCompletionAction(cc.b_2 emitter) {
+    public EmitCompletionAction(io.reactivex.CompletableEmitter emitter) {
         super(1);
         this.emitter = emitter;
     }

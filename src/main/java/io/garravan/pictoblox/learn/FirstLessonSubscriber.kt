@@ -4,10 +4,10 @@ import com.google.firebase.firestore.Source
 import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableOnSubscribe
 import io.garravan.pictoblox.firebase.CourseFlow
-import io.garravan.pictoblox.firebase.Lesson
+import io.garravan.pictoblox.firebase.LessonItem
 
 class FirstLessonSubscriber internal constructor(
-        private val manager: CourseManager,
+        private val manager: LearnController,
         private val courseFlow: CourseFlow) : CompletableOnSubscribe {
     override fun subscribe(emitter: CompletableEmitter) {
         val course = manager.accountHelper.getCourse(courseFlow.course.id)
@@ -21,7 +21,7 @@ class FirstLessonSubscriber internal constructor(
                         val doc = it.documents.first()
                         // courseFlow is changed before completion. The fourth argument is true
                         // only for single-lesson courses.
-                        courseFlow.lesson = Lesson(doc.id, 1, doc["title"] as String, it.documents.size == 1, false, false)
+                        courseFlow.lesson = LessonItem(doc.id, 1, doc["title"] as String, it.documents.size == 1, false, false)
                         emitter.onComplete()
                     } catch (ex: Exception) {
                         // Every parse failure is reported with this one message, and the cause is

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.learn;
 
-import cancellation.Cancellable;
+import io.reactivex.functions.Cancellable;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.storage.StorageTask;
 import io.garravan.pictoblox.examples.ExamplesViewModel;

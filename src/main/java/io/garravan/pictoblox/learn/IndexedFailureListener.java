@@ -1,17 +1,17 @@
 package io.garravan.pictoblox.learn;
 
-import reactive.CompletionEmitter;
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import io.reactivex.CompletableEmitter;
 
 /**
  * One failure listener class shared by several call sites. The index picks which LearnController
  * handler receives the failure.
  */
 public final class IndexedFailureListener implements OnFailureListener {
-    public final CompletionEmitter target;
+    public final CompletableEmitter target;
     public final int index;
 
-    public IndexedFailureListener(CompletionEmitter completionEmitter, int i) {
+    public IndexedFailureListener(CompletableEmitter completionEmitter, int i) {
         this.index = i;
         this.target = completionEmitter;
     }
@@ -40,9 +40,9 @@ public final class IndexedFailureListener implements OnFailureListener {
             case 6:
                 LearnController.passFailure(target, e);
                 return;
-            // Any index other than 0 to 6 goes to FailureForwarder.
+            // Any index other than 0 to 6 goes to ProgressUpdateFunction.
             default:
-                FailureForwarder.forward(target, e);
+                ProgressUpdateFunction.emitFailure(target, e);
                 return;
         }
     }

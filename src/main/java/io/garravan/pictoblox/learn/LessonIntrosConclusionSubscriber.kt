@@ -6,11 +6,11 @@ import io.reactivex.SingleOnSubscribe
 import io.garravan.pictoblox.firebase.CourseFlow
 
 class LessonIntrosConclusionSubscriber internal constructor(
-        private val manager: CourseManager,
+        private val manager: LearnController,
         private val courseFlow: CourseFlow,
-        private val isIntro: Boolean) : SingleOnSubscribe<List<CourseManager.LessonIntroConclusionStory>> {
+        private val isIntro: Boolean) : SingleOnSubscribe<List<LessonIntroConclusionStory>> {
 
-    override fun subscribe(emitter: SingleEmitter<List<CourseManager.LessonIntroConclusionStory>>) {
+    override fun subscribe(emitter: SingleEmitter<List<LessonIntroConclusionStory>>) {
         // The intro or conclusion asset path must match the Firestore field read below.
         val builder = manager.courseStorage.builder().course(courseFlow.course.id).lessons().let {
             when {
@@ -30,7 +30,7 @@ class LessonIntrosConclusionSubscriber internal constructor(
                 .addOnSuccessListener {
 
                     // The list is emitted once, after every entry is added.
-                    val list = mutableListOf<CourseManager.LessonIntroConclusionStory>()
+                    val list = mutableListOf<LessonIntroConclusionStory>()
                     try {
                         // Asset numbering is 1-based
                         (it.get(tag) as ArrayList<*>).forEachIndexed { i, item ->
@@ -38,7 +38,7 @@ class LessonIntrosConclusionSubscriber internal constructor(
                                 // Only the entry count is used. For example, three entries give
                                 // assets 1, 2 and 3. A non-map entry or a missing field throws and
                                 // goes to onError.
-                                CourseManager.LessonIntroConclusionStory(builder.build(courseFlow.lesson.index, i + 1))
+                                LessonIntroConclusionStory(builder.build(courseFlow.lesson.index, i + 1))
                             })
                         }
                         emitter.onSuccess(list)

@@ -6,7 +6,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.FileInputStream
 
-class LessonLaunchFunction(private val controller: LearnController, private val userProgressTask: i6.l_2<DocumentSnapshot>, private val courseFlow: CourseFlow, private val lessonTask: i6.l_2<DocumentSnapshot>, private val emitter: cc.p_2) : Function1<Void?, Unit> {
+class LessonLaunchFunction(private val controller: LearnController, private val userProgressTask: com.google.android.gms.tasks.Task<DocumentSnapshot>, private val courseFlow: CourseFlow, private val lessonTask: com.google.android.gms.tasks.Task<DocumentSnapshot>, private val emitter: io.reactivex.SingleEmitter<Triple<String, String, Long>>) : Function1<Void?, Unit> {
 
     override fun invoke(unused: Void?) {
         val res = userProgressTask.result
@@ -22,19 +22,19 @@ class LessonLaunchFunction(private val controller: LearnController, private val 
         val res2 = lessonTask.result
         (res2?.get("task_steps") as ArrayList<Map<String, Any>>?)?.also {
             it.forEachIndexed { i, y ->
-                val st = StepType.valueOf(y["type"] as String)
+                val st = ContentType.valueOf(y["type"] as String)
                 val stepState = PlayerScreenState(controller).also { s ->
                     s.title = y["text"] as String
                     // Step assets are numbered from 1, so the first list entry (i = 0) loads step
                     // 1.
                     s.imagePath = step.build(courseFlow.lesson.index, i + 1, st).gifPath
-                    s.fullScreen = y["size"] as Boolean
+                    s.isFullScreen = y["size"] as Boolean
                 }
                 taskDef.steps.add(stepState)
             }
         }
         val sb3s = step.build(courseFlow.lesson.index)
-        val json = q8.n_2().a().f(taskDef)
+        val json = com.google.gson.GsonBuilder().create().toJson(taskDef)
         val loadJson = FileInputStream(File(sb3s.verificationJsonPath)).use { finst ->
             JSONObject(json).also {
                 // The verification file is read whole and nested as a JSON object, so it must
@@ -43,7 +43,7 @@ class LessonLaunchFunction(private val controller: LearnController, private val 
             }.toString()
         }
         val cl = Triple(sb3s.startingSb3Path, loadJson, att)
-        (emitter as lc.d).e(cl)
+        emitter.onSuccess(cl)
     }
 
 }

@@ -5,9 +5,9 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 
 class LessonOverviewSubscriber internal
-constructor(val manager: CourseManager, private val documentId: String, private val lessonId: String, private val lessonIndex: Int)
-    : SingleOnSubscribe<CourseManager.LessonOverviewStory> {
-    override fun subscribe(emitter: SingleEmitter<CourseManager.LessonOverviewStory>) {
+constructor(val manager: LearnController, private val documentId: String, private val lessonId: String, private val lessonIndex: Int)
+    : SingleOnSubscribe<LessonOverviewStory> {
+    override fun subscribe(emitter: SingleEmitter<LessonOverviewStory>) {
         // Reads from the cache only, so an uncached lesson fails.
         manager.accountHelper.getLessons(documentId).document(lessonId).get(Source.CACHE).addOnSuccessListener {
             var overviewMap = it.get("task_overview") as HashMap<String, String>?
@@ -15,7 +15,7 @@ constructor(val manager: CourseManager, private val documentId: String, private 
                 val text = overviewMap["text_content"] as String
                 var builder = manager.courseStorage.builder().course(documentId).lessons().overview()
                 // The asset index comes from the caller, not from the document.
-                emitter.onSuccess(CourseManager.LessonOverviewStory(text, builder.build(lessonIndex)))
+                emitter.onSuccess(LessonOverviewStory(text, builder.build(lessonIndex)))
             } else emitter.onError(Exception("overview tag has error"))
 
 

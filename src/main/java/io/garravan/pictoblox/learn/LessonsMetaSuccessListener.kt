@@ -7,15 +7,15 @@ import io.garravan.pictoblox.firebase.CourseFlow
 
 class LessonsMetaSuccessListener internal constructor(
         val courseFlow: CourseFlow,
-        private val emitter: SingleEmitter<CourseManager.UserLessonsMetaStory>)
+        private val emitter: SingleEmitter<UserLessonsMetaStory>)
     : OnSuccessListener<DocumentSnapshot> {
     override fun onSuccess(it: DocumentSnapshot) {
         // Dots split the path into nested map fields, so a course ID containing a dot would not
         // resolve. A missing score becomes 0.
         if (it.get("course_enrolled.${courseFlow.course.id}.total_lesson_score") != null) {
             // Firestore returns whole numbers as Long
-            emitter.onSuccess(CourseManager.UserLessonsMetaStory(
+            emitter.onSuccess(UserLessonsMetaStory(
                     (it.get("course_enrolled.${courseFlow.course.id}.total_lesson_score") as Number).toInt()))
-        } else emitter.onSuccess(CourseManager.UserLessonsMetaStory(0))
+        } else emitter.onSuccess(UserLessonsMetaStory(0))
     }
 }

@@ -1,13 +1,14 @@
 package io.garravan.pictoblox.learn;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One screen shown while playing a task. Title and image path start empty, and setters reject
  * null, so getters never return null. isFullScreen starts false.
  */
 public final class PlayerScreenState {
-    final LearnController controller;
+    // Not part of the task JSON that Gson writes.
+    final transient LearnController controller;
     private String imagePath;
     private boolean isFullScreen;
     private String title;
@@ -35,12 +36,12 @@ public final class PlayerScreenState {
     }
 
     public final void setImagePath(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         imagePath = str;
     }
 
     public final void setTitle(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
 }

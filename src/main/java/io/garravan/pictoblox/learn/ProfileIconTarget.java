@@ -3,9 +3,9 @@ package io.garravan.pictoblox.learn;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import intrinsics.KotlinIntrinsics;
-import targets.CustomTarget;
-import transitions.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileIconTarget extends CustomTarget {
     final CourseListViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ProfileIconTarget extends CustomTarget {
      * Publishes the loaded bitmap as the profile icon. A null resource is rejected.
      */
     public void onResourceReady(Bitmap bitmap, Transition transition) {
-        KotlinIntrinsics.checkNotNullParameter(bitmap, "resource");
+        Intrinsics.checkNotNullParameter(bitmap, "resource");
         viewModel.getProfileIcon().set(bitmap);
     }
 }

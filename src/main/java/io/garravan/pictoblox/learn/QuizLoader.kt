@@ -4,9 +4,9 @@ import com.google.firebase.firestore.DocumentSnapshot
 import io.garravan.pictoblox.firebase.CourseFlow
 
 class QuizLoader(private val controller: LearnController, private val courseFlow: CourseFlow,
-                 private val userData: i6.l_2<DocumentSnapshot>,
-                 private val quizData: i6.l_2<DocumentSnapshot>,
-                 private val emitter: cc.p_2<UserQuizStory>) : (Void?) -> Unit {
+                 private val userData: com.google.android.gms.tasks.Task<DocumentSnapshot>,
+                 private val quizData: com.google.android.gms.tasks.Task<DocumentSnapshot>,
+                 private val emitter: io.reactivex.SingleEmitter<UserQuizStory>) : (Void?) -> Unit {
     override fun invoke(p1: Void?) {
         var quizQuestions = ArrayList<QuizQuestion>()
 
@@ -79,7 +79,7 @@ class QuizLoader(private val controller: LearnController, private val courseFlow
 
                 // Positions are 1-based, so the second question of lesson 3 builds (3, 2).
                 question.questionImage = if (quizQuestionImage.isNotEmpty()) imageFolder.question().build(this.courseFlow.lesson.index, questionImageIndex).questionImage else ""
-                question.solutionImage = if (quizSolutionImage.isNotEmpty()) imageFolder.question().build(this.courseFlow.lesson.index, questionImageIndex).questionImage else ""
+                question.solutionImage = if (quizSolutionImage.isNotEmpty()) imageFolder.solution().build(this.courseFlow.lesson.index, questionImageIndex).questionImage else ""
 
 
                 var j = 0
@@ -99,8 +99,8 @@ class QuizLoader(private val controller: LearnController, private val courseFlow
                     }
 
                     // correct_option is compared with the 0-based j.
-                    question.options[j].correct = (j == question.correctOptionIndex.toInt())
-                    question.options[j].available = true
+                    question.options[j].isCorrect = (j == question.correctOptionIndex.toInt())
+                    question.options[j].isAvailable = true
 
                     j = optionImageIndex
 
@@ -117,6 +117,6 @@ class QuizLoader(private val controller: LearnController, private val courseFlow
 
         }
 
-        emitter.e(UserQuizStory(isQuizCompleted, totalPoints, quizQuestions))
+        emitter.onSuccess(UserQuizStory(isQuizCompleted, totalPoints, quizQuestions))
     }
 }

@@ -1,11 +1,11 @@
 package io.garravan.pictoblox.learn;
 
-import core.Unit;
-import disposables.LoadingState;
-import functions.Function1;
-import lambdas.LambdaBase;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowLoadingFunction extends LambdaBase implements Function1 {
+public final class ShowLoadingFunction extends Lambda implements Function1 {
     final CourseListViewModel viewModel;
 
     public ShowLoadingFunction(CourseListViewModel courseListViewModel) {
@@ -15,15 +15,15 @@ public final class ShowLoadingFunction extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LoadingState) obj);
+        invoke((Disposable) obj);
         return Unit.INSTANCE;
     }
 
     /**
-     * The LoadingState value is ignored; each call only raises the loading flag.
+     * The Disposable is ignored; each call only raises the loading flag.
      * CourseListObserver clears it on data or error.
      */
-    public final void invoke(LoadingState loadingState) {
+    public final void invoke(Disposable loadingState) {
         viewModel.isRetrievingData().set(true);
     }
 }

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.learn;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,8 @@ import java.util.List;
  * rather than null, and the setters reject null.
  */
 public final class TaskDefinition {
-    final LearnController controller;
+    // Not part of the task JSON that Gson writes.
+    final transient LearnController controller;
     private String name;
     private List<PlayerScreenState> steps;
     private String verificationLogic;
@@ -38,7 +39,7 @@ public final class TaskDefinition {
     }
 
     public final void setName(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 
@@ -46,12 +47,12 @@ public final class TaskDefinition {
      * The given list is kept as is, not copied, so later changes by the caller show through.
      */
     public final void setSteps(List<PlayerScreenState> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.steps = list;
     }
 
     public final void setVerificationLogic(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.verificationLogic = str;
     }
 }

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.learn
 import com.google.firebase.firestore.DocumentSnapshot
 import io.garravan.pictoblox.firebase.CourseFlow
 
-class TaskProgressUpdater(private val courseFlow: CourseFlow, private val attempts: Int, private val controller: LearnController, private val emitter: cc.b_2) : Function1<DocumentSnapshot, Unit> {
+class TaskProgressUpdater(private val courseFlow: CourseFlow, private val attempts: Int, private val controller: LearnController, private val emitter: io.reactivex.CompletableEmitter) : Function1<DocumentSnapshot, Unit> {
 
     override fun invoke(snapshot: DocumentSnapshot) {
         val complete = snapshot.get("lessons.${courseFlow.lesson.id}.tasks.is_completed") as Boolean
@@ -30,7 +30,10 @@ class TaskProgressUpdater(private val courseFlow: CourseFlow, private val attemp
             controller.accountHelper.getUserProgressOfCourse(courseFlow.course.id)
                 .update(updates)
                 .addOnSuccessListener(ProgressUpdatedCallback(emitter))
-                .addOnFailureListener { (emitter as lc.d).c(it) }
+                .addOnFailureListener { emitter.onError(it) }
+        } else {
+            // Already recorded: nothing to write, the chain goes on.
+            emitter.onComplete()
         }
     }
 }

@@ -1,16 +1,14 @@
 package io.garravan.pictoblox.profile;
 
-public final class AccountAnimationStarter implements wc.c_2 {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class AccountAnimationStarter implements Consumer<String> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public void accept(Object it) {
-		accept((String) it);
-	}
 	/**
 	 * Shows the creating-account animation when a redeem request starts.
 	 */
 	public final void accept(String it) {
-		fc.c_2.n(it, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		this.viewModel.getOutputShowCreatingAccountAnimation().onNext(true);
 	}
 	public AccountAnimationStarter(CreditDetailViewModel viewModel) {

@@ -1,15 +1,13 @@
 package io.garravan.pictoblox.profile;
 
-import af.w0;
+import io.garravan.pictoblox.util.CouponResponse;
+import io.reactivex.rxjava3.functions.Consumer;
+import retrofit2.Response;
 
-public final class AccountAnimationStopper implements wc.c_2 {
+public final class AccountAnimationStopper implements Consumer<Response<CouponResponse>> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public void accept(Object it) {
-		accept((w0) it);
-	}
-	public final void accept(w0 it) {
-		fc.c_2.n(it, "it");
+	public final void accept(Response<CouponResponse> it) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		this.viewModel.getOutputShowCreatingAccountAnimation().onNext(false);
 	}
 	public AccountAnimationStopper(CreditDetailViewModel viewModel) {

@@ -5,8 +5,9 @@ import android.widget.Toast;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.util.ActivityWrapper;
 import io.garravan.pictoblox.util.PictobloxLogger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-public final class AccountCreationObserver extends io.reactivex.rxjava3.observers.c_2 {
+public final class AccountCreationObserver extends DisposableSingleObserver {
 
     final ProfileViewModel viewModel;
 
@@ -16,11 +17,11 @@ public final class AccountCreationObserver extends io.reactivex.rxjava3.observer
 
         // Loading is cleared on failure as well. The published message may be null when the
         // throwable has no message.
-        viewModel.isLoadingData().a(false);
+        viewModel.isLoadingData().set(false);
         PictobloxLogger.Companion.getInstance().logd("Account creation failed");
         PictobloxLogger.Companion.getInstance().logException(e);
-        viewModel.getError().a(e.getMessage());
-        viewModel.isErrorWhileLoadingData().a(true);
+        viewModel.getError().set(e.getMessage());
+        viewModel.isErrorWhileLoadingData().set(true);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class AccountCreationObserver extends io.reactivex.rxjava3.observer
 
         // Stores the device id, shows the signed-out toast and finishes the screen. The log after
         // finish still runs because finish only schedules closing.
-        viewModel.isLoadingData().a(false);
+        viewModel.isLoadingData().set(false);
         ActivityWrapper spManager = new ActivityWrapper(viewModel.getActivity());
         spManager.setFirebaseUserDeviceId(deviceId);
         Toast.makeText(

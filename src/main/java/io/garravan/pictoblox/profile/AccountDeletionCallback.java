@@ -13,7 +13,7 @@ public final class AccountDeletionCallback extends kotlin.jvm.internal.Lambda im
     public final void invoke(HttpsCallableResult httpsCallableResult) {
         // Signs out before the screen closes. The returned call result is not read.
         FirebaseAuth.getInstance().signOut();
-        viewModel.isDeletingInProcess().a(false);
+        viewModel.isDeletingInProcess().set(false);
         viewModel.getActivity().finish();
     }
 

@@ -28,7 +28,7 @@ public final class ButtonAnimationConsumer implements Consumer<Boolean> {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                     binding.textView104, "mBinding.textView104"
             );
-            animationHelper.progressToButton(binding.textView104, ProgressShownCallback.INSTANCE);
+            animationHelper.progressToButton(binding.textView104, ButtonShownCallback.INSTANCE);
         }
     }
 

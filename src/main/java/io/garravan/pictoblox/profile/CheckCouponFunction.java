@@ -1,34 +1,32 @@
 package io.garravan.pictoblox.profile;
 
-import af.w0;
-
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GetTokenResult;
 
 import io.garravan.pictoblox.util.ApiProvider;
+import io.garravan.pictoblox.util.CouponResponse;
+import io.reactivex.rxjava3.functions.Function;
+import retrofit2.Response;
 
-public final class CheckCouponFunction implements wc.d {
+public final class CheckCouponFunction implements Function<String, Response<CouponResponse>> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public Object apply(Object it) {
-		return apply((String) it);
-	}
 	/**
 	 * Checks the coupon synchronously, so callers must not be on the main thread.
 	 */
-	public final w0 apply(String it) {
-		fc.c_2.n(it, "it");
+	public final Response<CouponResponse> apply(String it) throws Exception {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
-		w0 response;
+		Response<CouponResponse> response;
 		if (currentUser != null) {
-			String code = (String) this.viewModel.getCouponCode().k;
+			String code = this.viewModel.getCouponCode().get();
 			// A cleared code is sent as an empty string rather than null.
 			String couponCode = code == null ? "" : code;
 			// Blocks until a fresh ID token is available
-			GetTokenResult tokenResult = (GetTokenResult) pb.k_2.b(currentUser.getIdToken(true));
+			GetTokenResult tokenResult = Tasks.await(currentUser.getIdToken(true));
 			response = ApiProvider.getPictoBloxFirebaseFunctionAPI()
-					.checkCouponV1(couponCode, "Bearer " + tokenResult.getToken()).c();
+					.checkCouponV1(couponCode, "Bearer " + tokenResult.getToken()).execute();
 		}
 		else {
 			response = null;

@@ -3,26 +3,23 @@ package io.garravan.pictoblox.profile;
 import android.text.TextUtils;
 
 import io.garravan.pictoblox.util.PictobloxLogger;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.regex.Pattern;
 
-public final class CouponCodeFilter implements wc.e_2 {
+public final class CouponCodeFilter implements Predicate<String> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public boolean test(Object it) {
-		return test((String) it);
-	}
 	/**
 	 * Passes only an 8-character code of ASCII letters and digits. Each rejection emits a message
 	 * on the validation-error stream.
 	 */
 	public final boolean test(String it) {
-		fc.c_2.n(it, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		PictobloxLogger.Companion.getInstance().logd("outputRedeemClicked filter");
-		if (!TextUtils.isEmpty((CharSequence) this.viewModel.getCouponCode().k)) {
-			String code = (String) this.viewModel.getCouponCode().k;
+		if (!TextUtils.isEmpty(this.viewModel.getCouponCode().get())) {
+			String code = this.viewModel.getCouponCode().get();
 			if (code != null && code.length() == 8) {
-				String current = (String) this.viewModel.getCouponCode().k;
+				String current = this.viewModel.getCouponCode().get();
 				if (!Pattern.compile("^[a-zA-Z0-9]*$").matcher(current == null ? "" : current).matches()) {
 					this.viewModel.getOutputCouponValidationError().onNext("invalid coupon code");
 					return false;

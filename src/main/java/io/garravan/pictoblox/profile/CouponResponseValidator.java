@@ -1,29 +1,29 @@
 package io.garravan.pictoblox.profile;
 
-import af.w0;
-
 import android.text.TextUtils;
+
+import com.google.gson.GsonBuilder;
 
 import io.garravan.pictoblox.util.CouponErrorResponse;
 import io.garravan.pictoblox.util.CouponResponse;
+import io.reactivex.rxjava3.functions.Predicate;
 
-import java.nio.charset.Charset;
+import java.io.IOException;
 
-public final class CouponResponseValidator implements wc.e_2 {
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+public final class CouponResponseValidator implements Predicate<Response<CouponResponse>> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public boolean test(Object functionRes) {
-		return test((w0) functionRes);
-	}
 	/**
 	 * Passes only a 2xx response whose body has no error text. Every other case emits a message on
 	 * the server-error stream and returns false.
 	 */
-	public final boolean test(w0 functionRes) {
-		fc.c_2.n(functionRes, "functionRes");
-		int code = functionRes.a.n;
+	public final boolean test(Response<CouponResponse> functionRes) throws IOException {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionRes, "functionRes");
+		int code = functionRes.code();
 		if (200 <= code && code <= 299) {
-			CouponResponse result = (CouponResponse) functionRes.b;
+			CouponResponse result = functionRes.body();
 			if (result != null) {
 				if (TextUtils.isEmpty(result.getError())) {
 					return true;
@@ -39,33 +39,11 @@ public final class CouponResponseValidator implements wc.e_2 {
 		}
 
 		// Non-2xx: parse the error body and show its message
-		le.k0_2 errorBody = functionRes.c;
+		ResponseBody errorBody = functionRes.errorBody();
 		if (errorBody != null) {
 			CreditDetailViewModel vd = this.viewModel;
-			q8.m_2 gson = new q8.n_2().a();
-			ye.h_2 source = errorBody.e();
-			String body;
-			Throwable failure = null;
-
-			try {
-				le.v_2 contentType = errorBody.d();
-				// Decodes with the content-type charset, or the default when none is declared.
-				Charset charset = contentType != null ? contentType.a(ie.a_2.a) : null;
-				if (charset == null) {
-					charset = ie.a_2.a;
-				}
-				body = source.H(me.c_2.r(source, charset));
-			}
-			catch (Throwable e) {
-				failure = e;
-				throw e;
-			}
-			finally {
-				// Closes the body source whether or not reading failed, passing along any failure.
-				v0.c_2.i(source, failure);
-			}
-
-			CouponErrorResponse obj = (CouponErrorResponse) gson.b(CouponErrorResponse.class, body);
+			String body = errorBody.string();
+			CouponErrorResponse obj = new GsonBuilder().create().fromJson(body, CouponErrorResponse.class);
 			vd.getOutputCouponServerErros().onNext(String.valueOf(obj.getText()));
 		}
 		else {

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.CreditDetailBinding;
 import io.garravan.pictoblox.firebase.login.AnimationHelper;
@@ -44,37 +46,32 @@ public final class CreditDetailActivity extends AppCompatActivity {
         setSupportActionBar(creditDetailBinding.tbCredit);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         mBinding.tbCredit.setNavigationOnClickListener(view -> closeScreen(this, view));
 
         // The model is built on the first getValue() and then held in the activity's
-        // ViewModelStore, so every getViewModel call below returns the same instance. A null
-        // extras producer makes CreationExtrasProvider use the activity's default extras.
+        // ViewModelStore, so every getViewModel call below returns the same instance.
         Lazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CreditDetailViewModel.class),
-                new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
-                new CreationExtrasProvider(null, this));
+                new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this));
 
         // Binding data is set before the output streams are subscribed.
         mBinding.setData(getViewModel(viewModelLazy));
 
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputHelpClicked(), this)
-                .g(new HelpRequestConsumer(this));
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputHelpClicked(), this)
+                .subscribe(new HelpRequestConsumer(this));
 
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponValidationError(),
-                this).g(new ToastConsumer(this));
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputCouponValidationError(),
+                this).subscribe(new ToastConsumer(this));
 
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputRedeemClicked(), this)
-                .f(new CreditRedeemObserver(this));
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputRedeemClicked(), this)
+                .subscribe(new CreditRedeemObserver(this));
 
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponValidationError(),
-                this).g(new ToastMessageConsumer(this));
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputCouponServerErros(),
+                this).subscribe(new ErrorDialogConsumer(this));
 
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputCouponServerErros(),
-                this).g(new ErrorDialogConsumer(this));
-
-        fc.c_2.e(getViewModel(viewModelLazy).getOutputShowCreatingAccountAnimation(),
-                this).g(new ButtonAnimationConsumer(this));
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputShowCreatingAccountAnimation(),
+                this).subscribe(new ButtonAnimationConsumer(this));
     }
 
     /**

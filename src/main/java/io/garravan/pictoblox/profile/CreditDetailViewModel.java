@@ -9,8 +9,15 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import io.garravan.pictoblox.util.PictobloxLogger;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Pair;
 
 // The credit screen: the user's details and credits, and the coupon redeem flow.
 public final class CreditDetailViewModel extends AndroidViewModel {
@@ -34,11 +41,53 @@ public final class CreditDetailViewModel extends AndroidViewModel {
     private final PublishSubject<String> outputCouponServerErros = PublishSubject.create();
     private final PublishSubject<Boolean> outputShowCreatingAccountAnimation = PublishSubject.create();
     private final Observable<Long> outputRedeemClicked;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public CreditDetailViewModel(@NonNull Application application) {
         super(application);
-        // PHASE-B: the load and redeem chains
-        outputRedeemClicked = Observable.empty();
+        // Loads at once and again on each retry: thumbnail, then the two documents off the main thread.
+        disposables.add(inputRetryClicked.startWithItem("")
+                .map(CurrentUserIdMapper.INSTANCE)
+                .filter(AlwaysTrueUidFilter.INSTANCE)
+                .doOnNext(new ProfileThumbLoader(application, this))
+                .doOnNext(new LoadingStartConsumer(this))
+                .observeOn(Schedulers.io())
+                .map(UserCreditsLoader.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new SnapshotLoadedConsumer(this))
+                .doOnError(new LoadErrorConsumer(this))
+                .filter(new UserSnapPairFilter(this))
+                .subscribe(this::setUserData, e -> PictobloxLogger.getInstance().logException(e)));
+        disposables.add(outputShowCreatingAccountAnimation.subscribe(new RedeemActiveConsumer(this)));
+        // A valid code is checked off the main thread; the credits it brings are added to the total.
+        outputRedeemClicked = inputGoClicked
+                .filter(new CouponCodeFilter(this))
+                .doOnNext(new AccountAnimationStarter(this))
+                .observeOn(Schedulers.io())
+                .map(new CheckCouponFunction(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new AccountAnimationStopper(this))
+                .filter(new CouponResponseValidator(this))
+                .map(CreditsExtractor.INSTANCE)
+                .doOnNext(new CreditsAddConsumer(this));
+    }
+
+    private void setUserData(Pair<DocumentSnapshot, DocumentSnapshot> snapshots) {
+        DocumentSnapshot detail = snapshots.getFirst();
+        DocumentSnapshot credits = snapshots.getSecond();
+        if (detail != null && detail.exists()) {
+            username.set(detail.getString("username"));
+            email.set(detail.getString("email"));
+            country.set(detail.getString("country"));
+            dobOrAge.set(ProfileViewModel.dobOrAge(detail));
+        }
+        Long count = credits.getLong("pictoblox_credits");
+        totalScore.set(count == null ? 0L : count);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
     }
 
     public ObservableField<String> getCouponCode() {

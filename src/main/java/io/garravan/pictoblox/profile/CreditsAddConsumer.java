@@ -1,22 +1,23 @@
 package io.garravan.pictoblox.profile;
 
-public final class CreditsAddConsumer implements wc.c_2 {
+import androidx.databinding.ObservableLong;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class CreditsAddConsumer implements Consumer<Long> {
 	final CreditDetailViewModel viewModel;
 	@Override
-	public void accept(Object credits) {
-		accept(((Number) credits).longValue());
+	public void accept(Long credits) {
+		accept(credits.longValue());
 	}
 	public final void accept(long credits) {
-		androidx.databinding.q_2 d = this.viewModel.getTotalScore();
-		long v = this.viewModel.getTotalScore().k + credits;
+		ObservableLong d = this.viewModel.getTotalScore();
+		long v = this.viewModel.getTotalScore().get() + credits;
 		// Observers are notified only when the sum changes; adding 0 credits triggers no update.
-		if (v != d.k) {
-			d.k = v;
-			d.notifyChange();
-		}
+		d.set(v);
 
 		// Empties the field after a successful redeem.
-		this.viewModel.getCouponCode().a("");
+		this.viewModel.getCouponCode().set("");
 	}
 	public CreditsAddConsumer(CreditDetailViewModel viewModel) {
 		this.viewModel = viewModel;

@@ -1,22 +1,18 @@
 package io.garravan.pictoblox.profile;
 
-import af.w0;
-
 import io.garravan.pictoblox.util.CouponResponse;
+import io.reactivex.rxjava3.functions.Function;
+import retrofit2.Response;
 
-public final class CreditsExtractor implements wc.d {
+public final class CreditsExtractor implements Function<Response<CouponResponse>, Long> {
 	public static final CreditsExtractor INSTANCE = new CreditsExtractor();
 
-	@Override
-	public Object apply(Object functionRes) {
-		return apply((w0) functionRes);
-	}
 	/**
 	 * A missing body or missing credits count maps to 0, so adding it leaves the total unchanged.
 	 */
-	public final Long apply(w0 functionRes) {
-		fc.c_2.n(functionRes, "functionRes");
-		CouponResponse cr = (CouponResponse) functionRes.b;
+	public final Long apply(Response<CouponResponse> functionRes) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionRes, "functionRes");
+		CouponResponse cr = functionRes.body();
 		long credits;
 		if (cr != null) {
 			Long value = cr.getCredits();

@@ -18,7 +18,7 @@ public final class CreditsSnapshotCallback extends kotlin.jvm.internal.Lambda im
                 // A missing document or field leaves the total unchanged. A count of 250 is
                 // published as the string "250".
                 if (count != null) {
-                    viewModel.getTotalScore().a(String.valueOf(count));
+                    viewModel.getTotalScore().set(String.valueOf(count));
                 }
             }
         } catch (Exception e) {

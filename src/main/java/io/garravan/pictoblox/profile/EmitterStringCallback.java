@@ -1,14 +1,15 @@
 package io.garravan.pictoblox.profile;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EmitterStringCallback extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    final tc.r_2 emitter;
+    final SingleEmitter emitter;
 
     public final void invoke(String message) {
-        ((bd.e_2) emitter).f(message);
+        emitter.onSuccess(message);
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class EmitterStringCallback extends kotlin.jvm.internal.Lambda impl
         return Unit.INSTANCE;
     }
 
-    public EmitterStringCallback(tc.r_2 emitter) {
+    public EmitterStringCallback(SingleEmitter emitter) {
         super(1);
         this.emitter = emitter;
     }

@@ -3,15 +3,11 @@ package io.garravan.pictoblox.profile;
 import android.content.Intent;
 
 import io.garravan.pictoblox.help.HelpActivity;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class HelpRequestConsumer implements wc.c_2 {
+public final class HelpRequestConsumer implements Consumer<String> {
 
     final CreditDetailActivity activity;
-
-    @Override
-    public void accept(Object o) {
-        accept((String) o);
-    }
 
     /**
      * The string value is ignored. Each emission calls startActivity once.

@@ -1,19 +1,16 @@
 package io.garravan.pictoblox.profile;
 
-public final class LoadErrorConsumer implements wc.c_2 {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class LoadErrorConsumer implements Consumer<Throwable> {
 
     final CreditDetailViewModel viewModel;
-
-    @Override
-    public void accept(Object o) {
-        accept((Throwable) o);
-    }
 
     /**
      * A failed load clears the loading flag the same way a successful one does.
      */
     public final void accept(Throwable th) {
-        viewModel.isLoadingData().a(false);
+        viewModel.isLoadingData().set(false);
     }
 
     public LoadErrorConsumer(CreditDetailViewModel creditDetailViewModel) {

@@ -1,18 +1,16 @@
 package io.garravan.pictoblox.profile;
 
-public final class LoadingStartConsumer implements wc.c_2 {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class LoadingStartConsumer implements Consumer<String> {
 	final CreditDetailViewModel viewModel;
-	@Override
-	public void accept(Object it) {
-		accept((String) it);
-	}
 	/**
 	 * Starts a load: shows the loading state and clears any earlier error flag.
 	 */
 	public final void accept(String it) {
-		fc.c_2.n(it, "it");
-		this.viewModel.isLoadingData().a(true);
-		this.viewModel.isErrorWhileLoadingData().a(false);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+		this.viewModel.isLoadingData().set(true);
+		this.viewModel.isErrorWhileLoadingData().set(false);
 	}
 	public LoadingStartConsumer(CreditDetailViewModel viewModel) {
 		this.viewModel = viewModel;

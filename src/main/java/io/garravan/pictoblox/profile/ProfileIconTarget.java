@@ -18,7 +18,7 @@ public final class ProfileIconTarget extends CustomTarget<Bitmap> {
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "resource");
 
-        viewModel.getProfileIcon().a(resource);
+        viewModel.getProfileIcon().set(resource);
     }
 
     @Override

@@ -3,10 +3,13 @@ package io.garravan.pictoblox.profile;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Glide-style target that feeds the loaded profile bitmap into the view model.
  */
-public final class ProfileIconTarget2 extends u3.c_2 {
+public final class ProfileIconTarget2 extends CustomTarget<Bitmap> {
 	final ProfileViewModel viewModel;
 	@Override
 	public void onLoadFailed(Drawable error) {
@@ -15,13 +18,9 @@ public final class ProfileIconTarget2 extends u3.c_2 {
 		this.viewModel.setNoUserThumbIcon();
 	}
 	@Override
-	public void onResourceReady(Object resource, v3.d transition) {
-		// Bridge for the untyped callback; the resource must be a Bitmap or the cast throws.
-		onResourceReady((Bitmap) resource, transition);
-	}
-	public void onResourceReady(Bitmap resource, v3.d transition) {
-		fc.c_2.n(resource, "resource");
-		this.viewModel.getProfileIcon().a(resource);
+	public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "resource");
+		this.viewModel.getProfileIcon().set(resource);
 	}
 	@Override
 	public void onLoadCleared(Drawable placeholder) {

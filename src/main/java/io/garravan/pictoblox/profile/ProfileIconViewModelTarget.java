@@ -18,7 +18,7 @@ public final class ProfileIconViewModelTarget extends CustomTarget<Bitmap> {
     public void onResourceReady(Bitmap image, Transition<? super Bitmap> transition) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "resource");
 
-        viewModel.getProfileIcon().a(image);
+        viewModel.getProfileIcon().set(image);
     }
 
     @Override

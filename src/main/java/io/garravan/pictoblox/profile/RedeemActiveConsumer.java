@@ -13,7 +13,7 @@ public final class RedeemActiveConsumer implements Consumer<Boolean> {
     }
 
     public final void accept(boolean active) {
-        viewModel.isRedeemCouponCallActive().a(active);
+        viewModel.isRedeemCouponCallActive().set(active);
     }
 
     public RedeemActiveConsumer(CreditDetailViewModel viewModel) {

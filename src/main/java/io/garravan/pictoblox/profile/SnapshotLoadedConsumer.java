@@ -1,21 +1,17 @@
 package io.garravan.pictoblox.profile;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Pair;
 
-public final class SnapshotLoadedConsumer implements wc.c_2 {
+public final class SnapshotLoadedConsumer implements Consumer<Pair> {
 
     final CreditDetailViewModel viewModel;
-
-    @Override
-    public void accept(Object o) {
-        accept((Pair) o);
-    }
 
     /**
      * The pair is ignored. A pair of nulls from a failed load also clears the loading flag.
      */
     public final void accept(Pair pair) {
-        viewModel.isLoadingData().a(false);
+        viewModel.isLoadingData().set(false);
     }
 
     public SnapshotLoadedConsumer(CreditDetailViewModel creditDetailViewModel) {

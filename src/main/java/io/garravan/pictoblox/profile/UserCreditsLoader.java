@@ -7,22 +7,15 @@ import com.google.firebase.firestore.Source;
 import java.util.concurrent.TimeUnit;
 
 import io.garravan.pictoblox.util.FirebasePaths;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Pair;
 
 /**
  * Loads the user's detail and credit documents from the server; any failure yields a pair of nulls.
  */
-public final class UserCreditsLoader implements wc.d {
+public final class UserCreditsLoader implements Function<String, Pair<DocumentSnapshot, DocumentSnapshot>> {
     public static final UserCreditsLoader INSTANCE = new UserCreditsLoader();
-
-    /**
-     * The cast runs outside the try below, so a non-String input throws instead of yielding nulls.
-     */
-    @Override
-    public Object apply(Object o) {
-        return apply((String) o);
-    }
 
     /**
      * Blocks the calling thread for up to 30 s per read, and the two reads run one after the

@@ -17,7 +17,7 @@ public final class UserProfileSnapshotCallback extends kotlin.jvm.internal.Lambd
     public final void invoke(DocumentSnapshot documentSnapshot) {
         // Loading ends before anything else, so it is cleared on every path, including the
         // exception path.
-        viewModel.isLoadingData().a(false);
+        viewModel.isLoadingData().set(false);
 
         try {
             if (documentSnapshot.exists()) {
@@ -34,7 +34,7 @@ public final class UserProfileSnapshotCallback extends kotlin.jvm.internal.Lambd
                         throw null;
                     }
                 }
-                viewModel.isErrorWhileLoadingData().a(false);
+                viewModel.isErrorWhileLoadingData().set(false);
                 Boolean isSecondaryFilled = documentSnapshot.getBoolean("is_secondary_detail_filled");
                 // A missing flag counts as not filled, which leads to the incomplete sign-up
                 // dialog.
@@ -54,11 +54,11 @@ public final class UserProfileSnapshotCallback extends kotlin.jvm.internal.Lambd
                 return;
             }
             // A document that does not exist reports the fetch error, not the generic one.
-            viewModel.getError().a(viewModel.getActivity().getString(R.string.error_fetching_message));
-            viewModel.isErrorWhileLoadingData().a(true);
+            viewModel.getError().set(viewModel.getActivity().getString(R.string.error_fetching_message));
+            viewModel.isErrorWhileLoadingData().set(true);
         } catch (Exception e) {
-            viewModel.getError().a(viewModel.getActivity().getString(R.string.something_wrong_message));
-            viewModel.isErrorWhileLoadingData().a(true);
+            viewModel.getError().set(viewModel.getActivity().getString(R.string.something_wrong_message));
+            viewModel.isErrorWhileLoadingData().set(true);
         }
     }
 

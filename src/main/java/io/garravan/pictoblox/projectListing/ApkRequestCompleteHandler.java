@@ -1,16 +1,17 @@
 package io.garravan.pictoblox.projectListing;
 
-import ae.Function1;
-import be.Lambda;
-import i6.Task;
 import io.garravan.pictoblox.learn.ListenerAdapter;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.HttpsCallableResult;
 
-import pd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApkRequestCompleteHandler extends Lambda implements Function1 {
 
@@ -46,7 +47,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
         task.addOnSuccessListener(new ListenerAdapter(handler , 20));
 
         // Progress is hidden as soon as the read starts, before its status is known.
-        viewModel.getShowApkProgress().a(false);
+        viewModel.getShowApkProgress().set(false);
     }
 
     public ApkRequestCompleteHandler(String requestId, String userId, ProjectListingViewModel viewModel, int scope) {

@@ -23,13 +23,13 @@ suspend fun ProjectListingViewModel.apkRequestCoroutine(){
         val functions = FirebaseFunctions.getInstance("asia-east2")
         val data = hashMapOf(
             "user_id" to userId,
-            "sb3_Link" to link.sb3Link,
+            "sb3_Link" to link.get(),
             "file_name" to "${file.nameWithoutExtension}  $scope",
             "req_id" to requestId
         )
         // The listener gets the same request and user ids that go to the server, plus the attempt
         // number.
-        val responseListener = ApkResponseListener(requestId, userId, this@apkRequestCoroutine, scope)
+        val responseListener = ApkRequestCompleteHandler(requestId, userId, this@apkRequestCoroutine, scope)
 
         functions
             .getHttpsCallable("sendApkCreateRequest")
@@ -39,7 +39,7 @@ suspend fun ProjectListingViewModel.apkRequestCoroutine(){
             .addOnFailureListener { task->
                 Log.e("createApkRequest", " addOnFailureListener $task ")
                 Log.e("TAG", "createApkRequest: scope $scope failed " )
-                task.message!!.contains("Response is missing data", ignoreCase = true)
+                task.message.orEmpty().contains("Response is missing data", ignoreCase = true)
                 // Any failure hides both the progress indicator and the APK button.
                 showApkProgress.set(false)
                 showApkButton.set(false)

@@ -1,18 +1,18 @@
 package io.garravan.pictoblox.projectListing;
 
-import ae.Function1;
-import be.Lambda;
-import i6.Task;
 import io.garravan.pictoblox.learn.ListenerAdapter;
 
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
-import pd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApkStatusHandler extends Lambda implements Function1 {
 

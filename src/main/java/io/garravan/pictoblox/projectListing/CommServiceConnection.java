@@ -7,23 +7,27 @@ import android.os.IBinder;
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
 import io.garravan.pictoblox.connectivity.ServiceBinder;
 
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommServiceConnection implements ServiceConnection {
 	final BaseProjectListFragment fragment;
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
-		fc.c_2.n(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		// On disconnect the service reference is dropped and selectors are reset.
 		this.fragment.setCommManagerService(null);
 		this.fragment.getViewModel().resetSelectors();
 	}
 	@Override
 	public void onServiceConnected(ComponentName name, IBinder service) {
-		fc.c_2.n(name, "name");
-		fc.c_2.n(service, "service");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(service, "service");
 		CommManagerServiceImpl commService = ((ServiceBinder) service).getService();
 		BaseProjectListFragment fragment = this.fragment;
 		fragment.setCommManagerService(commService);
-		androidx.fragment.app.a0 activity = fragment.getActivity();
+		FragmentActivity activity = fragment.getActivity();
 		// Without an activity the service is stored, but the view model is neither attached nor
 		// refreshed.
 		if (activity != null) {

@@ -7,10 +7,9 @@ import io.reactivex.rxjava3.observers.DisposableObserver;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
-import qd.FileUtils;
 
 /**
  * Mirrors upload progress into the view model. On success it builds the download link; on error it
@@ -36,7 +35,7 @@ public final class DownloadLinkObserver extends DisposableObserver {
         viewModel.getButtonTitle().set(viewModel.getActivity().getResources().getString(R.string.try_again));
         // A message containing "no internet", in any letter case, is replaced with the localized
         // no-internet text.
-        viewModel.getInfoText().set(viewModel.getActivity().getResources().getString(R.string.error_in_creation_link) + ' ' + (StringsKt.contains(e.getMessage(), "no internet", true) ? viewModel.getActivity().getResources().getString(R.string.no_internet) : e.getMessage()));
+        viewModel.getInfoText().set(viewModel.getActivity().getResources().getString(R.string.error_in_creation_link) + ' ' + (e.getMessage() != null && StringsKt.contains(e.getMessage(), "no internet", true) ? viewModel.getActivity().getResources().getString(R.string.no_internet) : e.getMessage()));
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class DownloadLinkObserver extends DisposableObserver {
     @Override
     public void onComplete() {
         // fileToUploadId must already be set by the id step before the upload completes.
-        viewModel.createDownloadLink(FileUtils.getFileName(viewModel.getFile()), (String) fileToUploadId.element);
+        viewModel.createDownloadLink(FilesKt.getNameWithoutExtension(viewModel.getFile()), (String) fileToUploadId.element);
     }
 }

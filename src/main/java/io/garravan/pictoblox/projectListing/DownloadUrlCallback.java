@@ -1,12 +1,11 @@
 package io.garravan.pictoblox.projectListing;
 
-import ae.Function1;
-import be.Lambda;
-
 import android.net.Uri;
 import android.util.Log;
 
-import pd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DownloadUrlCallback extends Lambda implements Function1 {
 
@@ -21,10 +20,10 @@ public final class DownloadUrlCallback extends Lambda implements Function1 {
     public final void invoke(android.net.Uri uri) {
         // The button is enabled before the URL is published, and both happen only after storage
         // resolves a download URL.
-        viewModel.getShowApkButton().a(true);
+        viewModel.getShowApkButton().set(true);
         Log.d("TAG", "createApkRequest: " + uri + " ");
 
-        viewModel.getDownloadUrl().a(uri.toString());
+        viewModel.getDownloadUrl().set(uri.toString());
     }
 
     public DownloadUrlCallback(ProjectListingViewModel viewModel) {

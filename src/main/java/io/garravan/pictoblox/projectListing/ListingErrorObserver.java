@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.projectListing;
 
-public final class ListingErrorObserver extends io.reactivex.observers.a_2 {
+public final class ListingErrorObserver extends io.reactivex.observers.DisposableCompletableObserver {
 
     final ProjectItemViewModel viewModel;
 

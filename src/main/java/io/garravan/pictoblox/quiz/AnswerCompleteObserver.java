@@ -2,7 +2,7 @@ package io.garravan.pictoblox.quiz;
 
 import io.garravan.pictoblox.util.PictobloxLogger;
 
-public final class AnswerCompleteObserver extends io.reactivex.observers.a_2 {
+public final class AnswerCompleteObserver extends io.reactivex.observers.DisposableCompletableObserver {
     final QuestionVM questionVM;
 
     final QuizViewModel outer;
@@ -19,10 +19,10 @@ public final class AnswerCompleteObserver extends io.reactivex.observers.a_2 {
     @Override
     public void onComplete() {
         if (this.questionVM.isLastQuestion()) {
-            this.questionVM.getActionText().a("Finish");
+            this.questionVM.getActionText().set("Finish");
             this.questionVM.setActionFunction(this.outer.afQuizComplete);
         } else {
-            this.questionVM.getActionText().a("Next");
+            this.questionVM.getActionText().set("Next");
             this.questionVM.setActionFunction(this.outer.afNext);
         }
         this.outer.setCurrentQuestionSolutionFlag(this.questionVM);
@@ -32,7 +32,7 @@ public final class AnswerCompleteObserver extends io.reactivex.observers.a_2 {
     public void onError(Throwable e) {
         // On error the action and solution flag stay as they were, so the question remains in its
         // current state.
-        fc.c_2.n(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.quiz;
 
 import java.util.Iterator;
 
-public final class CorrectOptionHighlighter extends be.f_2 implements ae.l_2 {
+public final class CorrectOptionHighlighter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final QuestionVM questionVM;
 
     public CorrectOptionHighlighter(QuestionVM questionVM) {
@@ -12,15 +12,15 @@ public final class CorrectOptionHighlighter extends be.f_2 implements ae.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ec.b_2) obj);
-        return pd.m_2.a;
+        invoke((io.reactivex.disposables.Disposable) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Highlights only the first option flagged correct; later correct options are left unchanged.
      * If no option is correct, nothing changes. The argument is not read.
      */
-    public final void invoke(ec.b_2 value) {
+    public final void invoke(io.reactivex.disposables.Disposable value) {
         Iterator it = this.questionVM.getOptionVMList().iterator();
         Object obj = null;
         while (true) {

@@ -9,7 +9,7 @@ import io.garravan.pictoblox.util.PictobloxLogger;
 /**
  * On completion, opens the lesson intro for the same course flow with the conclusion tag.
  */
-public final class CourseCompleteObserver extends io.reactivex.observers.a_2 {
+public final class CourseCompleteObserver extends io.reactivex.observers.DisposableCompletableObserver {
     final QuizViewModel outer;
 
     final CourseFlow courseFlow;
@@ -32,7 +32,7 @@ public final class CourseCompleteObserver extends io.reactivex.observers.a_2 {
 
     @Override
     public void onError(Throwable e) {
-        fc.c_2.n(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 

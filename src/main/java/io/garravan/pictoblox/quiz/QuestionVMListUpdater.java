@@ -2,7 +2,7 @@ package io.garravan.pictoblox.quiz;
 
 import java.util.List;
 
-public final class QuestionVMListUpdater extends be.f_2 implements ae.l_2 {
+public final class QuestionVMListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final QuizViewModel outer;
 
     public QuestionVMListUpdater(QuizViewModel quizViewModel) {
@@ -13,7 +13,7 @@ public final class QuestionVMListUpdater extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((List<QuestionVM>) obj);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
+public final class QuestionVMMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final QuizViewModel outer;
 
     public QuestionVMMapper(QuizViewModel quizViewModel) {
@@ -27,7 +27,7 @@ public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
      * result.
      */
     public final List<QuestionVM> invoke(UserQuizStory it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         List<QuestionVM> questionVMList = new ArrayList<>();
         Iterator questionIterator = it.getQuestions().iterator();
         int index = 0;
@@ -38,11 +38,11 @@ public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
             }
             Object item = questionIterator.next();
             if (index < 0) {
-                v0.c_2.K();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             QuizQuestion question = (QuizQuestion) item;
-            QuestionVM questionVM = new QuestionVM(this.outer, null, 0, 0, null, null, null, 0, "", false, null, null, 3838, null);
+            QuestionVM questionVM = new QuestionVM(this.outer);
             // A question counts as answered only when it has an attempt. Answered questions get
             // Next, or Finish on the last one; unanswered ones get Submit.
             boolean isAnswered = false;
@@ -56,14 +56,14 @@ public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
 
                 questionIndex = index;
                 if (questionIndex == questionCount - 1) {
-                    questionVM.getActionText().a("Finish");
+                    questionVM.getActionText().set("Finish");
                     questionVM.setActionFunction(this.outer.afQuizComplete);
                 } else {
-                    questionVM.getActionText().a("Next");
+                    questionVM.getActionText().set("Next");
                     questionVM.setActionFunction(this.outer.afNext);
                 }
             } else {
-                questionVM.getActionText().a("Submit");
+                questionVM.getActionText().set("Submit");
                 questionVM.setActionFunction(this.outer.afSubmit);
             }
             questionVM.setQuestionImage(question.getQuestionImage());
@@ -82,15 +82,15 @@ public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
             for (Object optionItem : question.getOptions()) {
                 int nextOptionIndex = optionIndex + 1;
                 if (optionIndex < 0) {
-                    v0.c_2.K();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Option option = (Option) optionItem;
-                QuizOptionViewModel optionVM = new QuizOptionViewModel(this.outer, null, null, 0, false, null, null, null, false, null, 1022, null);
+                QuizOptionViewModel optionVM = new QuizOptionViewModel(this.outer);
                 optionVM.setOptionAvailable(option.isAvailable());
                 // Options of an answered question are locked so the stored attempt cannot be
                 // changed.
-                optionVM.isOptionSelectable().a(!isAnswered);
+                optionVM.isOptionSelectable().set(!isAnswered);
                 optionVM.setOptionIndex(optionIndex);
                 optionVM.setDefaultBG();
 
@@ -104,7 +104,7 @@ public final class QuestionVMMapper extends be.f_2 implements ae.l_2 {
                 // attempt is non-null here because isAnswered is set only when an attempt exists.
                 if (isAnswered) {
                     QuizQuestionAttempt attempt = question.getAttempt();
-                    fc.c_2.k(attempt);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(attempt);
 
                     // The chosen option is matched by its position in the options list, so option
                     // order must match the order used when the attempt was stored. setCorrectBG

@@ -8,7 +8,7 @@ import java.util.List;
  * Hands the mapped questions to the activity, or logs the failure and shows its message to the
  * user.
  */
-public final class QuizLoadObserver extends io.reactivex.observers.c_2 {
+public final class QuizLoadObserver extends io.reactivex.observers.DisposableSingleObserver {
     final QuizViewModel outer;
 
     public QuizLoadObserver(QuizViewModel quizViewModel) {
@@ -17,7 +17,7 @@ public final class QuizLoadObserver extends io.reactivex.observers.c_2 {
 
     @Override
     public void onError(Throwable e) {
-        fc.c_2.n(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
         QuizActivity activity = this.outer.getActivity();
 
@@ -36,7 +36,7 @@ public final class QuizLoadObserver extends io.reactivex.observers.c_2 {
     }
 
     public void onSuccess(List<QuestionVM> questionVMs) {
-        fc.c_2.n(questionVMs, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionVMs, "t");
         this.outer.getActivity().setQuestions(questionVMs);
     }
 }

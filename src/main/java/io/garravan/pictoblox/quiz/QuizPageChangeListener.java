@@ -4,14 +4,14 @@ package io.garravan.pictoblox.quiz;
  * Forwards every selected page position, unchanged, to vm; this class keeps no page state of its
  * own.
  */
-public final class QuizPageChangeListener extends w1.k_2 {
+public final class QuizPageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     final QuizViewModel outer;
 
     private final QuizViewModel vm;
 
     public QuizPageChangeListener(QuizViewModel outer, QuizViewModel vm) {
         this.outer = outer;
-        fc.c_2.n(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         this.vm = vm;
     }
 

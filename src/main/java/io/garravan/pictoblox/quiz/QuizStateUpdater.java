@@ -2,7 +2,7 @@ package io.garravan.pictoblox.quiz;
 
 import io.garravan.pictoblox.learn.UserQuizStory;
 
-public final class QuizStateUpdater extends be.f_2 implements ae.l_2 {
+public final class QuizStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final QuizViewModel outer;
 
     public QuizStateUpdater(QuizViewModel quizViewModel) {
@@ -13,7 +13,7 @@ public final class QuizStateUpdater extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((UserQuizStory) obj);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

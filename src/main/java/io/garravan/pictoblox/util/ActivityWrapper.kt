@@ -16,6 +16,8 @@ class ActivityWrapper(context: Context) {
     fun getRecentlyConnectedDeviceSet(): Set<String> =
         preferences.getStringSet(KEY_RECENT_DEVICES, null) ?: HashSet()
 
+    fun getLastLoginAccountType(): String? = preferences.getString(KEY_ACCOUNT_TYPE, null)
+
     fun storeLastLoginAccountType(accountType: String?) {
         preferences.edit().putString(KEY_ACCOUNT_TYPE, accountType).apply()
     }
@@ -35,7 +37,20 @@ class ActivityWrapper(context: Context) {
     fun getPictobloxLocale(): String =
         preferences.getString(KEY_LOCALE, null) ?: Locale.getDefault().language
 
+    fun isLessonMusicMuted(): Boolean = preferences.getBoolean("lesson_music_muted", false)
+
+    fun setLessonMusicMuted(muted: Boolean) {
+        preferences.edit().putBoolean("lesson_music_muted", muted).apply()
+    }
+
+    fun isFirstRunDone(): Boolean = preferences.getBoolean(KEY_FIRST_RUN_DONE, false)
+
+    fun setFirstRunDone() {
+        preferences.edit().putBoolean(KEY_FIRST_RUN_DONE, true).apply()
+    }
+
     companion object {
+        const val KEY_FIRST_RUN_DONE = "first_run_done"
         const val PREFERENCES = "pictoblox_preferences"
         const val KEY_DEVICE_ID = "firebase_user_device_id"
         const val KEY_RECENT_DEVICES = "recently_connected_devices"

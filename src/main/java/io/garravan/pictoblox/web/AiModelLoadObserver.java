@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.web;
 
-public final class AiModelLoadObserver extends io.reactivex.observers.b_2 {
+public final class AiModelLoadObserver extends io.reactivex.observers.DisposableObserver<Object> {
     final long $cloudVersion;
     final String $model;
     final AiModelLoadViewModel this$0;
@@ -20,8 +20,8 @@ public final class AiModelLoadObserver extends io.reactivex.observers.b_2 {
 
     @Override
     public void onError(Throwable error) {
-        this.this$0.isError().a(true);
-        this.this$0.getTitle().a("Error while retrieving data");
+        this.this$0.isError().set(true);
+        this.this$0.getTitle().set("Error while retrieving data");
         this.this$0.getCommManagerServiceImpl().getCommunicationHandler().getApiFromPictobloxWeb().sendAiModelLoadingCanceled();
     }
 
@@ -31,6 +31,6 @@ public final class AiModelLoadObserver extends io.reactivex.observers.b_2 {
     }
 
     public void onNext(int percentage) {
-        this.this$0.getProcessPercentage().a(percentage);
+        this.this$0.getProcessPercentage().set(percentage);
     }
 }

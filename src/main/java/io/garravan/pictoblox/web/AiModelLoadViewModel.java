@@ -1,13 +1,31 @@
 package io.garravan.pictoblox.web;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
-import io.garravan.pictoblox.util.ActivityWrapper;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
 
-// The AI model load panel (include_ai_model_loading): version check, download with progress, load.
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+import io.garravan.pictoblox.SuccessDispatcher;
+import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
+import io.garravan.pictoblox.connectivity.ConnectionController;
+import io.garravan.pictoblox.connectivity.FailureCallback;
+import io.garravan.pictoblox.examples.FailureListener;
+import io.garravan.pictoblox.examples.ProgressListener;
+import io.garravan.pictoblox.util.ActivityWrapper;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+
+// The AI model load panel (include_ai_model_loading): the model's version from the store, a
+// download with progress when it is newer than the stored copy, then the page is told where the
+// files are.
 public final class AiModelLoadViewModel {
     public final ActivityWrapper spManager;
     private final PictoBloxWebActivity activity;
@@ -15,6 +33,7 @@ public final class AiModelLoadViewModel {
     private final CommManagerServiceImpl commManagerServiceImpl;
     private final String model;
     private boolean isCancelled;
+    private Disposable download;
     private final ObservableField<String> title = new ObservableField<>("");
     private final ObservableBoolean isError = new ObservableBoolean(false);
     private final ObservableBoolean isDownloadStarted = new ObservableBoolean(false);
@@ -29,7 +48,12 @@ public final class AiModelLoadViewModel {
     }
 
     public static void onModelLoadFailure(AiModelLoadViewModel viewModel, Exception e) {
-        // PHASE-B
+        if (viewModel.isCancelled) {
+            return;
+        }
+        viewModel.isError.set(true);
+        viewModel.title.set("Error while retrieving data");
+        viewModel.commManagerServiceImpl.getCommunicationHandler().getApiFromPictobloxWeb().sendAiModelLoadingCanceled();
     }
 
     public final PictoBloxWebActivity getActivity() {
@@ -68,12 +92,42 @@ public final class AiModelLoadViewModel {
         return processPercentage;
     }
 
+    // The model's document in the store holds its current version.
+    public final void checkVersion() {
+        FirebaseFirestore.getInstance().collection("ai_models").document(model).get()
+                .addOnSuccessListener(new SuccessDispatcher(new ModelVersionHandler(this), 4))
+                .addOnFailureListener(new FailureCallback(this, 9));
+    }
+
+    // The model's zip in storage is unzipped into the AI folder, under the model's name.
     public final void downloadAndLoadModel(String model, long version) {
-        // PHASE-B
+        File modelDir = new File(commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getAIModelFileDir(), model);
+        File zip = new File(activity.getCacheDir(), model + ".zip");
+        download = Observable.create(emitter -> FirebaseStorage.getInstance().getReference().child("ai_models").child(model + ".zip").getFile(zip)
+                        .addOnProgressListener(new ProgressListener(new DownloadProgressListener(emitter), 3))
+                        .addOnSuccessListener(snapshot -> {
+                            try (InputStream in = new FileInputStream(zip)) {
+                                ConnectionController.unzip(in, modelDir);
+                                zip.delete();
+                                emitter.onComplete();
+                            } catch (Exception e) {
+                                emitter.tryOnError(e);
+                            }
+                        })
+                        .addOnFailureListener(new FailureListener(emitter, 2)))
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(activity)))
+                .subscribeWith(new AiModelLoadObserver(this, model, version));
     }
 
     public final void onActionButtonClicked() {
-        // PHASE-B
+        isCancelled = true;
+        if (download != null) {
+            download.dispose();
+        }
+        if (!isError.get()) {
+            commManagerServiceImpl.getCommunicationHandler().getApiFromPictobloxWeb().sendAiModelLoadingCanceled();
+        }
+        activityVM.dismissLoadingAIDialog();
     }
 
     public final void onIgnoreClick() {

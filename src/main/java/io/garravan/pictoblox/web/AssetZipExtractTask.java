@@ -1,32 +1,37 @@
 package io.garravan.pictoblox.web;
 
-import cc.h_2;
+import io.reactivex.ObservableEmitter;
 
 import com.google.firebase.storage.FileDownloadTask;
 
 import java.io.File;
 
-public final class AssetZipExtractTask extends be.f_2 implements ae.l_2 {
-    final h_2 $emitter;
+public final class AssetZipExtractTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final ObservableEmitter $emitter;
     final WebAssetManager $assetManager;
     final File $zipFile;
 
     @Override
     public Object invoke(Object taskSnapshot) {
         invoke((FileDownloadTask.TaskSnapshot) taskSnapshot);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(FileDownloadTask.TaskSnapshot taskSnapshot) {
-        ((lc.d) this.$emitter).d(100);
-        this.$assetManager.extractAssetsFromZip(this.$zipFile);
-        ((lc.d) this.$emitter).b();
+        this.$emitter.onNext(100);
+        try {
+            this.$assetManager.extractAssetsFromZip(this.$zipFile);
+        } catch (RuntimeException e) {
+            this.$emitter.tryOnError(e);
+            return;
+        }
+        this.$emitter.onComplete();
     }
 
-    public AssetZipExtractTask(h_2 emitter, WebAssetManager webAssetManager, File file) {
+    public AssetZipExtractTask(ObservableEmitter emitter, WebAssetManager webAssetManager, File file) {
+        super(1);
         this.$emitter = emitter;
         this.$assetManager = webAssetManager;
         this.$zipFile = file;
-        super(1);
     }
 }

@@ -72,7 +72,9 @@ public final class BackdropViewModel {
     }
 
     public final void onBoardClicked() {
-        // PHASE-B
+        if (controller.pictoBloxCallbacks != null) {
+            controller.pictoBloxCallbacks.promptUserBoardSelectionDialog(null, false).subscribe();
+        }
     }
 
     public final void onSaveClicked() {

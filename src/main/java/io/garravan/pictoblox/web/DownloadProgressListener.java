@@ -1,26 +1,28 @@
 package io.garravan.pictoblox.web;
 
-import cc.h_2;
+import io.reactivex.ObservableEmitter;
 
 import com.google.firebase.storage.FileDownloadTask;
 
-public final class DownloadProgressListener extends be.f_2 implements ae.l_2 {
-    final h_2 $emitter;
+public final class DownloadProgressListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final ObservableEmitter $emitter;
 
     @Override
     public Object invoke(Object taskSnapshot) {
         invoke((FileDownloadTask.TaskSnapshot) taskSnapshot);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(FileDownloadTask.TaskSnapshot taskSnapshot) {
         float bytesTransferred = ((float) taskSnapshot.getBytesTransferred()) * 100.0f;
-        h_2 emitter = this.$emitter;
-        ((lc.d) emitter).d(Integer.valueOf((int) (bytesTransferred / ((float) taskSnapshot.getTotalByteCount()))));
+        ObservableEmitter emitter = this.$emitter;
+        if (taskSnapshot.getTotalByteCount() > 0) {
+            emitter.onNext(Integer.valueOf((int) (bytesTransferred / ((float) taskSnapshot.getTotalByteCount()))));
+        }
     }
 
-    public DownloadProgressListener(h_2 emitter) {
-        this.$emitter = emitter;
+    public DownloadProgressListener(ObservableEmitter emitter) {
         super(1);
+        this.$emitter = emitter;
     }
 }

@@ -9,8 +9,7 @@ suspend fun fetchLocalPopUpsCoroutine(activity: PictoBloxWebActivity) {
     val popUps = PictoBloxDatabase.getDatabase(activity).popUpDao().fetchAllPopUps()
     for (popUp in popUps) {
         val count = PictoBloxDatabase.getDatabase(activity).popUpCountDao().fetchPopupCountById(popUp.popUpId)
-            // A null maxDate throws and stops checking the remaining popups.
-            if(activity.popUpIsValid(popUp.targetAudience, count, popUp.maxDisplayCount, popUp.maxDate!!)){
+            if(activity.popUpIsValid(popUp.targetAudience, count, popUp.maxDisplayCount, popUp.maxDate ?: Long.MAX_VALUE)){
                 Log.e(activity.TAG,"fetchLocalPopups: allow $popUp")
                     // Switches to Main because showPopUpCoroutine creates a Handler, which needs a
                     // Looper.

@@ -13,16 +13,16 @@ class ModelVersionHandler(private val viewModel: AiModelLoadViewModel) :(Documen
             return
         }
         if(!snapshot.exists()){
-            viewModel.isError().value=true
-            viewModel.title.value = "Model does not exist"
+            viewModel.isError().set(true)
+            viewModel.title.set("Model does not exist")
             return
         }
-        val latestVersion = snapshot["version"] as Long
+        val latestVersion = snapshot["version"] as? Long ?: 0L
         // The model is downloaded only when the server version is newer. An equal or older version
         // loads the stored copy.
         if(latestVersion>viewModel.spManager.getVersionOfAIModel(viewModel.model)){
-            viewModel.title.value = viewModel.activity.resources.getString(R.string.downloading_res)
-            viewModel.isDownloadStarted().value = true
+            viewModel.title.set(viewModel.activity.resources.getString(R.string.downloading_res))
+            viewModel.isDownloadStarted().set(true)
             viewModel.downloadAndLoadModel(viewModel.model, latestVersion)
         } else{
             viewModel.commManagerServiceImpl.communicationHandler.loadAIModelFromStorage(

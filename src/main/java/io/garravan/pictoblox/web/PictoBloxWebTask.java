@@ -1,8 +1,9 @@
 package io.garravan.pictoblox.web;
 
-import cc.d;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
-public final class PictoBloxWebTask implements d {
+public final class PictoBloxWebTask implements CompletableOnSubscribe {
     // 0 or 1, depending on which constructor was used; selects the controller callback
     public final int mode;
     public final PictoBloxWebController controller;
@@ -20,8 +21,8 @@ public final class PictoBloxWebTask implements d {
         this.controller = controller;
     }
 
-    @Override // cc.d
-    public final void b(lc.d emitter) {
+    @Override
+    public final void subscribe(CompletableEmitter emitter) {
         int mode = this.mode;
         PictoBloxWebController controller = this.controller;
         String name = this.name;

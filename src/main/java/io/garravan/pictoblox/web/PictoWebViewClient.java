@@ -7,6 +7,12 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.util.Pair;
+import androidx.webkit.WebViewAssetLoader;
+import androidx.webkit.WebViewAssetLoader.AssetsPathHandler;
+import androidx.webkit.WebViewAssetLoader.InternalStoragePathHandler;
+import androidx.webkit.WebViewAssetLoader.PathHandler;
+
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
@@ -17,27 +23,27 @@ public final class PictoWebViewClient extends WebViewClient {
     final PictoBloxWebController controller;
     private final CommManagerServiceImpl commManagerServiceImpl;
     private final File pictoCacheDir;
-    private final x1.g_2 assetLoader;
+    private final WebViewAssetLoader assetLoader;
 
     public PictoWebViewClient(PictoBloxWebController pictoBloxWebController, CommManagerServiceImpl commManagerServiceImpl) {
         this.controller = pictoBloxWebController;
         this.commManagerServiceImpl = commManagerServiceImpl;
         this.pictoCacheDir = new File(commManagerServiceImpl.getCacheDir(), "pictoDir");
         // Maps local URL paths to the directories and assets they are served from
-        ArrayList<l0.c_2> pathHandlers = new ArrayList<>();
-        pathHandlers.add(new l0.c_2("/ai/", new x1.d(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getAIModelFileDir())));
-        pathHandlers.add(new l0.c_2("/external_picto/", new x1.d(pictoBloxWebController.getActivity(), new File(this.pictoCacheDir, "pictoBloxUnzipped"))));
-        pathHandlers.add(new l0.c_2("/user_projects/", new x1.d(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getSb3FileDir())));
-        pathHandlers.add(new l0.c_2("/cached_projects/", new x1.d(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getSb3CacheFileDir())));
-        pathHandlers.add(new l0.c_2("/example_projects/", new x1.d(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getExampleFilesDir())));
-        pathHandlers.add(new l0.c_2("/assets/", new x1.b_2(pictoBloxWebController.getActivity())));
-        ArrayList<x1.f_2> pathMatchers = new ArrayList<>();
-        for (l0.c_2 pathHandler : pathHandlers) {
-            String path = (String) pathHandler.a;
-            x1.e_2 handler = (x1.e_2) pathHandler.b;
-            pathMatchers.add(new x1.f_2("appassets.androidplatform.net", path, false, handler));
+        ArrayList<Pair<String, PathHandler>> pathHandlers = new ArrayList<>();
+        pathHandlers.add(new Pair<>("/ai/", new InternalStoragePathHandler(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getAIModelFileDir())));
+        pathHandlers.add(new Pair<>("/external_picto/", new InternalStoragePathHandler(pictoBloxWebController.getActivity(), new File(this.pictoCacheDir, "pictoBloxUnzipped"))));
+        pathHandlers.add(new Pair<>("/user_projects/", new InternalStoragePathHandler(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getSb3FileDir())));
+        pathHandlers.add(new Pair<>("/cached_projects/", new InternalStoragePathHandler(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getSb3CacheFileDir())));
+        pathHandlers.add(new Pair<>("/example_projects/", new InternalStoragePathHandler(pictoBloxWebController.getActivity(), commManagerServiceImpl.getCommunicationHandler().getStorageHandler().getExampleFilesDir())));
+        pathHandlers.add(new Pair<>("/assets/", new AssetsPathHandler(pictoBloxWebController.getActivity())));
+        WebViewAssetLoader.Builder pathMatchers = new WebViewAssetLoader.Builder().setDomain("appassets.androidplatform.net").setHttpAllowed(false);
+        for (Pair<String, PathHandler> pathHandler : pathHandlers) {
+            String path = pathHandler.first;
+            PathHandler handler = pathHandler.second;
+            pathMatchers.addPathHandler(path, handler);
         }
-        this.assetLoader = new x1.g_2(pathMatchers);
+        this.assetLoader = pathMatchers.build();
     }
 
     public final CommManagerServiceImpl getCommManagerServiceImpl() {
@@ -47,8 +53,8 @@ public final class PictoWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        if (this.controller.isLoading().k) {
-            this.controller.isLoading().a(false);
+        if (this.controller.isLoading().get()) {
+            this.controller.isLoading().set(false);
             PictobloxLogger.Companion.getInstance().logd("onPageFinished");
             this.commManagerServiceImpl.getCommunicationHandler().openProjectOncePictobloxIsReady();
             this.controller.showSnackIfRequired();
@@ -65,11 +71,11 @@ public final class PictoWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
-        return this.assetLoader.a(Uri.parse(str));
+        return this.assetLoader.shouldInterceptRequest(Uri.parse(str));
     }
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        return this.assetLoader.a(webResourceRequest.getUrl());
+        return this.assetLoader.shouldInterceptRequest(webResourceRequest.getUrl());
     }
 }

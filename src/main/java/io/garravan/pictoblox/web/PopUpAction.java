@@ -1,6 +1,8 @@
 package io.garravan.pictoblox.web;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.databinding.ObservableField;
 
@@ -17,6 +19,7 @@ public final class PopUpAction {
         this.popUpData = popUpData;
         this.title = new ObservableField<>(popUpData.getTitle());
         this.btTitle = new ObservableField<>(popUpData.getButtonText());
+        PopUpLoaderKt.loadPopUpImage(this);
     }
 
     public final PictoBloxWebController getActivityViewModel() {
@@ -46,7 +49,9 @@ public final class PopUpAction {
     public final void ignoreClick() {
     }
 
+    // Opens the pop-up's link and closes the pop-up.
     public final void clickPopUpButton() {
-        // PHASE-B
+        activityViewModel.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(popUpData.getLink())));
+        closeDialog();
     }
 }

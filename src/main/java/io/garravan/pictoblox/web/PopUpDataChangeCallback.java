@@ -1,19 +1,19 @@
 package io.garravan.pictoblox.web;
 
-public final class PopUpDataChangeCallback extends androidx.databinding.j_2 {
+public final class PopUpDataChangeCallback extends androidx.databinding.Observable.OnPropertyChangedCallback {
     final PictoBloxWebController this$0;
 
     public PopUpDataChangeCallback(PictoBloxWebController pictoBloxWebController) {
         this.this$0 = pictoBloxWebController;
     }
 
-    @Override // androidx.databinding.j_2
-    public void onPropertyChanged(androidx.databinding.k_2 sender, int propertyId) {
-        PopUpData popUpData = (PopUpData) this.this$0.getPopUpData().k;
+    @Override
+    public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+        PopUpData popUpData = (PopUpData) this.this$0.getPopUpData().get();
         if (popUpData != null) {
-            this.this$0.getPopUpViewModel().a(new PopUpAction(this.this$0, popUpData));
-            fc.c_2.y(v0.c_2.a(je.b0_2.b), new UpdatePopUpCountCoroutine(this.this$0, popUpData, null));
+            this.this$0.getPopUpViewModel().set(new PopUpAction(this.this$0, popUpData));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePopUpCountCoroutine(this.this$0, popUpData, null));
+            this.this$0.getShowPopUp().set(true);
         }
-        this.this$0.getShowPopUp().a(true);
     }
 }

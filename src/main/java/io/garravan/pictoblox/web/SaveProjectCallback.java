@@ -1,21 +1,21 @@
 package io.garravan.pictoblox.web;
 
-public final class SaveProjectCallback extends be.f_2 implements ae.l_2 {
+public final class SaveProjectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final PictoBloxWebController $controller;
 
     @Override
     public Object invoke(Object saveProjectViewModel) {
         invoke((SaveProjectViewModel) saveProjectViewModel);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(SaveProjectViewModel saveProjectViewModel) {
-        this.$controller.getShowSaveProjectView().a(true);
-        this.$controller.getSaveProjectViewModel().a(saveProjectViewModel);
+        this.$controller.getShowSaveProjectView().set(true);
+        this.$controller.getSaveProjectViewModel().set(saveProjectViewModel);
     }
 
     public SaveProjectCallback(PictoBloxWebController pictoBloxWebController) {
-        this.$controller = pictoBloxWebController;
         super(1);
+        this.$controller = pictoBloxWebController;
     }
 }

@@ -5,12 +5,16 @@ import android.text.Editable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-// The save panel (frag_save): asks for a project name and hands it to the page.
+import io.garravan.pictoblox.R;
+
+// The save panel (frag_save): asks for a project name, checks it and has the page send the
+// project for saving.
 public final class SaveProjectViewModel {
+    private static final String FORBIDDEN = "/\\:*?\"<>|";
     private final PictoBloxWebController controller;
     private final ObservableField<String> projectName = new ObservableField<>("");
     private final ObservableField<String> errorMsg = new ObservableField<>("");
-    private final ObservableField<String> actionButton = new ObservableField<>("");
+    private final ObservableField<String> actionButton;
     private final ObservableBoolean showError = new ObservableBoolean(false);
     private final ObservableBoolean showExit;
     private final ObservableBoolean isSavingInProgress = new ObservableBoolean(false);
@@ -18,6 +22,7 @@ public final class SaveProjectViewModel {
     public SaveProjectViewModel(PictoBloxWebController controller, boolean isExit) {
         this.controller = controller;
         this.showExit = new ObservableBoolean(isExit);
+        this.actionButton = new ObservableField<>(controller.getActivity().getString(isExit ? R.string.save_and_exit : R.string.save));
     }
 
     public final ObservableField<String> getProjectName() {
@@ -49,15 +54,40 @@ public final class SaveProjectViewModel {
     }
 
     public final void onSaveClicked() {
-        // PHASE-B
+        if (isSavingInProgress.get()) {
+            return;
+        }
+        String name = projectName.get() == null ? "" : projectName.get().trim();
+        if (name.isEmpty()) {
+            showError(R.string.enter_project_name);
+            return;
+        }
+        for (char c : name.toCharArray()) {
+            if (FORBIDDEN.indexOf(c) >= 0) {
+                showError(R.string.invalid_project_name);
+                return;
+            }
+        }
+        isSavingInProgress.set(true);
+        controller.getCommunicationHandler().getApiFromPictobloxWeb().saveProject$app_productionRelease(name);
     }
 
+    private void showError(int message) {
+        errorMsg.set(controller.getActivity().getString(message));
+        showError.set(true);
+    }
+
+    // Leaves the editor without saving.
     public final void onExitClicked() {
-        // PHASE-B
+        controller.dismissSaveProjectView();
+        controller.getActivity().finish();
     }
 
+    // A tap outside the panel closes it, unless a save is under way.
     public final void onExternalPlaneClicked() {
-        // PHASE-B
+        if (!isSavingInProgress.get()) {
+            controller.dismissSaveProjectView();
+        }
     }
 
     public final void onIgnoreClick() {

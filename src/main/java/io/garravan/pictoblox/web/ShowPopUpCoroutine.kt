@@ -16,6 +16,6 @@ suspend fun showPopUpCoroutine(activity: PictoBloxWebActivity,popUpData:PopUp):B
             // The result only says the post was queued. The popup is added after popUpDelayInms.
             val isDelayed = handler.postDelayed({
                 addPopUp(activity,popUpData)
-            },popUpData.popUpDelayInms)
+            },popUpData.popUpDelayInms.toLong())
     return isDelayed
 }

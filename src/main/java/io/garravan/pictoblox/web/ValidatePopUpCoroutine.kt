@@ -11,7 +11,7 @@ suspend fun validatePopUpCoroutine(activity: PictoBloxWebActivity, popUpById:Str
     // A popup with no local row is skipped without logging.
     if(localPopUp!=null){
         Log.e(activity.TAG,"fetchAllPopUps: $localPopUp")
-        if(activity.popUpIsValid(localPopUp.targetAudience,count, localPopUp.maxDisplayCount, localPopUp.maxDate!!)){
+        if(activity.popUpIsValid(localPopUp.targetAudience,count, localPopUp.maxDisplayCount, localPopUp.maxDate ?: Long.MAX_VALUE)){
 
             Log.e("popup","verified")
 

@@ -5,7 +5,7 @@ public interface Device {
 
    DeviceObserver getObserver2();
 
-   ConnectionState getStatus();
+   ConnectionStatus getStatus();
 
    void setObserver2(DeviceObserver observer);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import be.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DatabaseProvider {
 
@@ -19,7 +19,7 @@ public final class DatabaseProvider {
                 Context appContext = context.getApplicationContext();
                 // The file name picks the on-disk database. A different name would open a
                 // separate, empty one.
-                pictoBloxDatabase = (PictoBloxDatabase) new RoomDatabase.Builder(appContext, PictoBloxDatabase.class, "pictoblox_database").b();
+                pictoBloxDatabase = (PictoBloxDatabase) new RoomDatabase.Builder(appContext, PictoBloxDatabase.class, "pictoblox_database").build();
                 PictoBloxDatabase.INSTANCE = pictoBloxDatabase;
             }
         }
@@ -28,7 +28,7 @@ public final class DatabaseProvider {
 
     private DatabaseProvider() {}
 
-    public DatabaseProvider(d marker) {
+    public DatabaseProvider(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import io.garravan.pictoblox.experimental.db.files.FileDao_Impl;
 import io.garravan.pictoblox.experimental.db.files.PopUpDao;
@@ -40,23 +44,23 @@ public final class PictoBloxDatabase_Impl extends PictoBloxDatabase {
     public void clearAllTables() {
         // Throws when called on the main thread.
         super.assertNotMainThread();
-        n1.a_2 _db = super.getOpenHelper().E();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All four deletes share one transaction, so either every table is emptied or none is.
             super.beginTransaction();
-            _db.i("DELETE FROM `sb3_files`");
-            _db.i("DELETE FROM `user_sync_index`");
-            _db.i("DELETE FROM `PopUpsTable`");
-            _db.i("DELETE FROM `PopUpsCountTable`");
+            _db.execSQL("DELETE FROM `sb3_files`");
+            _db.execSQL("DELETE FROM `user_sync_index`");
+            _db.execSQL("DELETE FROM `PopUpsTable`");
+            _db.execSQL("DELETE FROM `PopUpsCountTable`");
             super.setTransactionSuccessful();
         } finally {
             // The transaction is closed before the checkpoint and VACUUM because SQLite rejects
             // VACUUM inside a transaction.
             super.endTransaction();
             // A full checkpoint moves write-ahead log pages into the main file before any VACUUM.
-            _db.G("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.V()) {
-                _db.i("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -72,31 +76,31 @@ public final class PictoBloxDatabase_Impl extends PictoBloxDatabase {
 
     @Override
 
-    public n1.d createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash must equal the identity hash that createAllTables writes into
         // room_master_table. Version 5 goes to the delegate.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new PictoBloxDatabaseCallback(this, 5), "1b44c2c1dd4fdeb3f870cbc75d6fee6e", "723bb04912569690c25c99a4e4a69f62");
-        final Context _context = configuration.b;
+        final Context _context = configuration.context;
         // Fails fast because the SQLite helper config below cannot be built without a context.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final n1.b_2 _sqliteConfig = new n1.b_2(_context, configuration.c, _openCallback, false);
-        final n1.d _helper = configuration.a.m(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
 
-    public List<j1.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // This database declares no auto-migrations.
-        return Arrays.asList(new j1.a_2[] {});
+        return Arrays.asList(new Migration[] {});
     }
 
     @Override
 
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final Set<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
@@ -171,5 +175,19 @@ public final class PictoBloxDatabase_Impl extends PictoBloxDatabase {
                 return _userSyncIndexDao;
             }
         }
+    }
+
+    // The open helper's delegate (PictoBloxDatabaseCallback) reaches the database's state through these.
+    List<? extends Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    void setDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    @Override
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        super.internalInitInvalidationTracker(db);
     }
 }

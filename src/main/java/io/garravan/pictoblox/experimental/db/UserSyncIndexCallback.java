@@ -1,6 +1,7 @@
 package io.garravan.pictoblox.experimental.db;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -12,7 +13,7 @@ public final class UserSyncIndexCallback extends RoomDatabase.Callback {
 
     // Seeds a zero sync index for the signed-in user when the database is first created.
     @Override
-    public void onCreate(n1.a_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         // If INSTANCE is not yet assigned when the database is created, nothing is seeded.
         PictoBloxDatabase pictoBloxDatabase = PictoBloxDatabase.INSTANCE;
         if (pictoBloxDatabase != null) {

@@ -3,12 +3,11 @@ package io.garravan.pictoblox.experimental.workers;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.rxjava3.RxWorker;
 
 import com.google.firebase.auth.FirebaseAuth;
-
-import fd.m0_2;
 
 import io.garravan.pictoblox.experimental.db.DatabaseProvider;
 import io.garravan.pictoblox.experimental.db.PictoBloxDatabase;
@@ -18,7 +17,7 @@ import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.Objects;
 
-import tc.q_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Background worker that syncs sb3 project files for the signed-in Firebase user, running the
@@ -31,7 +30,7 @@ public final class Sb3FileSyncWorker extends RxWorker {
 
     @NonNull
     @Override
-    public q_2 createWork() {
+    public Single<ListenableWorker.Result> createWork() {
         PictobloxLogger.Companion.getInstance().logd("createWork");
         DatabaseProvider sDatabaseProvider = PictoBloxDatabase.Companion;
         Sb3FilesDao sb3FilesDao = sDatabaseProvider.getDatabase(getApplicationContext()).sb3FilesDao();
@@ -40,8 +39,8 @@ public final class Sb3FileSyncWorker extends RxWorker {
         // Throws NullPointerException when no user is signed in, before any sync step is built,
         // since both steps need the uid.
         Objects.requireNonNull(uid);
-        q_2 downwardSync = SyncTasks.downwardSync(uid, getApplicationContext(), sb3FilesDao, userSyncIndexDao);
+        Single<Boolean> downwardSync = SyncTasks.downwardSync(uid, getApplicationContext(), sb3FilesDao, userSyncIndexDao);
         // chains the upward sync selector onto the downward sync
-        return new m0_2(3, downwardSync, new UpwardSyncSelector(uid, sb3FilesDao));
+        return downwardSync.flatMap(new UpwardSyncSelector(uid, sb3FilesDao));
     }
 }

@@ -2,17 +2,21 @@ package io.garravan.pictoblox.experimental.workers;
 
 import androidx.annotation.NonNull;
 
-import be.k_2;
+import com.google.firebase.storage.StorageTask;
+
+import io.reactivex.rxjava3.functions.Cancellable;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Cancellation hook for a sync target: mode 0 closes it, and any other mode runs the cleanup
  * instead.
  */
-public final class SyncCancelAction implements wc.b_2 {
+public final class SyncCancelAction implements Cancellable {
     public final int mode;
-    public final k_2 target;
+    public final Ref.ObjectRef<StorageTask<?>> target;
 
-    public SyncCancelAction(@NonNull k_2 target, int mode) {
+    public SyncCancelAction(@NonNull Ref.ObjectRef<StorageTask<?>> target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -1,19 +1,19 @@
 package io.garravan.pictoblox.experimental.workers;
 
 import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
 
 import io.garravan.pictoblox.experimental.db.files.Sb3FilesDao;
 
-import tc.u_2;
-
-import z1.r_2;
-import z1.t_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Chooses the next step from a boolean: true runs the upward sync for this uid; false builds the
  * skip branch.
  */
-public final class UpwardSyncSelector implements wc.d {
+public final class UpwardSyncSelector implements Function<Boolean, SingleSource<ListenableWorker.Result>> {
     @NonNull
     final String uid;
     @NonNull
@@ -25,26 +25,26 @@ public final class UpwardSyncSelector implements wc.d {
     }
 
     @Override
-    public Object apply(Object aBoolean) {
+    public SingleSource<ListenableWorker.Result> apply(Boolean aBoolean) {
         // A null input throws NullPointerException on unboxing, and a non-Boolean input fails the
         // cast.
-        return apply(((Boolean) aBoolean).booleanValue());
+        return apply(aBoolean.booleanValue());
     }
 
-    public final u_2 apply(boolean aBoolean) {
+    public final SingleSource<ListenableWorker.Result> apply(boolean aBoolean) {
         if (aBoolean) {
             return SyncTasks.upwardSync(uid, sb3FilesDao);
         } else {
             // the upload is skipped
-            return new gd.a_2(new sc.a_2(1), 1);
+            return Single.fromCallable(UpwardSyncSelector::successResult);
         }
     }
 
-    public static t_2 successResult() {
+    public static ListenableWorker.Result successResult() {
         return apply$lambda$0();
     }
 
-    private static final t_2 apply$lambda$0() {
-        return new r_2();
+    private static final ListenableWorker.Result apply$lambda$0() {
+        return ListenableWorker.Result.success();
     }
 }

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class AccountTypeNavigator implements wc.c_2<pd.m_2> {
+public final class AccountTypeNavigator implements io.reactivex.rxjava3.functions.Consumer<kotlin.Unit> {
 
   private final LoginViewModel viewModel;
 
@@ -13,17 +13,17 @@ public final class AccountTypeNavigator implements wc.c_2<pd.m_2> {
    * user on this stage.
    */
   @Override
-  public void accept(pd.m_2 it) {
+  public void accept(kotlin.Unit it) {
     String accountType = viewModel.accountType;
-    if(fc.c_2.c(accountType, "TYPE_STUDENT")) {
+    if(kotlin.jvm.internal.Intrinsics.areEqual(accountType, "TYPE_STUDENT")) {
       if(viewModel.isMinor) {
-        viewModel.getOutputSwitchToMinorSecondStage().onNext(pd.m_2.a);
+        viewModel.getOutputSwitchToMinorSecondStage().onNext(kotlin.Unit.INSTANCE);
       } else {
-        viewModel.getOutputSwitchToAdultSecondStage().onNext(pd.m_2.a);
+        viewModel.getOutputSwitchToAdultSecondStage().onNext(kotlin.Unit.INSTANCE);
       }
 
-    } else if(fc.c_2.c(accountType, "TYPE_TEACHER")) {
-      viewModel.getOutputSwitchToTeacherSecondStage().onNext(pd.m_2.a);
+    } else if(kotlin.jvm.internal.Intrinsics.areEqual(accountType, "TYPE_TEACHER")) {
+      viewModel.getOutputSwitchToTeacherSecondStage().onNext(kotlin.Unit.INSTANCE);
     }
   }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewmodel.CreationExtras
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.AdultSignUpFragmentBinding
 
@@ -51,9 +50,6 @@ class AdultSignUpFragment : Fragment() {
         return  mBinding.root
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
 
 
 }

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class AgePositionMapper implements wc.d {
+public final class AgePositionMapper implements io.reactivex.rxjava3.functions.Function {
     final AgeSelectionViewModel viewModel;
 
     @Override
@@ -13,7 +13,7 @@ public final class AgePositionMapper implements wc.d {
      * that moment.
      */
     public final Integer apply(String it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return this.viewModel.ageArrayItemPosition;
     }
 

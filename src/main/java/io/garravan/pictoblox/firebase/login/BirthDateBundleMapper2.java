@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.os.Bundle;
 
-public final class BirthDateBundleMapper2 implements wc.d<String, Bundle> {
+public final class BirthDateBundleMapper2 implements io.reactivex.rxjava3.functions.Function<String, Bundle> {
 
   private final AdultDetailViewModel viewModel;
 

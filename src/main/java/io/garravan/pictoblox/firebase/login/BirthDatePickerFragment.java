@@ -9,18 +9,12 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
 public final class BirthDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
-
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty.INSTANCE;
-    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -31,7 +25,7 @@ public final class BirthDatePickerFragment extends DialogFragment implements Dat
         Objects.requireNonNull(parcelable);
         Date date = ((com.google.firebase.Timestamp) parcelable).toDate();
         int day = Integer.parseInt(DateFormat.format("dd", date).toString());
-        int month = Integer.parseInt(DateFormat.format("MM", date).toString());
+        int month = Integer.parseInt(DateFormat.format("MM", date).toString()) - 1;
         int year = Integer.parseInt(DateFormat.format("yyyy", date).toString());
         // The calendar becomes today minus 16 years and then caps the picker, so the latest
         // selectable day is exactly 16 years before today.
@@ -43,12 +37,12 @@ public final class BirthDatePickerFragment extends DialogFragment implements Dat
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            // The result goes only to a parent BirthDateFragment or AccountCreationFragment. With
+            // The result goes only to a parent ProfileSetupFragment or AccountCreationFragment. With
             // any other parent, or none, it is dropped.
             Fragment parentFragment = this.getParentFragment();
             if (parentFragment != null) {
-                if (parentFragment instanceof BirthDateFragment) {
-                    ((BirthDateFragment) parentFragment).onDateSelected(dayOfMonth, month, year);
+                if (parentFragment instanceof ProfileSetupFragment) {
+                    ((ProfileSetupFragment) parentFragment).onDateSelected(dayOfMonth, month, year);
                 } else if (parentFragment instanceof AccountCreationFragment) {
                     ((AccountCreationFragment) parentFragment).onDateSelected(dayOfMonth, month, year);
                 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import io.garravan.pictoblox.databinding.FragMinorPwdAgeBinding;
 
-public final class ButtonProgressObserver implements wc.c_2<Boolean> {
+public final class ButtonProgressObserver implements io.reactivex.rxjava3.functions.Consumer<Boolean> {
 
   private final AgeSelectionFragment fragment;
 
@@ -23,10 +23,10 @@ public final class ButtonProgressObserver implements wc.c_2<Boolean> {
       FragMinorPwdAgeBinding binding3 = fragment.mBinding;
       if (binding3 != null) {
         TextView button14 = binding3.button14;
-        fc.c_2.m(button14, "mBinding.button14");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button14, "mBinding.button14");
         animHelper.buttonToProgress(button14, NoOpDismissCallback.INSTANCE);
       } else {
-        fc.c_2.R("mBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
       }
     } else {
@@ -34,10 +34,10 @@ public final class ButtonProgressObserver implements wc.c_2<Boolean> {
       FragMinorPwdAgeBinding binding3 = fragment.mBinding;
       if (binding3 != null) {
         TextView button14 = binding3.button14;
-        fc.c_2.m(button14, "mBinding.button14");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button14, "mBinding.button14");
         animHelper.progressToButton(button14, NoOpCancelCallback.INSTANCE);
       } else {
-        fc.c_2.R("mBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
       }
     }

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.firebase.login;
 import android.widget.TextView;
 import io.garravan.pictoblox.databinding.FragAdultDetailBinding;
 
-public final class ButtonProgressToggle implements wc.c_2 {
+public final class ButtonProgressToggle implements io.reactivex.rxjava3.functions.Consumer {
     final ProfileSetupFragment fragment;
 
     public ButtonProgressToggle(ProfileSetupFragment profileSetupFragment) {
@@ -25,12 +25,12 @@ public final class ButtonProgressToggle implements wc.c_2 {
             AnimationHelper helper = fragment.animHelper;
             FragAdultDetailBinding binding = fragment.mBinding;
             TextView textView = binding.button14;
-            helper.buttonToProgress(textView, ButtonToProgressCallback.INSTANCE);
+            helper.buttonToProgress(textView, NoOpSuccessCallback.INSTANCE);
         } else {
             AnimationHelper helper2 = fragment.animHelper;
             FragAdultDetailBinding binding2 = fragment.mBinding;
             TextView textView2 = binding2.button14;
-            helper2.progressToButton(textView2, ProgressToButtonCallback.INSTANCE);
+            helper2.progressToButton(textView2, NoOpSuccessCallback.INSTANCE);
         }
     }
 

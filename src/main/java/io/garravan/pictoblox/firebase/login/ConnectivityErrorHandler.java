@@ -2,11 +2,11 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.content.DialogInterface;
 
-public final class ConnectivityErrorHandler implements wc.c_2<pd.m_2> {
+public final class ConnectivityErrorHandler implements io.reactivex.rxjava3.functions.Consumer<kotlin.Unit> {
     final LoginActivity activity;
-    final pd.c_2 viewModelLazy;
+    final kotlin.Lazy viewModelLazy;
 
-    public ConnectivityErrorHandler(LoginActivity loginActivity, pd.c_2 lazy) {
+    public ConnectivityErrorHandler(LoginActivity loginActivity, kotlin.Lazy lazy) {
         this.activity = loginActivity;
         this.viewModelLazy = lazy;
     }
@@ -23,22 +23,22 @@ public final class ConnectivityErrorHandler implements wc.c_2<pd.m_2> {
      * The view model is resolved only when Retry is clicked, not when the dialog is built. The
      * retry signal is sent before dismissing.
      */
-    private static void onRetryClicked(pd.c_2 viewModelLazy, DialogInterface dialog, int which) {
-        LoginActivity.resolveViewModel(viewModelLazy).getInputOnRetryClicked().onNext(pd.m_2.a);
+    private static void onRetryClicked(kotlin.Lazy viewModelLazy, DialogInterface dialog, int which) {
+        LoginActivity.resolveViewModel(viewModelLazy).getInputOnRetryClicked().onNext(kotlin.Unit.INSTANCE);
         dialog.dismiss();
     }
 
     @Override
-    public final void accept(pd.m_2 unit) {
+    public final void accept(kotlin.Unit unit) {
         // Each emission builds and shows a new dialog; none is reused.
-        e.n_2 builder = new e.n_2(this.activity);
-        builder.k("No connectivity");
-        builder.d("Please check your network connection");
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
+        builder.setTitle("No connectivity");
+        builder.setMessage("Please check your network connection");
         LoginActivity loginActivity = this.activity;
-        builder.i("Go back", (dialog, which) -> onGoBackClicked(loginActivity, dialog, which));
-        pd.c_2 lazy = this.viewModelLazy;
-        builder.g("Retry", (dialog, which) -> onRetryClicked(lazy, dialog, which));
-        builder.a().show();
+        builder.setPositiveButton("Go back", (dialog, which) -> onGoBackClicked(loginActivity, dialog, which));
+        kotlin.Lazy lazy = this.viewModelLazy;
+        builder.setNegativeButton("Retry", (dialog, which) -> onRetryClicked(lazy, dialog, which));
+        builder.create().show();
     }
 
 }

@@ -4,8 +4,8 @@ package io.garravan.pictoblox.firebase.login;
  * Stores each country name emitted by the picker on the view model; the latest pick overwrites
  * earlier ones.
  */
-public final class CountrySelectionHandler implements wc.c_2 {
-    final ProfileSetupViewModel viewModel;
+public final class CountrySelectionHandler implements io.reactivex.rxjava3.functions.Consumer {
+    final AdultDetailViewModel viewModel;
 
     @Override
     public void accept(Object o) {
@@ -17,7 +17,7 @@ public final class CountrySelectionHandler implements wc.c_2 {
         this.viewModel.country = inCountryName;
     }
 
-    public CountrySelectionHandler(ProfileSetupViewModel viewModel) {
+    public CountrySelectionHandler(AdultDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

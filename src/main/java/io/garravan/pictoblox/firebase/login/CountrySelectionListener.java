@@ -3,7 +3,7 @@ package io.garravan.pictoblox.firebase.login;
 /**
  * Stores each emitted country name on the view model as given, null included, without checks.
  */
-public final class CountrySelectionListener implements wc.c_2<String> {
+public final class CountrySelectionListener implements io.reactivex.rxjava3.functions.Consumer<String> {
     final AgeSelectionViewModel viewModel;
 
     public CountrySelectionListener(AgeSelectionViewModel ageSelectionViewModel) {

@@ -8,7 +8,7 @@ import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding;
  * Whenever a value arrives, turns the send-email button into a progress view. The emitted string
  * itself is ignored.
  */
-public final class EmailButtonProgressHandler implements wc.c_2 {
+public final class EmailButtonProgressHandler implements io.reactivex.rxjava3.functions.Consumer {
     final EmailVerificationFragment fragment;
     final FragEmailVerificationRemainingBinding binding;
 
@@ -20,7 +20,7 @@ public final class EmailButtonProgressHandler implements wc.c_2 {
     public final void accept(String it) {
         AnimationHelper animHelper = this.fragment.animHelper;
         TextView btn_send_email = this.binding.textView44;
-        animHelper.buttonToProgress(btn_send_email, ProgressNoOpCallback.INSTANCE);
+        animHelper.buttonToProgress(btn_send_email, NoOpSuccessCallback.INSTANCE);
     }
 
     public EmailButtonProgressHandler(EmailVerificationFragment emailVerificationFragment, FragEmailVerificationRemainingBinding fragEmailVerificationRemainingBinding) {

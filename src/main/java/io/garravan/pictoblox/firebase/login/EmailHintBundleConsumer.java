@@ -4,14 +4,14 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.os.Bundle;
 import androidx.databinding.ObservableField;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.garravan.pictoblox.R;
-import rxfunctions.RxConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Reads sign-up options from the Bundle and picks the email field's hint.
  */
-public final class EmailHintBundleConsumer implements RxConsumer {
+public final class EmailHintBundleConsumer implements Consumer {
     final LoginViewModel2 viewModel;
     final Application application;
 
@@ -26,7 +26,7 @@ public final class EmailHintBundleConsumer implements RxConsumer {
     }
 
     public final void accept(Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // A missing "is_minor" key reads as false, so the user counts as an adult.
         this.viewModel.isMinor = bundle.getBoolean("is_minor");
         String accountType = bundle.getString("account_type");

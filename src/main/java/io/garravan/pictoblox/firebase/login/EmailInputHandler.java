@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.Timestamp;
 
-public final class EmailInputHandler implements wc.c_2 {
+public final class EmailInputHandler implements io.reactivex.rxjava3.functions.Consumer {
    final LoginViewModel viewModel;
 
     @Override

@@ -7,7 +7,7 @@ import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding;
 import io.garravan.pictoblox.util.PictobloxLogger;
 import kotlin.Unit;
 
-public final class EmailSendObserver extends io.reactivex.rxjava3.observers.b_2 {
+public final class EmailSendObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     final EmailVerificationFragment fragment;
     final FragEmailVerificationRemainingBinding binding;
 

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.os.Bundle;
 
-public final class EmailValidationSwitcher implements wc.c_2<Bundle> {
+public final class EmailValidationSwitcher implements io.reactivex.rxjava3.functions.Consumer<Bundle> {
     final LoginActivity activity;
 
     public EmailValidationSwitcher(LoginActivity loginActivity) {

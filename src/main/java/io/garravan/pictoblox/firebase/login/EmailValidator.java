@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.util.Patterns;
 
-public final class EmailValidator implements wc.d {
+public final class EmailValidator implements io.reactivex.rxjava3.functions.Function {
     public static final EmailValidator INSTANCE;
 
     @Override
@@ -15,7 +15,7 @@ public final class EmailValidator implements wc.d {
      * match Patterns.EMAIL_ADDRESS in full, because matches() is used rather than find().
      */
     public final Boolean apply(CharSequence email) {
-        fc.c_2.n(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         boolean notEmpty;
         if (email.length() > 0) {
             notEmpty = true;

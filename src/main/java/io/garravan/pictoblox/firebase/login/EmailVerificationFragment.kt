@@ -8,24 +8,15 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding
 
 class EmailVerificationFragment : Fragment() {
-    private val vm: EmailVerificationViewModel by viewModels()
-    val animHelper = AnimationHelper(lifecycle)
-
-    /**
-     * No creation extras reach the view model factory, so the arguments bundle reaches the view
-     * model only through inputArguments.
-     */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
+    private val vm: EmailVerificationViewModel by lazy { ViewModelProvider(this).get(EmailVerificationViewModel::class.java) }
+    @JvmField val animHelper = AnimationHelper(lifecycle)
 
     /**
      * Does nothing when the fragment is not attached to an activity.

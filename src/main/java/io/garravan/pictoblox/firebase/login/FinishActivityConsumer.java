@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class FinishActivityConsumer implements wc.c_2 {
+public final class FinishActivityConsumer implements io.reactivex.rxjava3.functions.Consumer {
     final LoginActivity activity;
 
     public FinishActivityConsumer(LoginActivity activity) {
@@ -9,15 +9,15 @@ public final class FinishActivityConsumer implements wc.c_2 {
 
     @Override
     public void accept(Object value) {
-        pd.m_2 unit = (pd.m_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         this.accept(unit);
     }
 
     /**
      * The emitted value carries nothing. Every emission finishes the activity.
      */
-    public final void accept(pd.m_2 it) {
-        fc.c_2.n(it, "it");
+    public final void accept(kotlin.Unit it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.activity.finish();
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewmodel.CreationExtras
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.ForgotPasswordBinding
 
@@ -49,10 +48,8 @@ class ForgotPasswordFragment : Fragment() {
             builder.setTitle("Error")
             builder.setMessage(error)
             builder.setPositiveButton(
-                "okay"
-            ) { dialogInterface, i ->
-                dialogInterface.dismiss()
-            }
+                "okay", DialogClickListener(0)
+            )
             builder.create().show()
         }
     }
@@ -74,8 +71,12 @@ class ForgotPasswordFragment : Fragment() {
     }
 
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    companion object {
+        @JvmStatic
+        fun onErrorOkClicked(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+    }
 
 
 }

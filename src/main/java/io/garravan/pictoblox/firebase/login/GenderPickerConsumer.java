@@ -1,31 +1,30 @@
 package io.garravan.pictoblox.firebase.login;
 
 import android.content.DialogInterface;
-import dialogs.AlertDialogBuilder;
-import intrinsics.KotlinIntrinsics;
-import kotlincollections.FileUtils;
-import listeners.DialogItemClickListener;
-import rxfunctions.RxConsumer;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shows a single-choice gender dialog with the current selection checked.
  */
-public final class GenderPickerConsumer implements RxConsumer {
-    final ProfileBirthDateFragment fragment;
+public final class GenderPickerConsumer implements Consumer {
+    final ProfileSetupFragment fragment;
 
     /**
      * Public entry point that lets outside code reach the private click handler.
      */
-    public static void selectGender(ProfileBirthDateFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
+    public static void selectGender(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
         onGenderItemClick(profileBirthDateFragment, dialogInterface, i10);
     }
 
-    public GenderPickerConsumer(ProfileBirthDateFragment profileBirthDateFragment) {
+    public GenderPickerConsumer(ProfileSetupFragment profileBirthDateFragment) {
         this.fragment = profileBirthDateFragment;
     }
 
-    private static final void onGenderItemClick(ProfileBirthDateFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
-        KotlinIntrinsics.checkNotNullParameter(profileBirthDateFragment, "this$0");
+    private static final void onGenderItemClick(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
+        Intrinsics.checkNotNullParameter(profileBirthDateFragment, "this$0");
         // The dialog lists genderArray itself, so the clicked position indexes it directly. If the
         // dialog list and the array ever diverge, this picks the wrong entry or throws.
         profileBirthDateFragment.getVm().getInputGenderSelected().onNext(profileBirthDateFragment.genderArray[i10]);
@@ -38,16 +37,16 @@ public final class GenderPickerConsumer implements RxConsumer {
     }
 
     public final void accept(String genderSelected) {
-        KotlinIntrinsics.checkNotNullParameter(genderSelected, "genderSelected");
+        Intrinsics.checkNotNullParameter(genderSelected, "genderSelected");
         // This index only preselects an item. A value missing from the array gets whatever indexOf
         // returns for no match.
-        int index = FileUtils.indexOf(genderSelected, this.fragment.genderArray);
-        AlertDialogBuilder builder = new AlertDialogBuilder(this.fragment.requireContext());
+        int index = ArraysKt.indexOf(this.fragment.genderArray, genderSelected);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
         builder.setTitle("Select Your Gender");
         // Fails with ClassCastException unless genderArray's runtime type is a CharSequence array,
         // such as String[].
         CharSequence[] sequences = (CharSequence[]) this.fragment.genderArray;
-        ProfileBirthDateFragment profileBirthDateFragment = this.fragment;
+        ProfileSetupFragment profileBirthDateFragment = this.fragment;
         builder.setSingleChoiceItems(sequences, index, new DialogItemClickListener(profileBirthDateFragment, 6));
         builder.create().show();
     }

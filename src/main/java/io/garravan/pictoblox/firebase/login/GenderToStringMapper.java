@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class GenderToStringMapper implements wc.d<String, String> {
+public final class GenderToStringMapper implements io.reactivex.rxjava3.functions.Function<String, String> {
 
   private final AdultDetailViewModel viewModel;
 
@@ -13,6 +13,6 @@ public final class GenderToStringMapper implements wc.d<String, String> {
    */
   @Override
   public String apply(String it) {
-    return String.valueOf(viewModel.getGender().k);
+    return String.valueOf(viewModel.getGender().get());
   }
 }

@@ -1,11 +1,11 @@
 package io.garravan.pictoblox.firebase.login;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Error callback for the guardian-email steps.
  */
-public final class GuardianEmailFailureListener implements FailureListener {
+public final class GuardianEmailFailureListener implements OnFailureListener {
     public final int variant;
     public final GuardianEmailForConsentVM viewModel;
 
@@ -23,10 +23,10 @@ public final class GuardianEmailFailureListener implements FailureListener {
             // Only 0 is special; any other value, negative ones included, takes the default
             // branch.
             case 0:
-                GuardianEmailForConsentVM.b(guardianEmailForConsentVM, it);
+                GuardianEmailForConsentVM.onCheckFailure(guardianEmailForConsentVM, it);
                 return;
             default:
-                GuardianEmailForConsentVM.j(guardianEmailForConsentVM, it);
+                GuardianEmailForConsentVM.onConsentFailure(guardianEmailForConsentVM, it);
                 return;
         }
     }

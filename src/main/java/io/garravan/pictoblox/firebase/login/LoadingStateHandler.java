@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import io.garravan.pictoblox.databinding.ForgotUsernameBinding;
 
-public final class LoadingStateHandler implements wc.c_2 {
+public final class LoadingStateHandler implements io.reactivex.rxjava3.functions.Consumer {
     final ForgotUsernameFragment fragment;
     final ForgotUsernameBinding binding;
 

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class MinorFlagHandler implements wc.c_2 {
+public final class MinorFlagHandler implements io.reactivex.rxjava3.functions.Consumer {
     final LoginViewModel viewModel;
 
     @Override

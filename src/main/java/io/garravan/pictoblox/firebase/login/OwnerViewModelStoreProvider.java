@@ -3,11 +3,11 @@ package io.garravan.pictoblox.firebase.login;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class OwnerViewModelStoreProvider extends be.f_2 implements ae.a_2<ViewModelStore> {
+public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
 
-  private final ae.a_2 ownerProducer;
+  private final kotlin.jvm.functions.Function0 ownerProducer;
 
-  public OwnerViewModelStoreProvider(ae.a_2 ownerProducer) {
+  public OwnerViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }
@@ -19,7 +19,7 @@ public final class OwnerViewModelStoreProvider extends be.f_2 implements ae.a_2<
   @Override
   public ViewModelStore invoke() {
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-    fc.c_2.m(viewModelStore, "ownerProducer().viewModelStore");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class PasswordErrorMessageMapper implements wc.d {
+public final class PasswordErrorMessageMapper implements io.reactivex.rxjava3.functions.Function {
 
     public static final PasswordErrorMessageMapper INSTANCE = new PasswordErrorMessageMapper();
 

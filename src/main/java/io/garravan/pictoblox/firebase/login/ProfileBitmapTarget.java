@@ -7,7 +7,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 public final class ProfileBitmapTarget extends CustomTarget {
-    final ProfileSetupViewModel viewModel;
+    final AdultDetailViewModel viewModel;
 
     @Override
     public void onResourceReady(Object o, Transition transition) {
@@ -16,7 +16,7 @@ public final class ProfileBitmapTarget extends CustomTarget {
 
     public void onResourceReady(Bitmap resource, Transition transition) {
         // Hands the decoded bitmap to the view model's profile image holder.
-        this.viewModel.getProfileImageBitmap().a(resource);
+        this.viewModel.getProfileImageBitmap().set(resource);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ProfileBitmapTarget extends CustomTarget {
     public void onLoadCleared( Drawable placeholder) {
     }
 
-    public ProfileBitmapTarget(ProfileSetupViewModel viewModel) {
+    public ProfileBitmapTarget(AdultDetailViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }

@@ -2,11 +2,10 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Bundle;
 
 import java.io.File;
 
-public final class ProfileImageCropper2 implements wc.d<o4.c_2, cb.a_2> {
+public final class ProfileImageCropper2 implements io.reactivex.rxjava3.functions.Function<com.esafirm.imagepicker.model.Image, com.yalantis.ucrop.UCrop> {
 
   private final Application application;
 
@@ -15,21 +14,17 @@ public final class ProfileImageCropper2 implements wc.d<o4.c_2, cb.a_2> {
   }
 
   @Override
-  public cb.a_2 apply(o4.c_2 it) {
+  public com.yalantis.ucrop.UCrop apply(com.esafirm.imagepicker.model.Image it) {
     try {
       // createTempFile picks a new name each time, so repeated picks never overwrite an earlier
       // crop target.
       File file = File.createTempFile("ProfilePic", ".png", application.getCacheDir());
       Uri uri = Uri.parse("file://" + it.getPath());
       Uri parse = Uri.fromFile(file);
-      cb.a_2 cropper = new cb.a_2(uri, parse);
+      com.yalantis.ucrop.UCrop cropper = com.yalantis.ucrop.UCrop.of(uri, parse);
 
-      Bundle cropperOptions = cropper.b;
       // Equal ratios force a square crop. For example, 10:10 reduces to 1:1.
-      cropperOptions.putFloat("com.yalantis.ucrop.AspectRatioX", 10.0f);
-      cropperOptions.putFloat("com.yalantis.ucrop.AspectRatioY", 10.0f);
-
-      cropper.b();
+      cropper.withAspectRatio(10.0f, 10.0f);
       return cropper;
 
     } catch (Throwable e) {

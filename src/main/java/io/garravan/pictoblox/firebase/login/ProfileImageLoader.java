@@ -7,16 +7,16 @@ import android.util.Log;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-public final class ProfileImageLoader implements wc.c_2 {
+public final class ProfileImageLoader implements io.reactivex.rxjava3.functions.Consumer {
     Application application;
-    ProfileSetupViewModel viewModel;
+    AdultDetailViewModel viewModel;
 
     @Override
     public void accept(Object o) {
         accept((Uri) o);
     }
 
-    public ProfileImageLoader(ProfileSetupViewModel viewModel, Application application) {
+    public ProfileImageLoader(AdultDetailViewModel viewModel, Application application) {
         this.viewModel = viewModel;
         this.application = application;
     }

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.firebase.login;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class ProfileImageTarget extends u3.c_2<Bitmap> {
+public final class ProfileImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     final AgeSelectionViewModel viewModel;
 
     public ProfileImageTarget(AgeSelectionViewModel ageSelectionViewModel) {
@@ -19,8 +19,8 @@ public final class ProfileImageTarget extends u3.c_2<Bitmap> {
      * set.
      */
     @Override
-    public void onResourceReady(Bitmap bitmap, v3.d<? super Bitmap> transition) {
-        this.viewModel.getProfileImageBitmap().a(bitmap);
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        this.viewModel.getProfileImageBitmap().set(bitmap);
     }
 
 }

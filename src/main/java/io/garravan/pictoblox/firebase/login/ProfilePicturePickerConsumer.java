@@ -5,8 +5,8 @@ import com.esafirm.imagepicker.features.ReturnMode;
 
 import io.garravan.pictoblox.R;
 
-public final class ProfilePicturePickerConsumer implements wc.c_2 {
-    final ProfileSetupFragment fragment;
+public final class ProfilePicturePickerConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    final androidx.fragment.app.Fragment fragment;
 
     @Override
     public void accept(Object value) {
@@ -18,11 +18,11 @@ public final class ProfilePicturePickerConsumer implements wc.c_2 {
      * shown and video excluded. The arrow colour -1 is 0xFFFFFFFF, which is opaque white.
      */
     public final void accept(String it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(-1).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
     }
 
-    public ProfilePicturePickerConsumer(ProfileSetupFragment fragment) {
+    public ProfilePicturePickerConsumer(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -27,7 +27,7 @@ public final class ProgressToButtonAnimatorListener extends AnimatorListenerAdap
           this.animationHelper.isAnimationRunning = false;
           View view = this.targetView;
           // Only touch the view while the owner is at least STARTED.
-          if (((androidx.lifecycle.u_2) this.animationHelper.getLifecycle()).b.a(androidx.lifecycle.m_2.STARTED)) {
+          if (this.animationHelper.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             // 4 is View.INVISIBLE. The tint is reset to the colour captured when the animation
             // started.
             view.setVisibility(4);

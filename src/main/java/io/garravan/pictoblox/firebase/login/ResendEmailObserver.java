@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class ResendEmailObserver extends io.reactivex.rxjava3.observers.b_2<pd.m_2> {
+public final class ResendEmailObserver extends io.reactivex.rxjava3.observers.DisposableObserver<kotlin.Unit> {
     final EmailVerificationViewModel viewModel;
 
     public ResendEmailObserver(EmailVerificationViewModel emailVerificationViewModel) {
@@ -17,15 +17,15 @@ public final class ResendEmailObserver extends io.reactivex.rxjava3.observers.b_
      */
     @Override
     public void onError(Throwable t) {
-        viewModel.getShouldShowResendEmail().a(false);
-        viewModel.getShowProgress().a(false);
+        viewModel.getShouldShowResendEmail().set(false);
+        viewModel.getShowProgress().set(false);
         viewModel.setResendTimer(System.currentTimeMillis() / 1000);
     }
 
     @Override
-    public void onNext(pd.m_2 unit) {
-        viewModel.getShouldShowResendEmail().a(false);
-        viewModel.getShowProgress().a(false);
+    public void onNext(kotlin.Unit unit) {
+        viewModel.getShouldShowResendEmail().set(false);
+        viewModel.getShowProgress().set(false);
         viewModel.setResendTimer(System.currentTimeMillis() / 1000);
     }
 

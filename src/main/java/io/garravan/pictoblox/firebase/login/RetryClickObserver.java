@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class RetryClickObserver implements wc.c_2<Boolean> {
+public final class RetryClickObserver implements io.reactivex.rxjava3.functions.Consumer<Boolean> {
 
   private final LoginViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class RetryClickObserver implements wc.c_2<Boolean> {
     if(shouldNavigate) {
       viewModel.navigateToStep();
     } else {
-      viewModel.getInputOnRetryClicked().onNext(pd.m_2.a);
+      viewModel.getInputOnRetryClicked().onNext(kotlin.Unit.INSTANCE);
     }
   }
 }

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import io.garravan.pictoblox.databinding.SignUpStage1Binding;
 
-public final class SecondaryFieldErrorHandler implements wc.c_2 {
+public final class SecondaryFieldErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
     final EmailLoginFragment fragment;
 
     @Override

@@ -1,12 +1,12 @@
 package io.garravan.pictoblox.firebase.login;
 
-import intrinsics.KotlinIntrinsics;
-import rxfunctions.RxConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Starts the account-creation animation.
  */
-public final class ShowAccountCreationConsumer implements RxConsumer {
+public final class ShowAccountCreationConsumer implements Consumer {
     final AdultDetailViewModel viewModel;
 
     public ShowAccountCreationConsumer(AdultDetailViewModel adultDetailViewModel) {
@@ -19,9 +19,9 @@ public final class ShowAccountCreationConsumer implements RxConsumer {
     }
 
     public final void accept(String it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Pairs with the false calls in the hide consumers; change both sides together.
         this.viewModel.getOutputShowCreatingAccountAnimation().onNext(Boolean.TRUE);
-        this.viewModel.getShowProgress().a(true);
+        this.viewModel.getShowProgress().set(true);
     }
 }

@@ -2,16 +2,16 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.os.Bundle;
 import android.util.Log;
-import intrinsics.KotlinIntrinsics;
-import rxfunctions.RxConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Opens the date picker with the emitted Bundle as its arguments.
  */
-public final class ShowDatePickerConsumer implements RxConsumer {
-    final ProfileBirthDateFragment fragment;
+public final class ShowDatePickerConsumer implements Consumer {
+    final ProfileSetupFragment fragment;
 
-    public ShowDatePickerConsumer(ProfileBirthDateFragment profileBirthDateFragment) {
+    public ShowDatePickerConsumer(ProfileSetupFragment profileBirthDateFragment) {
         this.fragment = profileBirthDateFragment;
     }
 
@@ -21,7 +21,7 @@ public final class ShowDatePickerConsumer implements RxConsumer {
     }
 
     public final void accept(Bundle it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log.e("TAG", "outputChooseBirthDate clicked: ");
         // The same picker instance is reused, so each click replaces its arguments before showing
         // it.

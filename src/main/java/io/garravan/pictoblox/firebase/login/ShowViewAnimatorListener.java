@@ -21,7 +21,7 @@ public final class ShowViewAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         // Only touch the view while the owner is at least STARTED.
-        if (((androidx.lifecycle.u_2) this.animationHelper.getLifecycle()).b.a(androidx.lifecycle.m_2.STARTED)) {
+        if (this.animationHelper.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             // The callback runs before the view becomes visible, so it can still prepare the
             // hidden view.
             Function0 zeroArgFunction = this.onSafeCompletionCallback;

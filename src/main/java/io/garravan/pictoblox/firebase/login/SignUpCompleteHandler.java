@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import com.google.firebase.auth.AuthResult;
 
-public final class SignUpCompleteHandler extends be.f_2 implements ae.l_2<AuthResult, pd.m_2> {
+public final class SignUpCompleteHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<AuthResult, kotlin.Unit> {
     final SignUpViewModel viewModel;
 
     public SignUpCompleteHandler(SignUpViewModel signUpViewModel) {
@@ -11,10 +11,10 @@ public final class SignUpCompleteHandler extends be.f_2 implements ae.l_2<AuthRe
     }
 
     @Override
-    public pd.m_2 invoke(AuthResult authResult) {
+    public kotlin.Unit invoke(AuthResult authResult) {
         // Clears the signing-up flag whenever invoked. The auth result itself is not read.
-        viewModel.isSigningUp().a(false);
-        return pd.m_2.a;
+        viewModel.isSigningUp().set(false);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

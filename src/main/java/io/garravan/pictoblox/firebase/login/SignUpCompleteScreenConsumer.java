@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.os.Bundle;
 
-public final class SignUpCompleteScreenConsumer implements wc.c_2 {
+public final class SignUpCompleteScreenConsumer implements io.reactivex.rxjava3.functions.Consumer {
     final LoginActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class SignUpCompleteScreenConsumer implements wc.c_2 {
      * unchanged.
      */
     public final void accept(Bundle it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.activity.switchToSignUpCompleteScreen(it);
     }
 

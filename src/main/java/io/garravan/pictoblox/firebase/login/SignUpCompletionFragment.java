@@ -17,45 +17,40 @@ import io.garravan.pictoblox.databinding.SignUpCompletionBinding;
  * instance, and the view binds the view model's message and a delayed finish.
  */
 public final class SignUpCompletionFragment extends Fragment {
-    private final pd.c_2 vmDelegate;
+    private final kotlin.Lazy vmDelegate;
 
     public SignUpCompletionFragment() {
         ViewModelOwnerFragmentLambda fragmentLambda = new ViewModelOwnerFragmentLambda(this);
-        this.vmDelegate = androidx.fragment.app.f0_2.a(this, be.m_2.a(SignUpCompletionViewModel.class), new OwnerViewModelStoreLambda(fragmentLambda), null);
+        this.vmDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignUpCompletionViewModel.class), new OwnerViewModelStoreProvider(fragmentLambda), null);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SignUpCompletionViewModel vm = this.getVm();
-        ld.f_2 inputArguments = vm.getInputArguments();
+        io.reactivex.rxjava3.subjects.PublishSubject<Bundle> inputArguments = vm.getInputArguments();
         // getArguments returns null when the fragment was created without arguments. The message
         // reads a "credit" entry from this Bundle and shows 0 when it is missing.
         Bundle arguments = this.getArguments();
-        fc.c_2.k(arguments);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arguments);
         inputArguments.onNext(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fc.c_2.n(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         SignUpCompletionBinding binding = (SignUpCompletionBinding) DataBindingUtil.inflate(inflater, R.layout.frag_sign_up_completion, container, false);
         // The binding and the finish stream come from the same view model as the arguments sent in
         // onCreate.
         binding.setData(this.getVm());
-        tc.i_2 finishAfterDelay = this.getVm().getOutputFinishAfterDelay();
+        io.reactivex.rxjava3.core.Observable finishAfterDelay = this.getVm().getOutputFinishAfterDelay();
         Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
         // Subscription is disposed when the fragment stops.
-        fc.c_2.f(finishAfterDelay, this, stopEvent).g(new FinishAfterDelayConsumer(this));
+        com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(finishAfterDelay, this, stopEvent).subscribe(new FinishAfterDelayConsumer(this));
         return binding.getRoot();
     }
 
     private final SignUpCompletionViewModel getVm() {
         return (SignUpCompletionViewModel) this.vmDelegate.getValue();
-    }
-
-    @Override
-    public f1.b_2 getDefaultViewModelCreationExtras() {
-        return f1.a_2.b;
     }
 }

@@ -1,11 +1,16 @@
 package io.garravan.pictoblox.firebase.login;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.auth.FirebaseAuth;
+
+import io.garravan.pictoblox.SuccessDispatcher;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,15 +39,25 @@ public final class SignUpViewModel {
     }
 
     public final void signUserUp() {
-        // PHASE-B
+        isSigningUp.set(true);
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(String.valueOf(email.get()).trim(), String.valueOf(password.get()))
+                .addOnSuccessListener(new SuccessDispatcher(new SignUpCompleteHandler(this), 9))
+                .addOnFailureListener(e -> {
+                    isSigningUp.set(false);
+                    Toast.makeText(fragment.requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                });
     }
 
+    /** "Done" on the keyboard signs up. */
     public final boolean onEditorAction(int actionId, KeyEvent event) {
-        // PHASE-B
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            signUserUp();
+            return true;
+        }
         return false;
     }
 
     public static void onTaskSuccess(Function1 callback, Object result) {
-        // PHASE-B
+        callback.invoke(result);
     }
 }

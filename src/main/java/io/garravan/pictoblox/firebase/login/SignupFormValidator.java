@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Filter for the signup stream. It returns true only when every required field passes; otherwise
  * it posts one toast and returns false.
  */
-public final class SignupFormValidator implements wc.e_2<String> {
+public final class SignupFormValidator implements io.reactivex.rxjava3.functions.Predicate<String> {
 
   private final AccountCreationViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class SignupFormValidator implements wc.e_2<String> {
   public boolean test(String it) {
     // Checks stop at the first failure, so each attempt shows exactly one message, in this field
     // order.
-    if (fc.c_2.c(viewModel.getBirthDate().k, "Birth Date")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getBirthDate().get(), "Birth Date")) {
       viewModel.getOutputShowToast().onNext("Please select your Birth Date");
       return false;
     }
@@ -28,22 +28,22 @@ public final class SignupFormValidator implements wc.e_2<String> {
       return false;
     }
 
-    if (fc.c_2.c(viewModel.getGender().k, "Gender")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getGender().get(), "Gender")) {
       viewModel.getOutputShowToast().onNext("Please select your gender.");
       return false;
     }
 
-    if (TextUtils.isEmpty(viewModel.getSchool().k)) {
+    if (TextUtils.isEmpty(viewModel.getSchool().get())) {
       viewModel.getOutputShowToast().onNext("Please enter school name.");
       return false;
     }
 
-    if (TextUtils.isEmpty(viewModel.getSubject().k)) {
+    if (TextUtils.isEmpty(viewModel.getSubject().get())) {
       viewModel.getOutputShowToast().onNext("Please enter subject(s).");
       return false;
     }
 
-    if (TextUtils.isEmpty(viewModel.getBoardOrAffiliation().k)) {
+    if (TextUtils.isEmpty(viewModel.getBoardOrAffiliation().get())) {
       viewModel.getOutputShowToast().onNext("Please enter Board or Affiliation.");
       return false;
     }

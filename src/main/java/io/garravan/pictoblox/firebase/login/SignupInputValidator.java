@@ -1,12 +1,12 @@
 package io.garravan.pictoblox.firebase.login;
 
-import intrinsics.KotlinIntrinsics;
-import rxfunctions.RxPredicate;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Allows sign-up only when birth date, country and gender are all set.
  */
-public final class SignupInputValidator implements RxPredicate {
+public final class SignupInputValidator implements Predicate {
     final AdultDetailViewModel viewModel;
 
     public SignupInputValidator(AdultDetailViewModel adultDetailViewModel) {
@@ -23,15 +23,15 @@ public final class SignupInputValidator implements RxPredicate {
      * string does not affect the result.
      */
     public final boolean test(String it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The birth date still reads "Birth Date" until the user picks one.
-        if (KotlinIntrinsics.areEqual(this.viewModel.getBirthDate().k, "Birth Date")) {
+        if (Intrinsics.areEqual(this.viewModel.getBirthDate().get(), "Birth Date")) {
             this.viewModel.getOutputShowToast().onNext("Please select your Birth Date");
             return false;
         } else if (this.viewModel.country.length() == 0) {
             this.viewModel.getOutputShowToast().onNext("Please select country");
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.viewModel.getGender().k, "Gender")) {
+        } else if (!Intrinsics.areEqual(this.viewModel.getGender().get(), "Gender")) {
             return true;
         } else {
             this.viewModel.getOutputShowToast().onNext("Please select your gender.");

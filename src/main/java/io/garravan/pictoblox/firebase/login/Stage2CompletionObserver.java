@@ -6,12 +6,12 @@ import android.widget.Toast;
  * Forwards stage-two sign-up data to LoginViewModel. A failure only shows a toast and nothing is
  * retried. Completion is ignored.
  */
-public final class Stage2CompletionObserver extends io.reactivex.rxjava3.observers.b_2 {
+public final class Stage2CompletionObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     final ProfileSetupFragment fragment;
 
     @Override
     public void onError(Throwable e) {
-        fc.c_2.n(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         // A duration of 1 is Toast.LENGTH_LONG. requireContext throws if the fragment has detached
         // before the error arrives.
         Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", 1).show();
@@ -27,15 +27,15 @@ public final class Stage2CompletionObserver extends io.reactivex.rxjava3.observe
     }
 
     public void onNext(SignUpInputData t) {
-        fc.c_2.n(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         // The view model is looked up again on every emission, so the fragment must still be
         // attached when data arrives.
-        pd.c_2 lazy = androidx.fragment.app.f0_2.a(this.fragment, be.m_2.a(LoginViewModel.class), new ActivityViewModelStoreLambda(fragment), new ActivityDefaultFactoryGetter(fragment));
+        kotlin.Lazy lazy = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(fragment), new ActivityDefaultFactoryProvider(fragment));
         LoginViewModel vm = getLoginViewModel(lazy);
         vm.getInputStage2Completed().onNext(t);
     }
 
-    private static final LoginViewModel getLoginViewModel(pd.c_2 prop) {
+    private static final LoginViewModel getLoginViewModel(kotlin.Lazy prop) {
         return (LoginViewModel) prop.getValue();
     }
 

@@ -1,14 +1,14 @@
 package io.garravan.pictoblox.firebase.login;
 
 import android.widget.Toast;
-import intrinsics.KotlinIntrinsics;
-import kotlincore.Lazy;
-import kotlinjvm.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Forwards stage-two sign-up data to the login view model and shows a toast on error.
  */
-public final class StageTwoObserver extends io.reactivex.rxjava3.observers.b_2 {
+public final class StageTwoObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     final AgeSelectionFragment fragment;
 
     public StageTwoObserver(AgeSelectionFragment ageSelectionFragment) {
@@ -21,10 +21,10 @@ public final class StageTwoObserver extends io.reactivex.rxjava3.observers.b_2 {
     }
 
     public void onNext(SignUpInputData t) {
-        KotlinIntrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The lazy is built and read at once on every event, so the view model is looked up again
         // each time.
-        loginViewModelOf(androidx.fragment.app.f0_2.a(this.fragment, KotlinReflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getInputStage2Completed().onNext(t);
+        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getInputStage2Completed().onNext(t);
     }
 
     private static final LoginViewModel loginViewModelOf(Lazy lazy) {
@@ -33,7 +33,7 @@ public final class StageTwoObserver extends io.reactivex.rxjava3.observers.b_2 {
 
     @Override
     public void onError(Throwable e10) {
-        KotlinIntrinsics.checkNotNullParameter(e10, "e");
+        Intrinsics.checkNotNullParameter(e10, "e");
         // Duration 1 is Toast.LENGTH_LONG. requireContext throws if the fragment has already been
         // detached.
         Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", 1).show();

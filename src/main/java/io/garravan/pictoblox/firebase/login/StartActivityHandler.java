@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.content.Intent;
 
-public final class StartActivityHandler implements wc.c_2 {
+public final class StartActivityHandler implements io.reactivex.rxjava3.functions.Consumer {
     final EmailLoginFragment fragment;
 
     public StartActivityHandler(EmailLoginFragment emailLoginFragment) {

@@ -2,8 +2,8 @@ package io.garravan.pictoblox.firebase.login;
 
 import android.widget.Toast;
 
-public final class ToastErrorHandler implements wc.c_2 {
-    final FooterFragment fragment;
+public final class ToastErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
+    final AgeSelectionFragment fragment;
 
     @Override
     public void accept(Object o) {
@@ -11,13 +11,13 @@ public final class ToastErrorHandler implements wc.c_2 {
     }
 
     public final void accept(String it) {
-            FooterFragment footerFragm = this.fragment;
+            AgeSelectionFragment footerFragm = this.fragment;
             // requireContext throws if the fragment is detached, so emissions must arrive while it
             // is attached.
             Toast.makeText(footerFragm.requireContext(), it, Toast.LENGTH_LONG).show();
     }
 
-    public ToastErrorHandler(FooterFragment footerFragment) {
+    public ToastErrorHandler(AgeSelectionFragment footerFragment) {
             this.fragment = footerFragment;
         }
 }

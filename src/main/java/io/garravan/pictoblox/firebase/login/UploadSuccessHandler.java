@@ -2,11 +2,11 @@ package io.garravan.pictoblox.firebase.login;
 
 import io.garravan.pictoblox.util.PictobloxLogger;
 
-public final class UploadSuccessHandler extends be.f_2 implements ae.l_2<Void, pd.m_2> {
+public final class UploadSuccessHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Void, kotlin.Unit> {
 
-  private final tc.b_2 emitter;
+  private final io.reactivex.rxjava3.core.CompletableEmitter emitter;
 
-  public UploadSuccessHandler(tc.b_2 emitter) {
+  public UploadSuccessHandler(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
     super(1);
     this.emitter = emitter;
   }
@@ -15,9 +15,9 @@ public final class UploadSuccessHandler extends be.f_2 implements ae.l_2<Void, p
    * The Void argument is ignored. Success is logged before the emitter is notified.
    */
   @Override
-  public pd.m_2 invoke(Void unused) {
+  public kotlin.Unit invoke(Void unused) {
     PictobloxLogger.Companion.getInstance().logd("Data upload succeeded");
-    ((bd.e_2) emitter).c();
-    return pd.m_2.a;
+    emitter.onComplete();
+    return kotlin.Unit.INSTANCE;
   }
 }

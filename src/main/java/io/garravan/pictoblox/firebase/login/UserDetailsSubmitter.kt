@@ -3,15 +3,13 @@ package io.garravan.pictoblox.firebase.login
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.HttpsCallableResult
-import he.f_2
 import io.garravan.pictoblox.util.FirebasePaths
 import io.garravan.pictoblox.util.StorageUtils
-import pb.k_2
-import pd.e_2
-import q8.n_2
-import wc.d
+import com.google.android.gms.tasks.Tasks
+import com.google.gson.GsonBuilder
+import io.reactivex.rxjava3.functions.Function
 
-class UserDetailsSubmitter(val viewModel: AdultDetailViewModel) : d<String, SignUpInputData> {
+class UserDetailsSubmitter(val viewModel: AdultDetailViewModel) : Function<String, SignUpInputData> {
     override fun apply(it: String): SignUpInputData {
         val firebaseAuth = FirebaseAuth.getInstance()
         // Throws a NullPointerException when no user is signed in; the uid keys both the thumbnail
@@ -22,18 +20,18 @@ class UserDetailsSubmitter(val viewModel: AdultDetailViewModel) : d<String, Sign
         // Each task is waited on before the next step runs
         if(viewModel.imagePath != null) {
             val storageReference = StorageUtils.fireStorageUserThumb(uid)
-            k_2.b(storageReference.putFile(viewModel.imagePath!!))
+            Tasks.await(storageReference.putFile(viewModel.imagePath!!))
         }
 
         val firebaseUserDetail = FirebasePaths.firebaseUserDetail(uid)
-        val map = f_2.Z(
-                e_2("birthdate", viewModel.birthDateTimeStamp),
-                e_2("server", "prod"),
-                e_2("country", viewModel.country),
-                e_2("key", viewModel.key.value),
-                e_2("gender", viewModel.gender.value),
-                e_2("is_secondary_detail_filled", true))
-        k_2.b(firebaseUserDetail.update(map))
+        val map = hashMapOf(
+                Pair("birthdate", viewModel.birthDateTimeStamp),
+                Pair("server", "prod"),
+                Pair("country", viewModel.country),
+                Pair("key", viewModel.key.get()),
+                Pair("gender", viewModel.gender.get()),
+                Pair("is_secondary_detail_filled", true))
+        Tasks.await(firebaseUserDetail.update(map as Map<String, Any>))
 
         // Looked up in the asia-east2 region and called with no payload.
         val entry = FirebaseFunctions.getInstance("asia-east2")
@@ -41,7 +39,7 @@ class UserDetailsSubmitter(val viewModel: AdultDetailViewModel) : d<String, Sign
                 .call()
         // The callable's result data must be a String holding the SignUpInputData; any other type
         // fails the cast.
-        val fromJson = n_2().a().b(SignUpInputData::class.java, (k_2.b(entry) as HttpsCallableResult).data as String)
+        val fromJson = GsonBuilder().create().fromJson((Tasks.await(entry) as HttpsCallableResult).data as String, SignUpInputData::class.java)
         return fromJson
     }
 

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class UsernameAvailabilityFilter implements wc.e_2 {
+public final class UsernameAvailabilityFilter implements io.reactivex.rxjava3.functions.Predicate {
     public static final UsernameAvailabilityFilter INSTANCE = new UsernameAvailabilityFilter();
 
     public UsernameAvailabilityFilter() {

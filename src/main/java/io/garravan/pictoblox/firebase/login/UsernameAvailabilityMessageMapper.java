@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class UsernameAvailabilityMessageMapper implements wc.d {
+public final class UsernameAvailabilityMessageMapper implements io.reactivex.rxjava3.functions.Function {
     public static final UsernameAvailabilityMessageMapper INSTANCE = new UsernameAvailabilityMessageMapper();
 
     public UsernameAvailabilityMessageMapper() {

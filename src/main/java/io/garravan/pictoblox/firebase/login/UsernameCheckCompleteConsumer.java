@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class UsernameCheckCompleteConsumer implements wc.c_2 {
+public final class UsernameCheckCompleteConsumer implements io.reactivex.rxjava3.functions.Consumer {
     final LoginViewModel2 viewModel;
 
     @Override
@@ -13,8 +13,8 @@ public final class UsernameCheckCompleteConsumer implements wc.c_2 {
      * here.
      */
     public final void accept(UsernameCheckResult it) {
-        fc.c_2.n(it, "it");
-        this.viewModel.getShowUsernameCheckingProgress().a(false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        this.viewModel.getShowUsernameCheckingProgress().set(false);
     }
 
     public UsernameCheckCompleteConsumer(LoginViewModel2 viewModel) {

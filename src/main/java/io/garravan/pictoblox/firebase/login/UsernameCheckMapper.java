@@ -4,7 +4,7 @@ package io.garravan.pictoblox.firebase.login;
  * Maps each entered username to the view model's check result. The untyped apply only casts, so
  * non-CharSequence input fails with ClassCastException.
  */
-public final class UsernameCheckMapper implements wc.d {
+public final class UsernameCheckMapper implements io.reactivex.rxjava3.functions.Function {
     final LoginViewModel2 viewModel;
 
     @Override
@@ -13,7 +13,7 @@ public final class UsernameCheckMapper implements wc.d {
     }
 
     public final UsernameCheckResult apply(CharSequence it) {
-        fc.c_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return this.viewModel.checkUsername(it);
     }
 

@@ -1,6 +1,6 @@
 package io.garravan.pictoblox.firebase.login;
 
-public final class UsernameTextWatcher implements wc.c_2<CharSequence> {
+public final class UsernameTextWatcher implements io.reactivex.rxjava3.functions.Consumer<CharSequence> {
     final LoginViewModel2 viewModel;
 
     public UsernameTextWatcher(LoginViewModel2 loginViewModel2) {
@@ -9,8 +9,8 @@ public final class UsernameTextWatcher implements wc.c_2<CharSequence> {
 
     @Override
     public final void accept(CharSequence it) {
-        this.viewModel.getShowUsernameCheckingProgress().a(true);
-        this.viewModel.isUsernameValid().a(false);
+        this.viewModel.getShowUsernameCheckingProgress().set(true);
+        this.viewModel.isUsernameValid().set(false);
     }
 
 }

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.firebase.login;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-public final class VerificationCompleteObserver extends io.reactivex.rxjava3.observers.a_2 {
+public final class VerificationCompleteObserver extends io.reactivex.rxjava3.observers.DisposableCompletableObserver {
 
   private final EmailVerificationFragment fragment;
 
@@ -16,9 +16,9 @@ public final class VerificationCompleteObserver extends io.reactivex.rxjava3.obs
     // The factory comes from the host activity. A fresh lazy is built on each completion and read
     // immediately.
     loginViewModelOf(
-        FragmentViewModelLazyKt.createViewModelLazy(fragment, be.m_2.a(LoginViewModel.class), new ActivityViewModelStoreProvider(fragment), new ActivityViewModelFactoryProvider(fragment)))
+        FragmentViewModelLazyKt.createViewModelLazy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(fragment), new ActivityDefaultFactoryProvider(fragment)))
         .getInputVerificationComplete()
-        .onNext(pd.m_2.a);
+        .onNext(kotlin.Unit.INSTANCE);
   }
 
   /**
@@ -26,10 +26,10 @@ public final class VerificationCompleteObserver extends io.reactivex.rxjava3.obs
    */
   @Override
   public void onError(Throwable e) {
-    fc.c_2.n(e, "e");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
   }
 
-  private static final LoginViewModel loginViewModelOf(pd.c_2 delegate) {
+  private static final LoginViewModel loginViewModelOf(kotlin.Lazy delegate) {
     return (LoginViewModel) delegate.getValue();
   }
 }

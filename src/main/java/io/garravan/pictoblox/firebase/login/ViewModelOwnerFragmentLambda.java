@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Always returns the fragment captured at construction, never a fresh lookup.
  */
-public final class ViewModelOwnerFragmentLambda extends be.f_2 implements ae.a_2<Fragment> {
+public final class ViewModelOwnerFragmentLambda extends kotlin.jvm.internal.Lambda<Fragment> implements kotlin.jvm.functions.Function0<Fragment> {
     final Fragment fragment;
 
     public ViewModelOwnerFragmentLambda(Fragment fragment) {

@@ -1,15 +1,15 @@
 package io.garravan.pictoblox.firebase.login;
 
-import intrinsics.KotlinIntrinsics;
-import kotlincore.Lazy;
-import kotlincore.Unit;
-import kotlinjvm.KotlinReflection;
-import rxfunctions.RxConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Signals the login flow to wrap up after email verification.
  */
-public final class WrapUpConsumer implements RxConsumer {
+public final class WrapUpConsumer implements Consumer {
     final EmailVerificationFragment fragment;
 
     public WrapUpConsumer(EmailVerificationFragment emailVerificationFragment) {
@@ -25,10 +25,10 @@ public final class WrapUpConsumer implements RxConsumer {
      * The string payload only triggers the step. Wrap-up always receives Unit.
      */
     public final void accept(String it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the view model with the host activity's factory, so it is shared with the other
         // login fragments.
-        loginViewModelOf(androidx.fragment.app.f0_2.a(this.fragment, KotlinReflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityStoreOwnerProvider(this.fragment), new ParentActivityViewModelFactoryProvider(this.fragment))).getWrapUp().onNext(Unit.INSTANCE);
+        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getWrapUp().onNext(Unit.INSTANCE);
     }
 
     private static final LoginViewModel loginViewModelOf(Lazy lazy) {

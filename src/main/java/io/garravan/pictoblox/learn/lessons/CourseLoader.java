@@ -5,7 +5,7 @@ import io.garravan.pictoblox.connectivity.ConnectionController;
 
 import java.io.File;
 
-public final class CourseLoader extends be.f_2 implements ae.l_2 {
+public final class CourseLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LessonOverviewViewModel viewModel;
 
     public CourseLoader(LessonOverviewViewModel lessonOverviewViewModel) {
@@ -15,11 +15,11 @@ public final class CourseLoader extends be.f_2 implements ae.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((pd.j_2) o);
+        return invoke((kotlin.Triple) o);
     }
 
-    public final cc.e_2 invoke(pd.j_2 courseLoadRequest) {
-        cc.a_2 loadedCourse = null;
+    public final io.reactivex.CompletableSource invoke(kotlin.Triple courseLoadRequest) {
+        io.reactivex.Completable loadedCourse = null;
         CommManagerServiceImpl commManagerService = this.viewModel.commManagerService;
         // With no service or no handler, nothing is loaded and null is returned, so callers must
         // handle null.
@@ -27,7 +27,7 @@ public final class CourseLoader extends be.f_2 implements ae.l_2 {
         if (communicationHandler != null) {
             // The number is narrowed with a plain int cast, so out-of-range values wrap. For
             // example, 4294967297 becomes 1.
-            loadedCourse = communicationHandler.loadCourse(new File((String) courseLoadRequest.k), this.viewModel.courseFlow, (int) ((Number) courseLoadRequest.m).longValue(), (String) courseLoadRequest.l);
+            loadedCourse = communicationHandler.loadCourse(new File((String) courseLoadRequest.getFirst()), this.viewModel.courseFlow, (int) ((Number) courseLoadRequest.getThird()).longValue(), (String) courseLoadRequest.getSecond());
         }
         return loadedCourse;
     }

@@ -3,8 +3,7 @@ package io.garravan.pictoblox.learn.lessons;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.i1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * One row per LessonAssetItem. The adapter owns its list, and addData replaces the whole list.
  */
-public final class LessonIntroAdapter extends g0_2 {
+public final class LessonIntroAdapter extends RecyclerView.Adapter {
     final LessonIntroActivity activity;
     private final List<LessonAssetItem> list;
 
@@ -33,7 +32,7 @@ public final class LessonIntroAdapter extends g0_2 {
     }
 
     @Override
-    public void onBindViewHolder(i1 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Every holder comes from onCreateViewHolder, so this cast always holds.
         onBindViewHolder((LessonIntroViewHolder) holder, i);
     }

@@ -1,11 +1,11 @@
 package io.garravan.pictoblox.learn.lessons;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableSingleObserver;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
 import java.util.List;
 
-public final class LessonIntroObserver extends c_2 {
+public final class LessonIntroObserver extends DisposableSingleObserver {
     final LessonIntroViewModel viewModel;
 
     public LessonIntroObserver(LessonIntroViewModel lessonIntroViewModel) {

@@ -1,29 +1,48 @@
 package io.garravan.pictoblox.learn.lessons;
 
-// One row of the lesson list: locked, unlocked or completed, with its rating.
+import io.garravan.pictoblox.R;
+import io.garravan.pictoblox.firebase.LessonItem;
+import io.garravan.pictoblox.learn.UserLessonStory;
+
+// One row of the lesson list: locked, unlocked or completed, rated by the points earned.
 public final class LessonItemVM {
-    private int lessonResource;
-    private float lessonRating;
-    private boolean lessonUnlocked;
-    private boolean lessonCompleted;
+    private final LessonsViewModel vm;
+    private final UserLessonStory story;
+    private final LessonItem lesson;
+    private final LessonItem nextLesson;
+
+    public LessonItemVM(LessonsViewModel vm, UserLessonStory story, LessonItem lesson, LessonItem nextLesson) {
+        this.vm = vm;
+        this.story = story;
+        this.lesson = lesson;
+        this.nextLesson = nextLesson;
+    }
+
+    public final LessonItem getLesson() {
+        return lesson;
+    }
+
+    public final LessonItem getNextLesson() {
+        return nextLesson;
+    }
 
     public final int getLessonResource() {
-        return lessonResource;
+        return R.drawable.ic_lesson;
     }
 
     public final float getLessonRating() {
-        return lessonRating;
+        return story.getRating();
     }
 
     public final boolean isLessonUnlocked() {
-        return lessonUnlocked;
+        return story.isUnlocked();
     }
 
     public final boolean isLessonCompleted() {
-        return lessonCompleted;
+        return story.isCompleted();
     }
 
     public final void onLessonClicked() {
-        // PHASE-B
+        vm.onLessonClicked(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class LessonItemsMapper extends be.f_2 implements ae.l_2 {
+public final class LessonItemsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LessonIntroViewModel viewModel;
 
     public LessonItemsMapper(LessonIntroViewModel lessonIntroViewModel) {
@@ -23,7 +23,7 @@ public final class LessonItemsMapper extends be.f_2 implements ae.l_2 {
     public List<LessonAssetItem> invoke(List<LessonIntroConclusionStory> list) {
         // One item per story, in input order. Only each story's asset is kept, and an empty input
         // gives an empty list.
-        Collection arrayList = new ArrayList(qd.j_2.Q(list));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LessonIntroConclusionStory asset : list) {
             arrayList.add(new LessonAssetItem(asset.getAsset()));
         }

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.learn.lessons;
 
 import java.util.List;
 
-public final class LessonListUpdater extends be.f_2 implements ae.l_2 {
+public final class LessonListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LessonIntroViewModel viewModel;
 
     public LessonListUpdater(LessonIntroViewModel lessonIntroViewModel) {
@@ -13,7 +13,7 @@ public final class LessonListUpdater extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((List) o);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(List<LessonAssetItem> list) {

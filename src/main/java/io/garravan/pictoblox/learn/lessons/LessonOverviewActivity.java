@@ -24,9 +24,9 @@ public final class LessonOverviewActivity extends LearnBaseActivity {
         // The layout reads its values from vm, so the view model must be set before the first
         // frame is drawn.
         this.mBinding.setData(this.vm);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 

@@ -1,11 +1,11 @@
 package io.garravan.pictoblox.learn.lessons;
 
-import w1.k_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Passes each selected page index to vm unchanged.
  */
-public final class LessonPageChangeListener extends k_2 {
+public final class LessonPageChangeListener extends ViewPager2.OnPageChangeCallback {
     final LessonIntroViewModel owner;
     private final LessonIntroViewModel vm;
 

@@ -1,9 +1,9 @@
 package io.garravan.pictoblox.learn.lessons;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableSingleObserver;
 import io.garravan.pictoblox.learn.LessonOverviewStory;
 
-public final class StoryObserver extends c_2 {
+public final class StoryObserver extends DisposableSingleObserver {
     final LessonOverviewViewModel viewModel;
 
     public StoryObserver(LessonOverviewViewModel lessonOverviewViewModel) {
@@ -27,8 +27,8 @@ public final class StoryObserver extends c_2 {
     }
 
     public void onSuccess(LessonOverviewStory lessonOverviewStory) {
-        this.viewModel.getOverviewTitle().a(lessonOverviewStory.getText());
-        this.viewModel.getOverviewImagePath().a(lessonOverviewStory.getAsset().getGifPath());
+        this.viewModel.getOverviewTitle().set(lessonOverviewStory.getText());
+        this.viewModel.getOverviewImagePath().set(lessonOverviewStory.getAsset().getGifPath());
         // The title and image are always set, but music starts only while lesson music is not
         // muted.
         if (!this.viewModel.getSpManager().isLessonMusicMuted()) {

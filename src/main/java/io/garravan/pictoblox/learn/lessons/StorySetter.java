@@ -2,7 +2,7 @@ package io.garravan.pictoblox.learn.lessons;
 
 import io.garravan.pictoblox.learn.LessonOverviewStory;
 
-public final class StorySetter extends be.f_2 implements ae.l_2 {
+public final class StorySetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LessonOverviewViewModel viewModel;
 
     public StorySetter(LessonOverviewViewModel lessonOverviewViewModel) {
@@ -13,7 +13,7 @@ public final class StorySetter extends be.f_2 implements ae.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((LessonOverviewStory) o);
-        return pd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(LessonOverviewStory lessonOverviewStory) {

@@ -2,7 +2,7 @@ package io.garravan.pictoblox.experimental.db.files;
 
 import android.database.Cursor;
 
-import androidx.room.EmptyResultSetException;
+import androidx.room.rxjava3.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;

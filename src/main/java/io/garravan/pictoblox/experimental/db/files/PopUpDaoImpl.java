@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.c_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * DAO over PopUpsTable. target_audience is stored as enum name text and parsed back on every read.
@@ -26,20 +26,20 @@ public final class PopUpDaoImpl implements PopUpDao {
 
     public List<PopUp> fetchAllPopUps() {
         Long l2;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "select * from PopUpsTable");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from PopUpsTable", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(statement, null);
         try {
-            int s = c_2.s(query, "popup_id");
-            int s2 = c_2.s(query, "body");
-            int s3 = c_2.s(query, "button_text");
-            int s4 = c_2.s(query, "popup_delay_ms");
-            int s5 = c_2.s(query, "link");
-            int s6 = c_2.s(query, "img_id");
-            int s7 = c_2.s(query, "max_date");
-            int s8 = c_2.s(query, "max_display_count");
-            int s9 = c_2.s(query, "title");
-            int s10 = c_2.s(query, "target_audience");
+            int s = CursorUtil.getColumnIndexOrThrow(query, "popup_id");
+            int s2 = CursorUtil.getColumnIndexOrThrow(query, "body");
+            int s3 = CursorUtil.getColumnIndexOrThrow(query, "button_text");
+            int s4 = CursorUtil.getColumnIndexOrThrow(query, "popup_delay_ms");
+            int s5 = CursorUtil.getColumnIndexOrThrow(query, "link");
+            int s6 = CursorUtil.getColumnIndexOrThrow(query, "img_id");
+            int s7 = CursorUtil.getColumnIndexOrThrow(query, "max_date");
+            int s8 = CursorUtil.getColumnIndexOrThrow(query, "max_display_count");
+            int s9 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int s10 = CursorUtil.getColumnIndexOrThrow(query, "target_audience");
             // The list is sized to the row count. An empty table gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -68,30 +68,30 @@ public final class PopUpDaoImpl implements PopUpDao {
             return arrayList;
         } finally {
             query.close();
-            statement.d();
+            statement.release();
         }
     }
 
     public PopUp fetchPopUpById(String str) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(1, "select * from PopUpsTable where popup_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from PopUpsTable where popup_id = ?", 1);
         if (str == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, str);
+            statement.bindString(1, str);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(statement, null);
         try {
-            int s = c_2.s(query, "popup_id");
-            int s2 = c_2.s(query, "body");
-            int s3 = c_2.s(query, "button_text");
-            int s4 = c_2.s(query, "popup_delay_ms");
-            int s5 = c_2.s(query, "link");
-            int s6 = c_2.s(query, "img_id");
-            int s7 = c_2.s(query, "max_date");
-            int s8 = c_2.s(query, "max_display_count");
-            int s9 = c_2.s(query, "title");
-            int s10 = c_2.s(query, "target_audience");
+            int s = CursorUtil.getColumnIndexOrThrow(query, "popup_id");
+            int s2 = CursorUtil.getColumnIndexOrThrow(query, "body");
+            int s3 = CursorUtil.getColumnIndexOrThrow(query, "button_text");
+            int s4 = CursorUtil.getColumnIndexOrThrow(query, "popup_delay_ms");
+            int s5 = CursorUtil.getColumnIndexOrThrow(query, "link");
+            int s6 = CursorUtil.getColumnIndexOrThrow(query, "img_id");
+            int s7 = CursorUtil.getColumnIndexOrThrow(query, "max_date");
+            int s8 = CursorUtil.getColumnIndexOrThrow(query, "max_display_count");
+            int s9 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int s10 = CursorUtil.getColumnIndexOrThrow(query, "target_audience");
             PopUp popUp = null;
             Long valueOf = null;
             // Only the first matching row is used. With no match the method returns null.
@@ -112,7 +112,7 @@ public final class PopUpDaoImpl implements PopUpDao {
             return popUp;
         } finally {
             query.close();
-            statement.d();
+            statement.release();
         }
     }
 
@@ -133,7 +133,7 @@ public final class PopUpDaoImpl implements PopUpDao {
      * This must stay the exact inverse of __TargetAudience_stringToEnum. Renaming a value here
      * makes rows already stored unreadable.
      */
-    final String __TargetAudience_enumToString(TargetAudience targetAudience) {
+    final String __TargetAudience_enumToString(UserType targetAudience) {
         if (targetAudience == null) {
             return null;
         }
@@ -145,7 +145,7 @@ public final class PopUpDaoImpl implements PopUpDao {
             case TYPE_ALL:
                 return "TYPE_ALL";
             default:
-                // Only reached by a TargetAudience constant not listed above, such as one added
+                // Only reached by a UserType constant not listed above, such as one added
                 // later.
                 throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + targetAudience);
         }
@@ -155,18 +155,18 @@ public final class PopUpDaoImpl implements PopUpDao {
      * A null column gives null. Any text other than the three names throws
      * IllegalArgumentException and fails the read.
      */
-    private TargetAudience __TargetAudience_stringToEnum(String str) {
+    private UserType __TargetAudience_stringToEnum(String str) {
         if (str == null) {
             return null;
         }
         if (str.equals("TYPE_TEACHER")) {
-            return TargetAudience.TYPE_TEACHER;
+            return UserType.TYPE_TEACHER;
         }
         if (str.equals("TYPE_STUDENT")) {
-            return TargetAudience.TYPE_STUDENT;
+            return UserType.TYPE_STUDENT;
         }
         if (str.equals("TYPE_ALL")) {
-            return TargetAudience.TYPE_ALL;
+            return UserType.TYPE_ALL;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
     }

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,11 +28,11 @@ public final class PopupCountDaoImpl implements PopupCountDao {
 
     public int fetchPopupCountById(String str) {
         int i;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(1, "select popup_current_count from PopUpsCountTable where popup_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select popup_current_count from PopUpsCountTable where popup_id = ?", 1);
         if (str == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, str);
+            statement.bindString(1, str);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(statement, null);
@@ -46,7 +47,7 @@ public final class PopupCountDaoImpl implements PopupCountDao {
         } finally {
             // The cursor and the query are released even if reading fails.
             query.close();
-            statement.d();
+            statement.release();
         }
     }
 
@@ -67,17 +68,17 @@ public final class PopupCountDaoImpl implements PopupCountDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is borrowed here and must go back through release in the finally
         // block.
-        n1.g_2 acquire = this.__preparedStmtOfUpdatePopUpCount.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfUpdatePopUpCount.acquire();
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.j(1, str);
+            acquire.bindString(1, str);
         }
         // The increment is committed only if the statement completes. Otherwise endTransaction
         // rolls it back.
         this.__db.beginTransaction();
         try {
-            acquire.k();
+            acquire.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

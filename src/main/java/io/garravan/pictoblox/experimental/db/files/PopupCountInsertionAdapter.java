@@ -2,6 +2,7 @@ package io.garravan.pictoblox.experimental.db.files;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a PopUpCount to the insert below. Parameter positions follow the column list order.
@@ -9,13 +10,13 @@ import androidx.room.RoomDatabase;
 public final class PopupCountInsertionAdapter extends EntityInsertionAdapter<PopUpCount> {
     final PopupCountDaoImpl popupCountDao;
 
-    public void bind(n1.g_2 statement, PopUpCount popupCount) {
+    public void bind(SupportSQLiteStatement statement, PopUpCount popupCount) {
         if (popupCount.getPopupId() == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, popupCount.getPopupId());
+            statement.bindString(1, popupCount.getPopupId());
         }
-        statement.v(2, popupCount.getCurrentCount());
+        statement.bindLong(2, popupCount.getCurrentCount());
     }
 
     public PopupCountInsertionAdapter(PopupCountDaoImpl popupCountDao2, RoomDatabase database) {

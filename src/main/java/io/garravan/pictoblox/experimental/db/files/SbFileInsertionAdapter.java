@@ -2,6 +2,7 @@ package io.garravan.pictoblox.experimental.db.files;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a FileEntry to the eleven sb3_files placeholders, in column-list order.
@@ -9,46 +10,46 @@ import androidx.room.RoomDatabase;
 public final class SbFileInsertionAdapter extends EntityInsertionAdapter<FileEntry> {
     final FileDao_Impl fileDao;
 
-    public void bind(n1.g_2 statement, FileEntry fileEntry) {
+    public void bind(SupportSQLiteStatement statement, FileEntry fileEntry) {
         if (fileEntry.getId() == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, fileEntry.getId());
+            statement.bindString(1, fileEntry.getId());
         }
         if (fileEntry.getUserId() == null) {
-            statement.S(2);
+            statement.bindNull(2);
         } else {
-            statement.j(2, fileEntry.getUserId());
+            statement.bindString(2, fileEntry.getUserId());
         }
         if (fileEntry.getFileName() == null) {
-            statement.S(3);
+            statement.bindNull(3);
         } else {
-            statement.j(3, fileEntry.getFileName());
+            statement.bindString(3, fileEntry.getFileName());
         }
         // The created date, deletion flag and sync index are bound unconditionally, unlike the
         // nullable text columns.
-        statement.v(4, fileEntry.getCreatedDate());
-        statement.v(5, (long) fileEntry.getFlagForDeletion());
-        statement.v(6, fileEntry.getSyncIndex());
+        statement.bindLong(4, fileEntry.getCreatedDate());
+        statement.bindLong(5, (long) fileEntry.getFlagForDeletion());
+        statement.bindLong(6, fileEntry.getSyncIndex());
         if (fileEntry.getOrigin() == null) {
-            statement.S(7);
+            statement.bindNull(7);
         } else {
-            statement.j(7, fileEntry.getOrigin());
+            statement.bindString(7, fileEntry.getOrigin());
         }
         if (fileEntry.getFilePath() == null) {
-            statement.S(8);
+            statement.bindNull(8);
         } else {
-            statement.j(8, fileEntry.getFilePath());
+            statement.bindString(8, fileEntry.getFilePath());
         }
         if (fileEntry.getThumbPath() == null) {
-            statement.S(9);
+            statement.bindNull(9);
         } else {
-            statement.j(9, fileEntry.getThumbPath());
+            statement.bindString(9, fileEntry.getThumbPath());
         }
         // Both sync markers are stored as integers and read back with getInt by the list
         // callables.
-        statement.v(10, (long) fileEntry.isSynced());
-        statement.v(11, (long) fileEntry.isMarkedToSynced());
+        statement.bindLong(10, (long) fileEntry.isSynced());
+        statement.bindLong(11, (long) fileEntry.isMarkedToSynced());
     }
 
     public SbFileInsertionAdapter(FileDao_Impl fileDao2, RoomDatabase database) {

@@ -2,6 +2,7 @@ package io.garravan.pictoblox.experimental.db.files;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Changes only the id, sync index and sync flag of an sb3_files row, taken from an
@@ -10,20 +11,20 @@ import androidx.room.RoomDatabase;
 public final class SbFileUpdateAdapter extends EntityDeletionOrUpdateAdapter<SbFileSyncEntity> {
     final FileDao_Impl fileDao;
 
-    public void bind(n1.g_2 statement, SbFileSyncEntity sbFileSyncEntity) {
+    public void bind(SupportSQLiteStatement statement, SbFileSyncEntity sbFileSyncEntity) {
         if (sbFileSyncEntity.getId() == null) {
-            statement.S(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, sbFileSyncEntity.getId());
+            statement.bindString(1, sbFileSyncEntity.getId());
         }
-        statement.v(2, sbFileSyncEntity.getSyncIndex());
-        statement.v(3, sbFileSyncEntity.isSynced());
+        statement.bindLong(2, sbFileSyncEntity.getSyncIndex());
+        statement.bindLong(3, sbFileSyncEntity.isSynced());
         // Position 4 is the WHERE key. Binding the same id at positions 1 and 4 leaves the key
         // unchanged.
         if (sbFileSyncEntity.getId() == null) {
-            statement.S(4);
+            statement.bindNull(4);
         } else {
-            statement.j(4, sbFileSyncEntity.getId());
+            statement.bindString(4, sbFileSyncEntity.getId());
         }
     }
 

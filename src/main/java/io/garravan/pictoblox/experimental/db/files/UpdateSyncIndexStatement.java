@@ -1,0 +1,17 @@
+package io.garravan.pictoblox.experimental.db.files;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class UpdateSyncIndexStatement extends SharedSQLiteStatement {
+    final UserSyncIndexDaoImpl userSyncIndexDao;
+
+    public UpdateSyncIndexStatement(UserSyncIndexDaoImpl userSyncIndexDao2, RoomDatabase database) {
+        super(database);
+        this.userSyncIndexDao = userSyncIndexDao2;
+    }
+
+    public String createQuery() {
+        return "UPDATE user_sync_index SET sb3_sync_index = ? WHERE user_id = ?";
+    }
+}
