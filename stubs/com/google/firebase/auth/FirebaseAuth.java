@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * uid are kept in {@code <dir>/accounts.json}; unset, in memory. {@code LocalFirebase.reset()} clears them.
  * Mails are not sent: each password-reset or verification mail is recorded as a document of the collection
  * {@code mail} (id = the mail's one-time code) with fields {to, type ("password_reset" | "verify_email"), uid,
- * code, created}. {@link #applyActionCode} and {@link #confirmPasswordReset} act on such a code.
+ * code, created}. {@link #applyActionCode} acts on such a code.
  */
 public class FirebaseAuth {
     public static final String MAIL_COLLECTION = "mail";
@@ -110,21 +110,6 @@ public class FirebaseAuth {
         return Tasks.forResult(null);
     }
 
-    /** Sets a new password with the code from a recorded password-reset mail. */
-    public Task<Void> confirmPasswordReset(String code, String newPassword) {
-        Account a = accountForCode(code, "password_reset");
-        if (a == null) {
-            return fail("ERROR_INVALID_ACTION_CODE", "The action code is invalid.");
-        }
-        if (newPassword == null || newPassword.length() < 6) {
-            return fail("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]");
-        }
-        synchronized (LocalFirebase.LOCK) {
-            a.password = newPassword;
-            LocalFirebase.accountsChanged();
-        }
-        return Tasks.forResult(null);
-    }
 
     static void recordMail(Account a, String type) {
         String code = LocalFirebase.newId(24);

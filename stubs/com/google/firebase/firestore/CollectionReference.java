@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class CollectionReference extends Query {
     CollectionReference(String path) {
-        super(path, new ArrayList<>(), new ArrayList<>(), Long.MAX_VALUE);
+        super(path, new ArrayList<>(), Long.MAX_VALUE);
         Store.checkPath(path, false);
     }
 

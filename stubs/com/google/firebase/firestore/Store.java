@@ -120,24 +120,6 @@ final class Store {
         return Objects.equals(a, b);
     }
 
-    private static int rank(Object v) {
-        if (v == null) return 0;
-        if (v instanceof Boolean) return 1;
-        if (v instanceof Number) return 2;
-        if (v instanceof Timestamp) return 3;
-        if (v instanceof String) return 4;
-        return 5;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static int compare(Object a, Object b) {
-        int ra = rank(a), rb = rank(b);
-        if (ra != rb) return Integer.compare(ra, rb);
-        if (ra == 2) return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
-        if (ra == 1 || ra == 3 || ra == 4) return ((Comparable) a).compareTo(b);
-        return 0;
-    }
-
     static void checkPath(String path, boolean document) {
         String[] parts = path.split("/");
         for (String p : parts) {
