@@ -1,5 +1,9 @@
 package io.garravan.pictoblox.connectivity;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,13 +31,23 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import io.garravan.pictoblox.SuccessDispatcher;
+import io.garravan.pictoblox.connectivity.devices.BluetoothClassicDevice;
+import io.garravan.pictoblox.connectivity.devices.BluetoothLeDevice;
+import io.garravan.pictoblox.connectivity.devices.ConnectionStatus;
+import io.garravan.pictoblox.connectivity.devices.Device;
+import io.garravan.pictoblox.connectivity.devices.DeviceObserver;
 import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.util.ActivityWrapper;
 import io.garravan.pictoblox.util.PictobloxLogger;
@@ -46,8 +60,9 @@ import kotlin.jvm.functions.Function1;
 
 // Owner of the editor page bridge (also called CommunicationHandler and
 // CommunicationHandlerWithPictoBloxWeb): the WebView, the calls into the page (ConnectionHelper),
-// the page's calls into the app (APIsForPictoBlox), the pending project or course to open.
-public final class ConnectionController {
+// the page's calls into the app (APIsForPictoBlox), the pending project or course to open, and the
+// link to the connected board.
+public final class ConnectionController implements DeviceConnectionCallbacks, FrameReadListener {
     // Name under which the page reaches APIsForPictoBlox.
     public static final String JS_INTERFACE = "Android";
 
@@ -75,6 +90,9 @@ public final class ConnectionController {
     private boolean sharedSessionEnabled;
     private File openingCourseFile;
     private File savedFile;
+    // The board's link and its address.
+    volatile Device device;
+    String deviceAddress;
 
     public ConnectionController(CommManagerServiceImpl commManagerServiceImpl) {
         this.commManagerServiceImpl = commManagerServiceImpl;
@@ -97,6 +115,149 @@ public final class ConnectionController {
 
     public static void onConnectionFailed(ConnectionController controller, Exception e) {
         PictobloxLogger.getInstance().logException(e);
+    }
+
+    // The address chosen in the discovery screen: discovery stops, then the board is connected.
+    public static void connectDevice(ConnectionController owner, String address) {
+        owner.deviceAddress = address;
+        Completable.fromAction(new SimpleConnectionRunnable(owner, 1))
+                .andThen(Completable.fromRunnable(new ConnectionRunnable(owner, 0)))
+                .subscribe();
+    }
+
+    // Replaces the current link with one to the chosen address: BLE for an LE device, else serial.
+    public static void prepareConnection(ConnectionController owner) {
+        BluetoothDevice remote = bluetoothAdapter(owner).getRemoteDevice(owner.deviceAddress);
+        Device next = remote.getType() == BluetoothDevice.DEVICE_TYPE_LE
+                ? new BluetoothLeDevice(owner.commManagerServiceImpl, remote) : new BluetoothClassicDevice(remote);
+        next.setObserver2(owner.new DeviceEvents(next));
+        Device previous = owner.device;
+        owner.device = next;
+        if (previous != null) {
+            previous.tryDisconnect();
+        }
+        next.tryConnect();
+    }
+
+    // The link has ended or failed: it is closed and the page is told.
+    public static void handleDisconnect(ConnectionController owner) {
+        Device current = owner.device;
+        if (current == null) {
+            return;
+        }
+        owner.device = null;
+        if (current.getStatus() != ConnectionStatus.DISCONNECTED) {
+            current.tryDisconnect();
+        }
+        owner.apiFromPictobloxWeb.onBluetoothDisconnected();
+    }
+
+    public static void startScan(ConnectionController owner) {
+        bluetoothAdapter(owner).startDiscovery();
+    }
+
+    public static void stopScan(ConnectionController owner) {
+        bluetoothAdapter(owner).cancelDiscovery();
+    }
+
+    private static BluetoothAdapter bluetoothAdapter(ConnectionController owner) {
+        return ((BluetoothManager) owner.commManagerServiceImpl.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    }
+
+    // Opens the project file at the path once it is read and checked.
+    public static void openProject(ConnectionController owner, String path) {
+        owner.openInternalFile(new File(path))
+                .observeOn(owner.mainThread())
+                .subscribe(owner::openProject, e -> PictobloxLogger.getInstance().logException(e));
+    }
+
+    // Asks the page for its project, to be saved under the name.
+    public static void saveFile(ConnectionController owner, String name) {
+        owner.apiFromPictobloxWeb.saveProject$app_productionRelease(name);
+    }
+
+    // Link events, on the main thread (DispatchTask).
+    @Override
+    public void onDeviceConnecting(String deviceName) {
+        PictobloxLogger.getInstance().logd("connecting " + deviceName);
+    }
+
+    @Override
+    public void onDeviceConnected(String deviceName, String deviceAddress) {
+        ActivityWrapper preferences = new ActivityWrapper(commManagerServiceImpl);
+        Set<String> recent = new HashSet<>(preferences.getRecentlyConnectedDeviceSet());
+        recent.add(deviceAddress);
+        preferences.setRecentlyConnectedDeviceSet(recent);
+        handler.post(new ConnectionRunnable(this, 4));
+    }
+
+    @Override
+    public void onDeviceDisconnected(String deviceName) {
+        handler.post(new ConnectionRunnable(this, 1));
+    }
+
+    @Override
+    public void error(String errorMessage) {
+        PictobloxLogger.getInstance().logd("device error " + errorMessage);
+        handler.post(new ConnectionRunnable(this, 1));
+    }
+
+    // A frame from the board goes to the page: a string's text, any other frame as its bytes.
+    @Override
+    public void onFrameRead(byte[] data) {
+        handler.post(() -> {
+            if (data.length > 5 && data[3] == EviveProtocolResponseType.TYPE_STRING) {
+                String text = new String(data, 5, Math.min(data[4] & 0xFF, data.length - 7), StandardCharsets.UTF_8);
+                apiFromPictobloxWeb.responseFromHardwareForStringValue$app_productionRelease(text, true);
+            } else {
+                apiFromPictobloxWeb.responseFromHardware$app_productionRelease(new JSONArray(java.util.Arrays.asList(new UnsignedByteList(data).getData())).toString(), true);
+            }
+        });
+    }
+
+    // What one link reports; a replaced link's reports are dropped.
+    final class DeviceEvents implements DeviceObserver {
+        private final Device link;
+        private final EviveFrameReader frames = new EviveFrameReader(ConnectionController.this);
+
+        DeviceEvents(Device link) {
+            this.link = link;
+        }
+
+        private void dispatch(String argument, int kind) {
+            if (link == device) {
+                handler.post(new DispatchTask(ConnectionController.this, argument, kind));
+            }
+        }
+
+        @Override
+        public void connected(String name, String details) {
+            dispatch(name + "," + details, 0);
+        }
+
+        @Override
+        public void connecting(String name) {
+            if (link == device) {
+                handler.post(() -> onDeviceConnecting(name));
+            }
+        }
+
+        @Override
+        public void disconnected(String name) {
+            dispatch(name, 1);
+        }
+
+        @Override
+        public void error(String message) {
+            dispatch(message, 2);
+        }
+
+        @Override
+        public void notify(byte[] data) {
+            if (link == device) {
+                frames.onDataReceived(data);
+            }
+        }
     }
 
     public static void acceptSessionUpdate(Function1 callback, Object obj) {
@@ -378,11 +539,32 @@ public final class ConnectionController {
 
         @JavascriptInterface
         public void connectBluetooth() {
-            handler.post(() -> {
-                if (hasCallbacks()) {
-                    pictoBloxCallbacks.promptUserForBluetoothConnection().subscribe();
+            handler.post(new ConnectionRunnable(ConnectionController.this, 3));
+        }
+
+        // Bytes for the board, as a JSON array of values 0 to 255.
+        @JavascriptInterface
+        public void sendDataToHardware(String bytes) {
+            Device current = device;
+            try {
+                JSONArray values = new JSONArray(bytes);
+                byte[] data = new byte[values.length()];
+                for (int i = 0; i < data.length; i++) {
+                    data[i] = (byte) values.getInt(i);
                 }
-            });
+                if (current != null && current.getStatus() == ConnectionStatus.CONNECTED) {
+                    current.tryWrite(data);
+                }
+            } catch (JSONException e) {
+                PictobloxLogger.getInstance().logException(e);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @JavascriptInterface
+        public void disconnectDevice() {
+            handler.post(new ConnectionTask(ConnectionController.this, 3, deviceAddress));
         }
 
         @JavascriptInterface

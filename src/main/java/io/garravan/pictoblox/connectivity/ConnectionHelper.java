@@ -149,6 +149,14 @@ public final class ConnectionHelper {
       }
    }
 
+   // Ends the link to the board at the address (the page's disconnect, ConnectionTask).
+   public static void disconnectDevice(ConnectionController controller, String address) {
+      io.garravan.pictoblox.connectivity.devices.Device device = controller.device;
+      if (device != null && address != null && address.equals(controller.deviceAddress)) {
+         device.tryDisconnect();
+      }
+   }
+
    public final void logException(String msg, String trace) {
       FirebaseCrashlytics.getInstance().recordException(new Exception(msg, new Throwable(trace)));
    }

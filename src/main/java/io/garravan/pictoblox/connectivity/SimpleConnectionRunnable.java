@@ -1,12 +1,12 @@
 package io.garravan.pictoblox.connectivity;
 
-import gc.a_2;
+import io.reactivex.functions.Action;
 
 /**
- * A class that implements the a_2 interface to run simple connection operations
+ * A class that implements the Action interface to run simple connection operations
  * of a {@link ConnectionController}.
  */
-public final class SimpleConnectionRunnable implements a_2 {
+public final class SimpleConnectionRunnable implements Action {
     public final int step;
     public final ConnectionController owner;
 

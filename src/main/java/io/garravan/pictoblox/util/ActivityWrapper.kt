@@ -16,6 +16,10 @@ class ActivityWrapper(context: Context) {
     fun getRecentlyConnectedDeviceSet(): Set<String> =
         preferences.getStringSet(KEY_RECENT_DEVICES, null) ?: HashSet()
 
+    fun setRecentlyConnectedDeviceSet(addresses: Set<String>) {
+        preferences.edit().putStringSet(KEY_RECENT_DEVICES, addresses).apply()
+    }
+
     fun getLastLoginAccountType(): String? = preferences.getString(KEY_ACCOUNT_TYPE, null)
 
     fun storeLastLoginAccountType(accountType: String?) {

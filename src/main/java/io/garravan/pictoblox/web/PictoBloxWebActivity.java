@@ -38,7 +38,9 @@ import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.connectivity.BoardType;
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
 import io.garravan.pictoblox.connectivity.ConnectionController;
+import io.garravan.pictoblox.connectivity.ConnectionTask;
 import io.garravan.pictoblox.connectivity.DeviceDiscoveryActivity;
+import io.garravan.pictoblox.connectivity.DeviceDiscoveryActivityKt;
 import io.garravan.pictoblox.connectivity.PictoBloxCallbacks;
 import io.garravan.pictoblox.connectivity.PictoBloxWebChromeClient;
 import io.garravan.pictoblox.connectivity.PopUpsFileStorage;
@@ -354,6 +356,9 @@ public final class PictoBloxWebActivity extends AppCompatActivity implements Pic
             if (uid != null && communicationHandler != null) {
                 communicationHandler.getApiFromPictobloxWeb().setUserId(uid);
             }
+        } else if (requestCode == REQUEST_DEVICE && resultCode == RESULT_OK && data != null && communicationHandler != null) {
+            String address = data.getStringExtra(DeviceDiscoveryActivityKt.EXTRA_DEVICE_ADDRESS);
+            communicationHandler.handler.post(new ConnectionTask(communicationHandler, 2, address));
         }
     }
 

@@ -27,14 +27,14 @@ import java.util.zip.ZipOutputStream;
 
 // What the editor tests share: the store and storage given as input, the bound service as
 // Android would hand it over, the editor page played through its JavaScript interface.
-final class Editor {
+public final class Editor {
     static CommManagerServiceImpl service;
 
     private Editor() {
     }
 
     // An empty store, a storage folder holding the editor bundle, the service ready to bind.
-    static void setUp() throws IOException {
+    public static void setUp() throws IOException {
         File storage = Files.createTempDirectory("storage").toFile();
         System.setProperty(LocalFirebase.STORAGE_DIR, storage.getPath());
         LocalFirebase.reset();
@@ -46,14 +46,14 @@ final class Editor {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CommManagerServiceImpl.class), service.onBind(null));
     }
 
-    static PictoBloxWebActivity start(Intent intent) {
+    public static PictoBloxWebActivity start(Intent intent) {
         PictoBloxWebActivity activity = Robolectric.buildActivity(PictoBloxWebActivity.class, intent).setup().get();
         idle();
         return activity;
     }
 
     // The page has loaded and says it is ready.
-    static ConnectionController.APIsForPictoBlox pageReady(PictoBloxWebActivity activity) {
+    public static ConnectionController.APIsForPictoBlox pageReady(PictoBloxWebActivity activity) {
         WebView webView = activity.getWebView();
         shadowOf(webView).getWebViewClient().onPageFinished(webView, PictoBloxWebActivity.EDITOR_URL);
         ConnectionController.APIsForPictoBlox page = js(activity);
@@ -67,13 +67,13 @@ final class Editor {
         return (ConnectionController.APIsForPictoBlox) shadowOf(activity.getWebView()).getJavascriptInterface(ConnectionController.JS_INTERFACE);
     }
 
-    static String lastCall(PictoBloxWebActivity activity) {
+    public static String lastCall(PictoBloxWebActivity activity) {
         idle();
         ShadowWebView page = shadowOf(activity.getWebView());
         return page.getLastLoadedUrl();
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -86,7 +86,7 @@ final class Editor {
     }
 
     // Idles the main thread until the condition holds (work on other threads included).
-    static void await(java.util.function.BooleanSupplier condition) {
+    public static void await(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             idle();
         }
