@@ -16,17 +16,12 @@ import io.garravan.pictoblox.SuccessDispatcher;
 import io.garravan.pictoblox.connectivity.ActionDispatcher;
 import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.help.HelpActivity;
-import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivity;
-import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivityKt;
-import io.garravan.pictoblox.learn.lessons.LessonsActivity;
 import io.garravan.pictoblox.profile.ProfileActivity;
-import io.garravan.pictoblox.util.PictobloxLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shows one course's details; Enrol writes the enrolment, fetches the content and opens the course.
-public final class CourseDetailViewModel {
-    private final CourseDetailActivity activity;
+public final class CourseDetailViewModel extends CourseEntryViewModel<CourseDetailActivity> {
     private final LearnController controller;
     private final CourseFlow courseFlow;
     private final ObservableField<String> title = new ObservableField<>("");
@@ -43,7 +38,7 @@ public final class CourseDetailViewModel {
     private CourseDetailStory story;
 
     public CourseDetailViewModel(CourseDetailActivity activity, CourseFlow courseFlow) {
-        this.activity = activity;
+        super(activity);
         this.courseFlow = courseFlow;
         this.controller = new LearnController(activity);
         Function1<CourseDetailStory, Unit> onDetail = story -> {
@@ -63,10 +58,6 @@ public final class CourseDetailViewModel {
             return Unit.INSTANCE;
         };
         controller.getCourseDetail(courseFlow).subscribe(new ActionDispatcher(onDetail, 22), new ActionDispatcher(onError, 23));
-    }
-
-    public final CourseDetailActivity getActivity() {
-        return activity;
     }
 
     public final ObservableField<String> getTitle() {
@@ -142,31 +133,12 @@ public final class CourseDetailViewModel {
         }
     }
 
-    public final void startLessonListActivity(CourseFlow courseFlow) {
-        activity.startActivity(new Intent(activity, LessonsActivity.class).putExtra("parcelable_course", courseFlow));
-        activity.finish();
-    }
-
-    public final void startCourseIntroActivity(CourseFlow courseFlow) {
-        activity.startActivity(new Intent(activity, CourseIntroActivity.class).putExtra("parcelable_course", courseFlow)
-                .putExtra(CourseIntroActivityKt.INTRO_CONCLUSION_FLAG, CourseIntroActivityKt.INTRO));
-        activity.finish();
-    }
-
     public final void onAccountClicked() {
         activity.startActivity(new Intent(activity, ProfileActivity.class));
     }
 
     public final void onHelpClicked() {
         activity.startActivity(new Intent(activity, HelpActivity.class));
-    }
-
-    public static void onTaskSuccess(Function1 callback, Object obj) {
-        callback.invoke(obj);
-    }
-
-    public static void onTaskFailure(Exception e) {
-        PictobloxLogger.getInstance().logException(e);
     }
 
     public static void acceptCourseDetail(Function1 callback, Object obj) {

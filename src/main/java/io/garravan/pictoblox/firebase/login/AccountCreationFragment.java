@@ -1,7 +1,5 @@
 package io.garravan.pictoblox.firebase.login;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,41 +8,27 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.esafirm.imagepicker.features.ImagePicker;
-import com.esafirm.imagepicker.model.Image;
-import com.google.firebase.Timestamp;
-import com.yalantis.ucrop.UCrop;
-
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Locale;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.TeachersDetailBinding;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Second sign-up stage of a teacher.
  */
-public final class AccountCreationFragment extends Fragment {
-    private final AnimationHelper animHelper = new AnimationHelper(getLifecycle());
+public final class AccountCreationFragment extends DetailStageFragment<AccountCreationViewModel> {
     private final String[] genderArray = {"Male", "Female", "Prefer not to say"};
     private TeachersDetailBinding mBinding;
     private final BirthDatePickerFragment datePickerFrag = new BirthDatePickerFragment();
-    private final CompositeDisposable disposables = new CompositeDisposable();
-    private AccountCreationViewModel vm;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.frag_teachers_detail, container, false);
         vm = new ViewModelProvider(this).get(AccountCreationViewModel.class);
         mBinding.setData(vm);
-        mBinding.ccpAdultLogin.setOnCountryChangeListener(() ->
-                vm.getInputCountrySelected().onNext(mBinding.ccpAdultLogin.getSelectedCountryName()));
-        vm.getInputCountrySelected().onNext(mBinding.ccpAdultLogin.getSelectedCountryName());
+        bindCountryAndPicture(mBinding.ccpAdultLogin);
         disposables.add(vm.getOutputChooseBirthDate().subscribe(args -> {
             datePickerFrag.setArguments(args);
             datePickerFrag.show(getChildFragmentManager(), "datePickerFrag");
@@ -56,8 +40,6 @@ public final class AccountCreationFragment extends Fragment {
                     dialog.dismiss();
                 })
                 .create().show()));
-        disposables.add(vm.getOutputThumbClicked().subscribe(new ProfilePicturePickerConsumer(this)));
-        disposables.add(vm.getOutputStartCrop().subscribe(new StartCropConsumer(this)));
         disposables.add(vm.getOutputShowToast().subscribe(it -> Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()));
         disposables.add(vm.getOutputShowCreatingAccountAnimation().subscribe(shown -> {
             if (shown) {
@@ -72,31 +54,8 @@ public final class AccountCreationFragment extends Fragment {
         return mBinding.getRoot();
     }
 
-    @Override
-    public void onDestroyView() {
-        disposables.clear();
-        super.onDestroyView();
-    }
-
     /** Month is 0-based, as the date picker gives it. */
     final void onDateSelected(int day, int month, int year) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month, day);
-        vm.birthDateTimeStamp = new Timestamp(calendar.getTime());
-        vm.getBirthDate().set(String.format(Locale.ROOT, "%02d/%02d/%04d", day, month + 1, year));
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (ImagePicker.shouldHandle(requestCode, resultCode, data)) {
-            Image image = ImagePicker.getFirstImageOrNull(data);
-            if (image != null) {
-                vm.getInputImagePicked().onNext(image);
-            }
-        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
-            vm.getInputCropResult().onNext(UCrop.getOutput(data));
-        }
+        vm.setBirthDate(day, month, year);
     }
 }
