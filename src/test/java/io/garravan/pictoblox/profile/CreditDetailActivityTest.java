@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +19,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.util.ApiProvider;
+import io.garravan.pictoblox.util.StorageUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -82,8 +87,14 @@ public class CreditDetailActivityTest {
 
     @Test
     public void showsCreditsAndRedeemsACoupon() throws Exception {
-        signedInUser(true, 250);
+        String uid = signedInUser(true, 250);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        StorageUtils.fireStorageUserThumb(uid).putBytes(png.toByteArray());
         CreditDetailActivity activity = open();
+        ImageView picture = activity.findViewById(R.id.imageView43);
+        settle(() -> picture.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 10);
+        assertEquals(10, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
         assertEquals("ana_k", ProfileActivityTest.text(activity, R.id.textView66));
         assertEquals(activity.getString(R.string.available_credits) + "250", ProfileActivityTest.text(activity, R.id.textView105));
 
