@@ -6,7 +6,7 @@ import io.garravan.pictoblox.firebase.CourseFlow
 
 /**
  * Invoked with a progress snapshot; stores the attempt count under the current lesson, skipping
- * null snapshots, absent entries and completed lessons.
+ * null snapshots, absent entries and lessons whose task is completed.
  */
 class AttemptUpdateCallback(private val emitter: io.reactivex.CompletableEmitter, private val  courseFlow: CourseFlow, private val ref: DocumentReference, private val attempts : Int) : Function1<DocumentSnapshot?, Unit> {
     override fun invoke(snap: DocumentSnapshot?) {
