@@ -128,6 +128,7 @@ public class AdultSignUpTest {
         assertEquals(country, entry.getString("country"));
         File thumb = new File(folder.getRoot(), "storage/" + StorageUtils.fireStorageUserThumb(uid).getPath());
         assertArrayEquals("picture".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(thumb.toPath()));
-        waitFor(login::isFinishing);
+        Screens.closesItself(login);
+        assertEquals(uid, FirebaseAuth.getInstance().getUid());
     }
 }

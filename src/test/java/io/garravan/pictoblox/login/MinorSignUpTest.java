@@ -45,7 +45,7 @@ public class MinorSignUpTest {
     }
 
     @Test
-    public void minorSignsUpWithGuardianConsentThenPicksAgeAndSignsInLater() {
+    public void minorSignsUpWithGuardianConsentThenPicksAgeAndSignsInLater() throws Exception {
         LoginActivity login = open();
         click(login, R.id.textView62);
         waitForScreen(login, AgeQueryFragment.class);
@@ -88,7 +88,7 @@ public class MinorSignUpTest {
         assertEquals(Long.valueOf(12), entry.getLong("age"));
         assertEquals(Boolean.TRUE, entry.getBoolean("is_minor"));
         assertEquals(Boolean.TRUE, entry.getBoolean("is_secondary_detail_filled"));
-        waitFor(login::isFinishing);
+        Screens.closesItself(login);
 
         FirebaseAuth.getInstance().signOut();
         LoginActivity again = open();

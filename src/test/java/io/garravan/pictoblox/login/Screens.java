@@ -1,5 +1,6 @@
 package io.garravan.pictoblox.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,15 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Drives the login screens as the home's profile icon opens them. */
@@ -27,7 +32,12 @@ final class Screens {
     private Screens() {
     }
 
+    /** What RxJava's threads threw since the screen opened. */
+    private static final List<Throwable> errors = new CopyOnWriteArrayList<>();
+
     static LoginActivity open() {
+        errors.clear();
+        RxJavaPlugins.setErrorHandler(errors::add);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         idle();
@@ -51,6 +61,14 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits past the completion screen's delay until the screen closes itself, with nothing thrown. */
+    static void closesItself(LoginActivity activity) throws InterruptedException {
+        waitFor(activity::isFinishing);
+        Thread.sleep(200);
+        idle();
+        assertEquals(List.of(), errors);
     }
 
     static Fragment shown(LoginActivity activity) {

@@ -42,7 +42,7 @@ public class TeacherSignUpTest {
     }
 
     @Test
-    public void teacherFormNeedsTheSchoolAndStoresTheTeachersDetails() {
+    public void teacherFormNeedsTheSchoolAndStoresTheTeachersDetails() throws Exception {
         LoginActivity login = open();
         click(login, R.id.textView62);
         click(login, R.id.button13);
@@ -81,5 +81,7 @@ public class TeacherSignUpTest {
         assertEquals("Science", entry.getString("subject"));
         assertEquals("Male", entry.getString("gender"));
         assertEquals(Boolean.TRUE, entry.getBoolean("is_secondary_detail_filled"));
+        Screens.closesItself(login);
+        assertEquals(entry.getId(), FirebaseAuth.getInstance().getUid());
     }
 }

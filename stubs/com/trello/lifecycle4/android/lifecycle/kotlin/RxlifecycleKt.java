@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class RxlifecycleKt {
@@ -21,10 +22,10 @@ public final class RxlifecycleKt {
         return bindUntilEvent(source, owner, end);
     }
 
-    /** Completes the stream when the owner reaches the given event. */
+    /** Completes the stream when the owner reaches the given event; the observer comes and goes on the main thread. */
     public static <T> Observable<T> bindUntilEvent(Observable<T> source, LifecycleOwner owner, Lifecycle.Event event) {
         Lifecycle lifecycle = owner.getLifecycle();
-        Observable<Lifecycle.Event> until = Observable.create(emitter -> {
+        Observable<Lifecycle.Event> until = Observable.<Lifecycle.Event>create(emitter -> {
             LifecycleEventObserver observer = (o, e) -> {
                 if (e == event) {
                     emitter.onNext(e);
@@ -32,7 +33,7 @@ public final class RxlifecycleKt {
             };
             lifecycle.addObserver(observer);
             emitter.setCancellable(() -> lifecycle.removeObserver(observer));
-        });
+        }).subscribeOn(AndroidSchedulers.mainThread()).unsubscribeOn(AndroidSchedulers.mainThread());
         return source.takeUntil(until);
     }
 }
