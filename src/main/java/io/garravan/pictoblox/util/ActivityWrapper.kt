@@ -41,6 +41,10 @@ class ActivityWrapper(context: Context) {
     fun getPictobloxLocale(): String =
         preferences.getString(KEY_LOCALE, null) ?: Locale.getDefault().language
 
+    fun setPictobloxLocale(code: String) {
+        preferences.edit().putString(KEY_LOCALE, code).apply()
+    }
+
     fun isLessonMusicMuted(): Boolean = preferences.getBoolean("lesson_music_muted", false)
 
     fun setLessonMusicMuted(muted: Boolean) {

@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import io.garravan.pictoblox.AboutPictoBloxActivity;
 import io.garravan.pictoblox.GettingStartedActivity;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.SettingsActivity;
 import io.garravan.pictoblox.help.HelpActivity;
-import io.garravan.pictoblox.util.ActivityWrapper;
+import io.garravan.pictoblox.web.Editor;
+import io.garravan.pictoblox.web.PictoBloxWebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpAboutSettingsTest {
@@ -48,8 +52,17 @@ public class HelpAboutSettingsTest {
     }
 
     @Test
-    public void settingsShowTheLanguage() {
+    public void settingsShowTheLanguageAndTheChosenOneReachesTheEditorPage() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, fromHome(R.id.iv_connect)).setup().get();
-        assertEquals(new ActivityWrapper(settings).getPictobloxLocale(), ((TextView) settings.findViewById(R.id.tv_locale_value)).getText().toString());
+        TextView language = settings.findViewById(R.id.tv_locale_value);
+        assertEquals("English", language.getText().toString());
+        settings.findViewById(R.id.tv_local).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("Español", language.getText().toString());
+
+        Editor.setUp();
+        PictoBloxWebActivity editor = Editor.start(new Intent(settings, PictoBloxWebActivity.class));
+        Editor.pageReady(editor).getLanguage();
+        assertEquals("javascript:onLanguageSelected(\"es\")", Editor.lastCall(editor));
     }
 }
