@@ -1,12 +1,24 @@
 package io.garravan.pictoblox.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,10 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.LocalFirebase;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.storage.FirebaseStorage;
 
 import io.garravan.pictoblox.AboutPictoBloxActivity;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.SettingsActivity;
+import io.garravan.pictoblox.connectivity.BoardType;
 import io.garravan.pictoblox.connectivity.FailureCallback;
 import io.garravan.pictoblox.examples.ExamplesActivity;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
@@ -27,6 +41,8 @@ import io.garravan.pictoblox.learn.CourseListActivity;
 import io.garravan.pictoblox.profile.ProfileActivity;
 import io.garravan.pictoblox.projectListing.ProjectListActivity;
 import io.garravan.pictoblox.util.FirebasePaths;
+import io.garravan.pictoblox.util.OtgFirmwareViewModel;
+import io.garravan.pictoblox.web.Editor;
 import io.garravan.pictoblox.web.PictoBloxWebActivity;
 
 import org.junit.Before;
@@ -34,8 +50,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsbManager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +127,86 @@ public class HomeScreenTest {
         View panel = ((android.view.ViewGroup) home.findViewById(R.id.fl_dummy_dfu)).getChildAt(0);
         panel.performClick();
         assertEquals(0, ((android.view.ViewGroup) home.findViewById(R.id.fl_dummy_dfu)).getChildCount());
+    }
+
+    // Robolectric's USB host, keeping the connection that the app opened last.
+    @Implements(UsbManager.class)
+    public static class UsbHost extends ShadowUsbManager {
+        static UsbDeviceConnection opened;
+
+        @Implementation
+        @Override
+        protected UsbDeviceConnection openDevice(UsbDevice device) {
+            return opened = super.openDevice(device);
+        }
+    }
+
+    private static String info(Home2Activity home) {
+        return ((TextView) home.findViewById(R.id.textView84)).getText().toString();
+    }
+
+    private static String tapUpload(Home2Activity home, BoardType board) {
+        home.findViewById(R.id.textView82).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, board.ordinal(), board.ordinal());
+        home.findViewById(R.id.textView81).performClick();
+        LaunchTest.idle();
+        return info(home);
+    }
+
+    private static byte[] storedFirmware(BoardType board) {
+        byte[] hex = (":020000040000FA " + board.name() + "\n").repeat(8).getBytes(StandardCharsets.US_ASCII);
+        FirebaseStorage.getInstance().getReference("firmware/" + board.name() + ".hex").putBytes(hex);
+        return hex;
+    }
+
+    // The upload ends with the bar at 100 % and the board has received exactly the firmware.
+    private static void assertUploaded(Home2Activity home, BoardType board, byte[] firmware) throws Exception {
+        String done = home.getString(R.string.otg_uploaded, board.getStringValue());
+        Editor.await(() -> done.equals(info(home)));
+        assertEquals(done, info(home));
+        assertEquals(100, ((ProgressBar) home.findViewById(R.id.progressBar15)).getProgress());
+        byte[] received = new byte[firmware.length];
+        shadowOf(UsbHost.opened).readOutgoingData(received);
+        assertArrayEquals(firmware, received);
+    }
+
+    @Test
+    @Config(shadows = UsbHost.class)
+    public void firmwarePanelUploadsTheChosenBoardsFirmwareFromStorageToTheBoardOnUsb() throws Exception {
+        byte[] uno = storedFirmware(BoardType.UNO);
+        byte[] mega = storedFirmware(BoardType.MEGA);
+        Home2Activity home = home();
+        home.findViewById(R.id.ivUploadFirmware).performClick();
+        LaunchTest.idle();
+        assertEquals(home.getString(R.string.otg_no_board), tapUpload(home, BoardType.UNO));
+
+        UsbInterface port = new UsbInterface(0, 0, "serial", UsbConstants.USB_CLASS_CDC_DATA, 0, 0);
+        port.setEndpoints(new Parcelable[]{new UsbEndpoint(UsbConstants.USB_DIR_IN | 1, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0),
+                new UsbEndpoint(UsbConstants.USB_DIR_OUT | 2, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)});
+        UsbConfiguration config = new UsbConfiguration(0, "", 0, 0);
+        config.setInterfaces(new Parcelable[]{port});
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x2341, 0x43, 0, 0, 0, "Arduino", "Uno", "1.0",
+                new UsbConfiguration[]{config}, null, false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        UsbManager usb = (UsbManager) home.getSystemService(Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(device, false);
+        // The system's answer to the permission request.
+        Intent answer = new Intent(OtgFirmwareViewModel.ACTION_USB_PERMISSION).setPackage(home.getPackageName());
+        tapUpload(home, BoardType.UNO);
+        home.sendBroadcast(new Intent(answer).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false));
+        LaunchTest.idle();
+        assertEquals(home.getString(R.string.otg_permission_refused), info(home));
+        tapUpload(home, BoardType.UNO);
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        home.sendBroadcast(new Intent(answer).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
+        assertUploaded(home, BoardType.UNO, uno);
+        tapUpload(home, BoardType.MEGA);
+        assertUploaded(home, BoardType.MEGA, mega);
+        assertEquals(home.getString(R.string.otg_no_firmware, BoardType.ESP32.getStringValue()), tapUpload(home, BoardType.ESP32));
     }
 
     @Test
