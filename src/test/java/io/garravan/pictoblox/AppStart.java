@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.functions.FunctionsHttpServer;
+
+import io.garravan.pictoblox.util.ApiProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The coupon function answers from the Firebase stand-in's store on a free port of this machine.
+        System.setProperty(ApiProvider.BASE_URL, "http://127.0.0.1:" + FunctionsHttpServer.start().getAddress().getPort() + "/");
         Intent intent = launcherIntent();
         for (int screen = 1; intent != null && screen <= 5; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -69,7 +69,13 @@ public final class CreditDetailViewModel extends AndroidViewModel {
                 .doOnNext(new AccountAnimationStopper(this))
                 .filter(new CouponResponseValidator(this))
                 .map(CreditsExtractor.INSTANCE)
-                .doOnNext(new CreditsAddConsumer(this));
+                .doOnNext(new CreditsAddConsumer(this))
+                // A failed call shows its message and the stream listens again, so the next code still goes.
+                .doOnError(e -> {
+                    outputShowCreatingAccountAnimation.onNext(false);
+                    outputCouponServerErros.onNext("Please check your connectivity");
+                })
+                .retry();
     }
 
     private void setUserData(Pair<DocumentSnapshot, DocumentSnapshot> snapshots) {

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.profile;
 import static io.garravan.pictoblox.profile.ProfileTestData.settle;
 import static io.garravan.pictoblox.profile.ProfileTestData.signedInUser;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +13,10 @@ import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.functions.FunctionsHttpServer;
 import com.sun.net.httpserver.HttpServer;
 
 import io.garravan.pictoblox.R;
@@ -22,11 +24,7 @@ import io.garravan.pictoblox.util.ApiProvider;
 import io.garravan.pictoblox.util.StorageUtils;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,27 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CreditDetailActivityTest {
     private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
 
-    // The coupon endpoint on this machine: ABCD1234 brings 50 credits, any other code is refused.
+    // The coupon function of the stand-ins, started as the README's start starts it.
     @Before
     public void couponServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/checkCouponV1", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            requests.add(query + " " + auth);
-            boolean ok = "code=ABCD1234".equals(query) && auth != null && auth.startsWith("Bearer ");
-            byte[] body = (ok ? "{\"credits\":50}" : "{\"text\":\"This coupon is not valid\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(ok ? 200 : 400, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(ApiProvider.BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = FunctionsHttpServer.start();
     }
 
     @After
@@ -79,15 +61,25 @@ public class CreditDetailActivityTest {
         return activity;
     }
 
-    private static void redeem(CreditDetailActivity activity, String code) throws InterruptedException {
+    private static void enter(CreditDetailActivity activity, String code) {
         ((EditText) activity.findViewById(R.id.editTextTextPersonName5)).setText(code);
         activity.findViewById(R.id.textView104).performClick();
-        settle(() -> ShadowDialog.getLatestDialog() != null || ShadowToast.shownToastCount() > 0);
+    }
+
+    // The text of the dialog that the answer opens.
+    private static String redeem(CreditDetailActivity activity, String code) throws InterruptedException {
+        int shown = ShadowDialog.getShownDialogs().size();
+        enter(activity, code);
+        settle(() -> ShadowDialog.getShownDialogs().size() > shown);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
-    public void showsCreditsAndRedeemsACoupon() throws Exception {
+    public void showsCreditsAndRedeemsCoupons() throws Exception {
         String uid = signedInUser(true, 250);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("coupons").document("GIFT0050").set(Map.of("credits", 50L));
+        db.collection("coupons").document("GIFT0120").set(Map.of("credits", 120L));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         StorageUtils.fireStorageUserThumb(uid).putBytes(png.toByteArray());
@@ -98,31 +90,24 @@ public class CreditDetailActivityTest {
         assertEquals("ana_k", ProfileActivityTest.text(activity, R.id.textView66));
         assertEquals(activity.getString(R.string.available_credits) + "250", ProfileActivityTest.text(activity, R.id.textView105));
 
-        redeem(activity, "ABCD1234");
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("50 credits added"));
+        // No answer: the app's message, and Redeem still goes afterwards.
+        System.setProperty(ApiProvider.BASE_URL, "http://127.0.0.1:1/");
+        assertEquals("Please check your connectivity", redeem(activity, "GIFT0050"));
+        System.setProperty(ApiProvider.BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        assertEquals("Yay!, 50 credits added to your account!", redeem(activity, "GIFT0050"));
         assertEquals(activity.getString(R.string.available_credits) + "300", ProfileActivityTest.text(activity, R.id.textView105));
         assertEquals("", ProfileActivityTest.text(activity, R.id.editTextTextPersonName5));
-    }
+        assertEquals(300L, (long) db.collection("user_credits").document(uid).get().getResult().getLong("pictoblox_credits"));
+        assertEquals(uid, db.collection("coupons").document("GIFT0050").get().getResult().getString("redeemed_by"));
 
-    @Test
-    public void aShortCodeShowsItsMessageOnce() throws Exception {
-        signedInUser(true, 250);
-        CreditDetailActivity activity = open();
-        redeem(activity, "AB12C");
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("This coupon code has already been redeemed", redeem(activity, "GIFT0050"));
+        assertEquals("This coupon code is not valid", redeem(activity, "ZZZZ9999"));
+        assertEquals("Yay!, 120 credits added to your account!", redeem(activity, "GIFT0120"));
+        assertEquals(activity.getString(R.string.available_credits) + "420", ProfileActivityTest.text(activity, R.id.textView105));
+
+        // A wrong length: the app's message, and no call starts.
+        enter(activity, "AB12C");
         assertEquals("coupon code can only be 8 characters long", ShadowToast.getTextOfLatestToast());
-        assertTrue(requests.isEmpty());
-    }
-
-    @Test
-    public void aRefusedCodeShowsTheServersMessage() throws Exception {
-        signedInUser(true, 250);
-        CreditDetailActivity activity = open();
-        redeem(activity, "ZZZZ9999");
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("This coupon is not valid", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
-        assertEquals(activity.getString(R.string.available_credits) + "250", ProfileActivityTest.text(activity, R.id.textView105));
+        assertFalse(new ViewModelProvider(activity).get(CreditDetailViewModel.class).isRedeemCouponCallActive().get());
     }
 }
