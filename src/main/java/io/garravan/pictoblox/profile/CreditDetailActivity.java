@@ -64,8 +64,10 @@ public final class CreditDetailActivity extends AppCompatActivity {
         RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputCouponValidationError(),
                 this).subscribe(new ToastConsumer(this));
 
-        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputRedeemClicked(), this)
-                .subscribe(new CreditRedeemObserver(this));
+        // A failed call shows the observer's dialog and the stream listens again, so the next code still goes.
+        CreditRedeemObserver redeemObserver = new CreditRedeemObserver(this);
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputRedeemClicked().doOnError(redeemObserver::onError).retry(), this)
+                .subscribe(redeemObserver);
 
         RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputCouponServerErros(),
                 this).subscribe(new ErrorDialogConsumer(this));

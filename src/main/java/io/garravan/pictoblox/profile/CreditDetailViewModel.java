@@ -70,12 +70,8 @@ public final class CreditDetailViewModel extends AndroidViewModel {
                 .filter(new CouponResponseValidator(this))
                 .map(CreditsExtractor.INSTANCE)
                 .doOnNext(new CreditsAddConsumer(this))
-                // A failed call shows its message and the stream listens again, so the next code still goes.
-                .doOnError(e -> {
-                    outputShowCreatingAccountAnimation.onNext(false);
-                    outputCouponServerErros.onNext("Please check your connectivity");
-                })
-                .retry();
+                // A failed call ends the animation too.
+                .doOnError(e -> outputShowCreatingAccountAnimation.onNext(false));
     }
 
     private void setUserData(Pair<DocumentSnapshot, DocumentSnapshot> snapshots) {
