@@ -21,6 +21,14 @@ for aar in "$target"/aars/*.aar; do
         # aapt rejects <id name="x"/> in values: write it as an item.
         if [ -d "$dir/res" ]; then
             { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i -E 's|<id name="([^"]*)"[[:space:]]*/>|<item type="id" name="\1"/>|g'
+            # A styleable naming a framework attribute that Android 10 lacks (android:lStar): aapt
+            # can't find it, so it becomes a library attribute android_X; R keeps the field.
+            [ -f "$target/framework-attrs" ] || aapt dump resources /usr/share/android-framework-res/framework-res.apk \
+                | sed -n 's|.* android:attr/\([A-Za-z0-9_]*\):.*|\1|p' | sort -u > "$target/framework-attrs"
+            { grep -rhoE '<attr name="android:[A-Za-z0-9_]+"[[:space:]]*/>' "$dir/res" || true; } | sed -E 's/.*android:([A-Za-z0-9_]+).*/\1/' \
+                | sort -u | comm -23 - "$target/framework-attrs" | while read -r x; do
+                grep -rl "android:$x\"" "$dir/res" | xargs sed -i -E "s|<attr name=\"android:$x\"[[:space:]]*/>|<attr name=\"android_$x\" format=\"float\"/>|g"
+            done
         fi
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -44,7 +52,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 rm -rf "$target/src-included"
 cp -r src/main/java "$target/src-included"
-grep -v -e '^#' -e '^[[:space:]]*$' build/excluded.txt | while read -r f; do
+grep -v -e '^#' -e '^[[:space:]]*$' build/excluded.txt | while read -r f _; do
     rm -f "$target/src-included/$f"
 done
 

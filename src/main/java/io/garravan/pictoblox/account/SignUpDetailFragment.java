@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.FragmentSignUpDetailBinding;
@@ -53,6 +54,13 @@ public final class SignUpDetailFragment extends Fragment {
             throw null;
         }
         return fragmentSignUpDetailBinding.getRoot();
+    }
+
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        // View model factories going through the default provider receive no extras at all.
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

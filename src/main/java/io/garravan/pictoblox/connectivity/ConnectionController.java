@@ -635,7 +635,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         public void lessonRetry() {
             handler.post(() -> {
                 retryAttempts++;
-                // The attempts are recorded in the user's course progress (learn issue).
+                // The attempts are recorded in the user's course progress.
                 new io.garravan.pictoblox.learn.LearnController(commManagerServiceImpl).updateTaskAttempts(courseFlow, retryAttempts)
                         .subscribe(new LessonRetryObserver(this));
             });

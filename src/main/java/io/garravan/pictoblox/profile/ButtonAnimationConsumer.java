@@ -20,7 +20,7 @@ public final class ButtonAnimationConsumer implements Consumer<Boolean> {
         if (shown) {
             activity.animHelper.buttonToProgress(
                     activity.mBinding.textView104,
-                    ButtonShownCallback.INSTANCE
+                    ProgressShownCallback.INSTANCE
             );
         } else {
             AnimationHelper animationHelper = activity.animHelper;
@@ -28,7 +28,7 @@ public final class ButtonAnimationConsumer implements Consumer<Boolean> {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                     binding.textView104, "mBinding.textView104"
             );
-            animationHelper.progressToButton(binding.textView104, ButtonShownCallback.INSTANCE);
+            animationHelper.progressToButton(binding.textView104, ProgressShownCallback.INSTANCE);
         }
     }
 

@@ -51,9 +51,11 @@ public final class CreditDetailActivity extends AppCompatActivity {
         mBinding.tbCredit.setNavigationOnClickListener(view -> closeScreen(this, view));
 
         // The model is built on the first getValue() and then held in the activity's
-        // ViewModelStore, so every getViewModel call below returns the same instance.
+        // ViewModelStore, so every getViewModel call below returns the same instance. A null
+        // extras producer makes CreationExtrasProvider use the activity's default extras.
         Lazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CreditDetailViewModel.class),
-                new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this));
+                new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
+                new CreationExtrasProvider(null, this));
 
         // Binding data is set before the output streams are subscribed.
         mBinding.setData(getViewModel(viewModelLazy));

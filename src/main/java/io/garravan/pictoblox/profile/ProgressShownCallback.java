@@ -3,7 +3,7 @@ package io.garravan.pictoblox.profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressShownCallback extends kotlin.jvm.internal.Lambda implements Function0<Unit> {
+public final class ProgressShownCallback extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
 
     public static final ProgressShownCallback INSTANCE = new ProgressShownCallback();
 

@@ -24,6 +24,10 @@ public final class LocalProjectFragment extends BaseProjectListFragment {
 	private LocalProjectFragmentBinding binding;
 	private final LocalProjectsViewModel viewModel = new LocalProjectsViewModel(this);
 	@Override
+	public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+		return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+	}
+	@Override
 	public ProjectListViewModel getViewModel() {
 		return this.viewModel;
 	}

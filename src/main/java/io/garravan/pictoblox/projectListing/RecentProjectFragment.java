@@ -24,6 +24,10 @@ public final class RecentProjectFragment extends BaseProjectListFragment {
 	private FragmentRecentProjectBinding binding;
 	private final ProjectListViewModelImpl viewModel = new ProjectListViewModelImpl(this);
 	@Override
+	public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+		return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+	}
+	@Override
 	public ProjectListViewModel getViewModel() {
 		return this.viewModel;
 	}

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
  * Supplies the host activity's default factory, not the fragment's. Invoke it only while the
  * fragment is attached, because requireActivity throws otherwise.
  */
-public final class ActivityDefaultFactoryGetter extends be.f_2 implements ae.a_2 {
+public final class ActivityDefaultFactoryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     @Override
     public final ViewModelProvider.Factory invoke() {
         Fragment owner = this.fragment;
         ComponentActivity activity = owner.requireActivity();
-        fc.c_2.m(activity, "requireActivity()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity.getDefaultViewModelProviderFactory();
     }
 

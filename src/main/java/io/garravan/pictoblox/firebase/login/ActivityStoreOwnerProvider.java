@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ActivityStoreOwnerProvider extends be.f_2 implements ae.a_2<ViewModelStore> {
+public final class ActivityStoreOwnerProvider extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
 
   private final Fragment fragment;
 
@@ -20,9 +20,9 @@ public final class ActivityStoreOwnerProvider extends be.f_2 implements ae.a_2<V
   @Override
   public ViewModelStore invoke() {
     ComponentActivity activity = fragment.requireActivity();
-    fc.c_2.m(activity, "requireActivity()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     ViewModelStore viewModelStore = activity.getViewModelStore();
-    fc.c_2.m(viewModelStore, "requireActivity().viewModelStore");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
     return viewModelStore;
   }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ActivityViewModelFactoryProvider extends be.f_2 implements ae.a_2<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
 
   private final Fragment fragment;
 
@@ -20,7 +20,7 @@ public final class ActivityViewModelFactoryProvider extends be.f_2 implements ae
   @Override
   public ViewModelProvider.Factory invoke() {
     ComponentActivity activity = fragment.requireActivity();
-    fc.c_2.m(activity, "requireActivity()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     return activity.getDefaultViewModelProviderFactory();
   }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.AdultSignUpFragmentBinding
 
@@ -50,6 +51,8 @@ class AdultSignUpFragment : Fragment() {
         return  mBinding.root
     }
 
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
 
 }

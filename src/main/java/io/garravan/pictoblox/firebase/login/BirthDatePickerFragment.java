@@ -9,12 +9,18 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
 public final class BirthDatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -51,10 +51,8 @@ public abstract class DetailStageViewModel extends AndroidViewModel {
                 .observeOn(Schedulers.io())
                 .map(submit)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnEach(it -> {
-                    outputShowCreatingAccountAnimation.onNext(false);
-                    showProgress.set(false);
-                })
+                .doOnNext(new HideAccountCreationConsumer(this))
+                .doOnError(new HideAccountCreationOnErrorConsumer(this))
                 .share();
     }
 

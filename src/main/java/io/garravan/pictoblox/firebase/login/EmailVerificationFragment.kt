@@ -8,15 +8,23 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.FragEmailVerificationRemainingBinding
 
 class EmailVerificationFragment : Fragment() {
-    private val vm: EmailVerificationViewModel by lazy { ViewModelProvider(this).get(EmailVerificationViewModel::class.java) }
+    private val vm: EmailVerificationViewModel by viewModels()
     @JvmField val animHelper = AnimationHelper(lifecycle)
+
+    /**
+     * No creation extras reach the view model factory, so the arguments bundle reaches the view
+     * model only through inputArguments.
+     */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     /**
      * Does nothing when the fragment is not attached to an activity.

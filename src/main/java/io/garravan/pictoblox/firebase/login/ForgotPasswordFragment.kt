@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import io.garravan.pictoblox.R
 import io.garravan.pictoblox.databinding.ForgotPasswordBinding
 
@@ -70,6 +71,9 @@ class ForgotPasswordFragment : Fragment() {
         }
     }
 
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     companion object {
         @JvmStatic

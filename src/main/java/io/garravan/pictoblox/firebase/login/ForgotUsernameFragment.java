@@ -37,7 +37,7 @@ public final class ForgotUsernameFragment extends Fragment {
 
     // This one lazy backs the binding and all four subscriptions below, so they all read the same
     // LoginData instance.
-    final kotlin.Lazy loginData$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginData.class), new OwnerViewModelStoreProvider(new ViewModelOwnerFragmentLambda(this)), null);
+    final kotlin.Lazy loginData$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginData.class), new OwnerViewModelStoreProvider(new ViewModelOwnerFragmentLambda(this)), this::getDefaultViewModelCreationExtras, null);
     binding.setData(loginViewModelOf(loginData$delegate));
 
     RxlifecycleKt.bindToLifecycle(loginViewModelOf(loginData$delegate).getOutputShowToast(), this).subscribe(new ShowToastObserver(this));
@@ -55,5 +55,10 @@ public final class ForgotUsernameFragment extends Fragment {
 
   private static final LoginData loginViewModelOf(kotlin.Lazy delegate) {
     return (LoginData) delegate.getValue();
+  }
+
+  @Override
+  public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+    return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }
 }

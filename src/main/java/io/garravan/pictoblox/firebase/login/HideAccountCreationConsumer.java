@@ -1,15 +1,15 @@
 package io.garravan.pictoblox.firebase.login;
 
-import intrinsics.KotlinIntrinsics;
-import rxfunctions.RxConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns off the account-creation animation once sign-up data arrives.
  */
-public final class HideAccountCreationConsumer implements RxConsumer {
-    final AccountCreationViewModel viewModel;
+public final class HideAccountCreationConsumer implements Consumer {
+    final DetailStageViewModel viewModel;
 
-    public HideAccountCreationConsumer(AccountCreationViewModel accountCreationViewModel) {
+    public HideAccountCreationConsumer(DetailStageViewModel accountCreationViewModel) {
         this.viewModel = accountCreationViewModel;
     }
 
@@ -19,9 +19,9 @@ public final class HideAccountCreationConsumer implements RxConsumer {
     }
 
     public final void accept(SignUpInputData it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Keep this flag and the call below in step; both take false here.
         this.viewModel.getOutputShowCreatingAccountAnimation().onNext(Boolean.FALSE);
-        this.viewModel.getShowProgress().a(false);
+        this.viewModel.getShowProgress().set(false);
     }
 }

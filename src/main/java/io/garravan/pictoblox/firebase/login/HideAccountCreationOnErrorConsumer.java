@@ -1,15 +1,15 @@
 package io.garravan.pictoblox.firebase.login;
 
-import intrinsics.KotlinIntrinsics;
-import rxfunctions.RxConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns off the account-creation animation when sign-up fails.
  */
-public final class HideAccountCreationOnErrorConsumer implements RxConsumer {
-    final AccountCreationViewModel viewModel;
+public final class HideAccountCreationOnErrorConsumer implements Consumer {
+    final DetailStageViewModel viewModel;
 
-    public HideAccountCreationOnErrorConsumer(AccountCreationViewModel accountCreationViewModel) {
+    public HideAccountCreationOnErrorConsumer(DetailStageViewModel accountCreationViewModel) {
         this.viewModel = accountCreationViewModel;
     }
 
@@ -19,9 +19,9 @@ public final class HideAccountCreationOnErrorConsumer implements RxConsumer {
     }
 
     public final void accept(Throwable it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mirrors the success path so a failed attempt does not leave the animation running.
         this.viewModel.getOutputShowCreatingAccountAnimation().onNext(Boolean.FALSE);
-        this.viewModel.getShowProgress().a(false);
+        this.viewModel.getShowProgress().set(false);
     }
 }

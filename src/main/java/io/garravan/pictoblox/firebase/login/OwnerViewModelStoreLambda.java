@@ -3,10 +3,10 @@ package io.garravan.pictoblox.firebase.login;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class OwnerViewModelStoreLambda extends be.f_2 implements ae.a_2<ViewModelStore> {
-    final ae.a_2 ownerProducer;
+public final class OwnerViewModelStoreLambda extends kotlin.jvm.internal.Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
+    final kotlin.jvm.functions.Function0 ownerProducer;
 
-    public OwnerViewModelStoreLambda(ae.a_2 ownerProducer) {
+    public OwnerViewModelStoreLambda(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

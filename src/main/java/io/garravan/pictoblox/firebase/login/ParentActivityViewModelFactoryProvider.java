@@ -3,14 +3,14 @@ package io.garravan.pictoblox.firebase.login;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import intrinsics.KotlinIntrinsics;
-import kotlinfunctions.ZeroArgFunction;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory for view models shared across the activity.
  */
-public final class ParentActivityViewModelFactoryProvider extends LambdaBase implements ZeroArgFunction {
+public final class ParentActivityViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     public ParentActivityViewModelFactoryProvider(Fragment fragment) {
@@ -23,7 +23,7 @@ public final class ParentActivityViewModelFactoryProvider extends LambdaBase imp
         // requireActivity throws IllegalStateException if the fragment is not attached, so invoke
         // this only while attached.
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        KotlinIntrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         return requireActivity.getDefaultViewModelProviderFactory();
     }
 }

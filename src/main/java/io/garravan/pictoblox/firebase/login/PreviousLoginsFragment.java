@@ -31,4 +31,9 @@ public final class PreviousLoginsFragment extends Fragment {
 
     return binding.getRoot();
   }
+
+  @Override
+  public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+    return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+  }
 }

@@ -21,7 +21,7 @@ public final class SignUpCompletionFragment extends Fragment {
 
     public SignUpCompletionFragment() {
         ViewModelOwnerFragmentLambda fragmentLambda = new ViewModelOwnerFragmentLambda(this);
-        this.vmDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignUpCompletionViewModel.class), new OwnerViewModelStoreProvider(fragmentLambda), null);
+        this.vmDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignUpCompletionViewModel.class), new OwnerViewModelStoreLambda(fragmentLambda), this::getDefaultViewModelCreationExtras, null);
     }
 
     @Override
@@ -52,5 +52,10 @@ public final class SignUpCompletionFragment extends Fragment {
 
     private final SignUpCompletionViewModel getVm() {
         return (SignUpCompletionViewModel) this.vmDelegate.getValue();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

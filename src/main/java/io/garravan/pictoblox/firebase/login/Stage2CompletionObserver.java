@@ -30,7 +30,7 @@ public final class Stage2CompletionObserver extends io.reactivex.rxjava3.observe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         // The view model is looked up again on every emission, so the fragment must still be
         // attached when data arrives.
-        kotlin.Lazy lazy = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(fragment), new ActivityDefaultFactoryProvider(fragment));
+        kotlin.Lazy lazy = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreLambda(fragment), fragment::getDefaultViewModelCreationExtras, new ActivityDefaultFactoryGetter(fragment));
         LoginViewModel vm = getLoginViewModel(lazy);
         vm.getInputStage2Completed().onNext(t);
     }

@@ -24,7 +24,7 @@ public final class StageTwoObserver extends io.reactivex.rxjava3.observers.Dispo
         Intrinsics.checkNotNullParameter(t, "t");
         // The lazy is built and read at once on every event, so the view model is looked up again
         // each time.
-        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getInputStage2Completed().onNext(t);
+        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), this.fragment::getDefaultViewModelCreationExtras, new ActivityDefaultFactoryProvider(this.fragment))).getInputStage2Completed().onNext(t);
     }
 
     private static final LoginViewModel loginViewModelOf(Lazy lazy) {

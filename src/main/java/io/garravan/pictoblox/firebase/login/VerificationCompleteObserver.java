@@ -16,7 +16,7 @@ public final class VerificationCompleteObserver extends io.reactivex.rxjava3.obs
     // The factory comes from the host activity. A fresh lazy is built on each completion and read
     // immediately.
     loginViewModelOf(
-        FragmentViewModelLazyKt.createViewModelLazy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(fragment), new ActivityDefaultFactoryProvider(fragment)))
+        FragmentViewModelLazyKt.createViewModelLazy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider(fragment), fragment::getDefaultViewModelCreationExtras, new ActivityViewModelFactoryProvider(fragment)))
         .getInputVerificationComplete()
         .onNext(kotlin.Unit.INSTANCE);
   }

@@ -28,7 +28,7 @@ public final class WrapUpConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the view model with the host activity's factory, so it is shared with the other
         // login fragments.
-        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider2(this.fragment), new ActivityDefaultFactoryProvider(this.fragment))).getWrapUp().onNext(Unit.INSTANCE);
+        loginViewModelOf(androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this.fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityStoreOwnerProvider(this.fragment), this.fragment::getDefaultViewModelCreationExtras, new ParentActivityViewModelFactoryProvider(this.fragment))).getWrapUp().onNext(Unit.INSTANCE);
     }
 
     private static final LoginViewModel loginViewModelOf(Lazy lazy) {
