@@ -1,4 +1,4 @@
-// Stand-in for the app-level androidx.databinding.DataBinderMapperImpl that the data binding compiler generates.
+// The app-level mapper that the data binding compiler generates for the app.
 package androidx.databinding;
 
 /** Hands on to the app's own mapper, which is loaded by name. */

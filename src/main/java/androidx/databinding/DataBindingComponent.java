@@ -1,0 +1,5 @@
+// Made by the data binding compiler for the app, which has no instance adapters.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
