@@ -3,14 +3,20 @@ package io.garravan.pictoblox.db;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
+
+import androidx.work.WorkManager;
 
 import com.google.firebase.LocalFirebase;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
+import io.garravan.pictoblox.connectivity.ConnectionController;
 import io.garravan.pictoblox.experimental.db.PictoBloxDatabase;
 import io.garravan.pictoblox.experimental.db.files.FileEntry;
 
@@ -63,13 +69,26 @@ public class ProjectSyncTest {
 
     private boolean allSynced() {
         List<FileEntry> files = files();
-        return files.size() == 3 && files.stream().allMatch(f -> f.isSynced() == 1);
+        return files.size() == 4 && files.stream().allMatch(f -> f.isSynced() == 1);
     }
 
     @Test
-    public void savingRunsASyncThatLeavesBothSidesWithAllThreeFiles() throws Exception {
-        Robolectric.buildService(CommManagerServiceImpl.class).create().get().getCommunicationHandler()
-                .new APIsForPictoBlox().saveProject("robot", Base64.encodeToString(new byte[]{'P', 'K', 9}, Base64.DEFAULT));
+    public void aProjectSavedWhileASyncRunsIsPushedByTheNextSyncSoBothSidesEndWithAllFourFiles() throws Exception {
+        ConnectionController.APIsForPictoBlox page = Robolectric.buildService(CommManagerServiceImpl.class).create().get()
+                .getCommunicationHandler().new APIsForPictoBlox();
+        page.saveProject("robot", Base64.encodeToString(new byte[]{'P', 'K', 9}, Base64.DEFAULT));
+        // The first sync is pushing robot and waits for the main thread's callbacks.
+        DbTestSupport.idleUntil(() -> DbTestSupport.stored("user_projects/" + uid + "/robot.sb3").exists());
+        page.saveProject("car", Base64.encodeToString(new byte[]{'P', 'K', 8}, Base64.DEFAULT));
+        boolean[] carSaveRan = new boolean[1];
+        new Handler(Looper.getMainLooper()).post(() -> carSaveRan[0] = true);
+        while (!carSaveRan[0]) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        WorkManager work = WorkManager.getInstance(app);
+        for (int i = 0; i < 300 && work.getWorkInfosForUniqueWork("sb3_file_sync").get().size() < 2; i++) {
+            Thread.sleep(10);
+        }
         DbTestSupport.idleUntil(this::allSynced);
 
         assertTrue(allSynced());
@@ -77,9 +96,10 @@ public class ProjectSyncTest {
             assertArrayEquals(Files.readAllBytes(DbTestSupport.stored("user_projects/" + uid + "/" + file.getId()).toPath()),
                     Files.readAllBytes(new File(file.getFilePath()).toPath()));
         }
-        assertEquals(3L, LocalFirebase.docs().get("user_sync_index/" + uid).get("sb3_sync_index"));
+        assertEquals(4L, LocalFirebase.docs().get("user_sync_index/" + uid).get("sb3_sync_index"));
         assertEquals(3L, LocalFirebase.docs().get("users/" + uid + "/sb3_files/robot.sb3").get("sync_index"));
-        assertEquals(2L, (long) DbTestSupport.off(() ->
+        assertEquals(4L, LocalFirebase.docs().get("users/" + uid + "/sb3_files/car.sb3").get("sync_index"));
+        assertEquals(3L, (long) DbTestSupport.off(() ->
                 PictoBloxDatabase.getDatabase(app).userSyncIndexDao().getSb3SyncIndex(uid).getSb3SyncIndex()));
     }
 }

@@ -64,7 +64,7 @@ public final class SyncTasks {
         return FirebaseStorage.getInstance().getReference().child("user_projects").child(uid).child(id);
     }
 
-    // Runs Sb3FileSyncWorker once for the signed-in user; a sync already waiting or running is kept.
+    // Runs Sb3FileSyncWorker once for the signed-in user; a sync asked for while one waits or runs runs after it.
     public static void scheduleSync(Context context) {
         if (FirebaseAuth.getInstance().getUid() == null) {
             return;
@@ -74,7 +74,7 @@ public final class SyncTasks {
             WorkManager.initialize(context.getApplicationContext(),
                     new Configuration.Builder().setDefaultProcessName(context.getPackageName()).build());
         }
-        WorkManager.getInstance(context).enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP,
+        WorkManager.getInstance(context).enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE,
                 new OneTimeWorkRequest.Builder(Sb3FileSyncWorker.class).build());
     }
 
