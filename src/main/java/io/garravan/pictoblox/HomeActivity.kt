@@ -83,6 +83,7 @@ class HomeActivity : AppCompatActivity() {
                 byteRead = input.read(buffer)
             }
             output.close()
+            input.close()
 
     }
 
