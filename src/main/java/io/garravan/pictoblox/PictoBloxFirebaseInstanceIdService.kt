@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 
 import androidx.core.app.NotificationCompat
@@ -49,8 +50,9 @@ class PictoBloxFirebaseInstanceIdService : FirebaseMessagingService() {
         val autoCancel = true
         builder.setAutoCancel(autoCancel)
         val notificationIntent = Intent(Intent.ACTION_VIEW)
+        imageUrl?.let { notificationIntent.data = Uri.parse(it) }
         // Request code 0 and an equal intent resolve to the same PendingIntent on every message.
-        val pendingIntent = PendingIntent.getActivity(applicationContext, 0, Intent.createChooser(notificationIntent, "Open Link With"), PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(applicationContext, 0, Intent.createChooser(notificationIntent, "Open Link With"), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         builder.setContentIntent(pendingIntent)
         // The id is fixed per notification type, so a new promotion replaces the one already shown
         // instead of stacking.
