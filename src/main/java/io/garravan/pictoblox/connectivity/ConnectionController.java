@@ -653,7 +653,16 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
 
         // File operations of the page's ML blocks, on paths under the ML folder.
         private File mlFile(String path) {
-            return new File(storageHandler.getMLFileDir(), path);
+            File dir = storageHandler.getMLFileDir();
+            File file = new File(dir, path);
+            try {
+                if (isWithin(dir, file)) {
+                    return file;
+                }
+            } catch (IOException e) {
+                PictobloxLogger.getInstance().logException(e);
+            }
+            throw new IllegalArgumentException("Path outside the ML folder: " + path);
         }
 
         @JavascriptInterface
@@ -678,7 +687,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
 
         @JavascriptInterface
         public void mlMakeDir(int instanceId, String path) {
-            File dir = mlFile(path);
+            File dir = path == null ? null : mlFile(path);
             FileOperationResult result = path == null || path.isEmpty() ? FileOperationResult.PATH_EMPTY
                     : dir.exists() ? FileOperationResult.ALREADY_PRESENT
                     : dir.mkdirs() ? FileOperationResult.SUCCESSFULL : FileOperationResult.FAILED;
@@ -771,12 +780,22 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         return file.delete();
     }
 
+    // True when the file is the folder or lies inside it.
+    private static boolean isWithin(File dir, File file) throws IOException {
+        String base = dir.getCanonicalPath();
+        String path = file.getCanonicalPath();
+        return path.equals(base) || path.startsWith(base + File.separator);
+    }
+
     // Unpacks a zip into a folder.
     public static void unzip(InputStream in, File dir) throws IOException {
         try (ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 File target = new File(dir, entry.getName());
+                if (!isWithin(dir, target)) {
+                    throw new IOException("Zip entry outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                 } else {
