@@ -104,7 +104,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         binding.deviceRowAddress.setText(row.getDevice().getAddress());
         if (row.isNameChanged()) {
             binding.deviceRowTitle.setTextColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        } else if (row.getAnimateTextColor()) {
+        } else {
             row.setAnimateTextColor(false);
             binding.deviceRowTitle.setTextColor(binding.deviceRowAddress.getCurrentTextColor());
         }
