@@ -763,7 +763,6 @@ public class FragSignUpStage1BindingImpl extends FragSignUpStage1Binding impleme
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            this.editText12.setVisibility(dataIsUsernameValidDataIsUsernameValidGetViewVISIBLEViewGONE);
             this.imageView47.setVisibility(dataIsUsernameValidDataIsUsernameValidGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
