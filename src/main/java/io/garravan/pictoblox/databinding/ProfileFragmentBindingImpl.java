@@ -560,8 +560,8 @@ public final class ProfileFragmentBindingImpl extends CreditDetailBinding implem
                 }
 
 
-                // read !data.isRedeemCouponCallActive.get() ? View.VISIBLE : View.GONE
-                dataIsRedeemCouponCallProgressBarAndroidVisibilityDataIsRedeemCouponCallActiveViewVISIBLEViewGONE = (view17ViewVISIBLEViewGONE1)? (View.VISIBLE) : (View.GONE);
+                // read data.isRedeemCouponCallActive.get() ? View.VISIBLE : View.GONE
+                dataIsRedeemCouponCallProgressBarAndroidVisibilityDataIsRedeemCouponCallActiveViewVISIBLEViewGONE = (view17ViewVISIBLEViewGONE1)? (View.GONE) : (View.VISIBLE);
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
