@@ -16,11 +16,14 @@ public final class DatabaseProvider {
         PictoBloxDatabase pictoBloxDatabase = PictoBloxDatabase.INSTANCE;
         if (pictoBloxDatabase == null) {
             synchronized (this) {
-                Context appContext = context.getApplicationContext();
-                // The file name picks the on-disk database. A different name would open a
-                // separate, empty one.
-                pictoBloxDatabase = (PictoBloxDatabase) new RoomDatabase.Builder(appContext, PictoBloxDatabase.class, "pictoblox_database").build();
-                PictoBloxDatabase.INSTANCE = pictoBloxDatabase;
+                pictoBloxDatabase = PictoBloxDatabase.INSTANCE;
+                if (pictoBloxDatabase == null) {
+                    Context appContext = context.getApplicationContext();
+                    // The file name picks the on-disk database. A different name would open a
+                    // separate, empty one.
+                    pictoBloxDatabase = (PictoBloxDatabase) new RoomDatabase.Builder(appContext, PictoBloxDatabase.class, "pictoblox_database").build();
+                    PictoBloxDatabase.INSTANCE = pictoBloxDatabase;
+                }
             }
         }
         return pictoBloxDatabase;
