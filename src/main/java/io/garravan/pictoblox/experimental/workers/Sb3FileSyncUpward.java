@@ -15,6 +15,7 @@ import io.garravan.pictoblox.experimental.db.files.Sb3FilesDao;
 import io.garravan.pictoblox.util.PictobloxLogger;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -45,9 +46,9 @@ public final class Sb3FileSyncUpward {
                     upload.addOnFailureListener(emitter::tryOnError);
                 })
                 .observeOn(Schedulers.io())
-                .andThen(SyncTasks.taskCompletable(SyncTasks.serverSyncIndex(uid)
-                        .set(counterIncrement(), SetOptions.merge())))
-                .andThen(SyncTasks.taskSingle(SyncTasks.serverSyncIndex(uid).get()))
+                .andThen(Completable.defer(() -> SyncTasks.taskCompletable(SyncTasks.serverSyncIndex(uid)
+                        .set(counterIncrement(), SetOptions.merge()))))
+                .andThen(Single.defer(() -> SyncTasks.taskSingle(SyncTasks.serverSyncIndex(uid).get())))
                 .flatMapCompletable(counter -> {
                     long syncIndex = counter.getLong("sb3_sync_index");
                     Map<String, Object> record = new HashMap<>();
