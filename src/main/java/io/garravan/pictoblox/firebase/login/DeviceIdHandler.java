@@ -24,11 +24,11 @@ public final class DeviceIdHandler extends Lambda implements Function1 {
     }
 
     /**
-     * The creating-account flag is raised and the device id stored before navigateToStep runs, so
+     * The creating-account flag is cleared and the device id stored before navigateToStep runs, so
      * both are in place when the next step starts.
      */
     public final void invoke(String deviceId) {
-            this.viewModel.isCreatingAccount().set(true);
+            this.viewModel.isCreatingAccount().set(false);
             new ActivityWrapper(this.application).setFirebaseUserDeviceId(deviceId);
             this.viewModel.navigateToStep();
         }
