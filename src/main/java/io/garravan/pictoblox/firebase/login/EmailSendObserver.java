@@ -25,6 +25,7 @@ public final class EmailSendObserver extends io.reactivex.rxjava3.observers.Disp
     public void onError(Throwable e) {
         PictobloxLogger.Companion.getInstance().logException(e);
         Toast.makeText(this.fragment.requireContext(), "Error in sending email", Toast.LENGTH_LONG).show();
+        this.fragment.animHelper.progressToButton(this.binding.textView44, NoOpSuccessCallback.INSTANCE);
     }
 
     @Override

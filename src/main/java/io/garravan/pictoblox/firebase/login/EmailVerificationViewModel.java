@@ -68,7 +68,8 @@ public final class EmailVerificationViewModel extends AndroidViewModel {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .share();
-        disposables.add(outputEmailResend.subscribeWith(new ResendEmailObserver(this)));
+        // A failed send ends the shared stream, so it is taken up again for the next click.
+        disposables.add(outputEmailResend.onErrorReturnItem(Unit.INSTANCE).repeat().subscribeWith(new ResendEmailObserver(this)));
         outputUserEmailVerified = Observable.interval(CHECK_EVERY_SECONDS, TimeUnit.SECONDS, Schedulers.io())
                 .filter(it -> {
                     FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
