@@ -81,6 +81,8 @@ public class AdultSignUpTest {
         waitFor(() -> login.findViewById(R.id.imageView47).getVisibility() == android.view.View.VISIBLE);
         click(login, R.id.button14);
         waitForScreen(login, EmailVerificationFragment.class);
+        // The user leaves for the mail app and comes back.
+        Screens.leaveAndComeBack();
 
         // The verification link of the recorded mail is opened.
         DocumentSnapshot mail = FirebaseFirestore.getInstance().collection("mail")

@@ -19,6 +19,7 @@ import io.garravan.pictoblox.firebase.login.LoginActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
@@ -34,14 +35,23 @@ final class Screens {
 
     /** What RxJava's threads threw since the screen opened. */
     private static final List<Throwable> errors = new CopyOnWriteArrayList<>();
+    private static ActivityController<LoginActivity> controller;
 
     static LoginActivity open() {
         errors.clear();
         RxJavaPlugins.setErrorHandler(errors::add);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        LoginActivity activity = controller.get();
         idle();
         return activity;
+    }
+
+    static void leaveAndComeBack() {
+        controller.pause().stop();
+        idle();
+        controller.restart().start().resume();
+        idle();
     }
 
     static void idle() {

@@ -8,9 +8,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import java.util.concurrent.CancellationException
 
 fun <T : Any> Observable<T>.bindUntilEvent(owner: LifecycleOwner, event: Lifecycle.Event): Observable<T> =
     RxlifecycleKt.bindUntilEvent(this, owner, event)
 
+// A Completable has no value to end on, so at the event it fails with a CancellationException.
 fun Completable.bindUntilEvent(owner: LifecycleOwner, event: Lifecycle.Event): Completable =
-    RxlifecycleKt.bindUntilEvent(toObservable<Any>(), owner, event).ignoreElements()
+    ambWith(RxlifecycleKt.bindUntilEvent(Observable.never<Any>(), owner, event).ignoreElements()
+        .andThen(Completable.error(CancellationException())))

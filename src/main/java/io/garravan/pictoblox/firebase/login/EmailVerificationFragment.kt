@@ -47,20 +47,22 @@ class EmailVerificationFragment : Fragment() {
         // Throws if the fragment was created without an arguments bundle.
         vm.inputArguments.onNext(arguments!!)
 
-        // These subscriptions end at ON_STOP and are made only here, so a later ON_START renews
-        // them only if the view is created again.
+        // These subscriptions last until the view is destroyed and are made again with each new view.
         vm.outputResetClickEvent
-            .bindUntilEvent(this, Lifecycle.Event.ON_STOP)
+            .bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(EmailButtonProgressHandler(this, remainingEmailDataBinding))
+        val sendObserver = EmailSendObserver(this, remainingEmailDataBinding)
         vm.outputEmailResend
-            .bindUntilEvent(this, Lifecycle.Event.ON_STOP)
-            .subscribe(EmailSendObserver(this, remainingEmailDataBinding))
+            .doOnError(sendObserver::onError)
+            .retry()
+            .bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .subscribe(sendObserver)
 
         vm.outputUserEmailVerified
-            .bindUntilEvent(this, Lifecycle.Event.ON_STOP)
+            .bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(VerificationCompleteObserver(this))
         vm.outputCompleteVerificationLater
-            .bindUntilEvent(this, Lifecycle.Event.ON_STOP)
+            .bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(WrapUpConsumer(this))
         return remainingEmailDataBinding.getRoot()
     }
