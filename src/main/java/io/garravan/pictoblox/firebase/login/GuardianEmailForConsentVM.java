@@ -36,6 +36,7 @@ public final class GuardianEmailForConsentVM {
     private final ObservableBoolean shouldShowResendEmail = new ObservableBoolean(false);
     private final ObservableBoolean showProgress = new ObservableBoolean(false);
     private ListenerRegistration consentListener;
+    private String requestedEmail;
 
     public GuardianEmailForConsentVM(GuardianEmailConsentFragment fragment) {
         this.fragment = fragment;
@@ -101,6 +102,7 @@ public final class GuardianEmailForConsentVM {
 
     /** Mails the consent request and waits for the consent. */
     public final void initiateGuardianVerificationProcess(String email, boolean isResend) {
+        requestedEmail = email;
         showProgress.set(true);
         Map<String, Object> data = new HashMap<>();
         data.put("email", email);
@@ -136,7 +138,7 @@ public final class GuardianEmailForConsentVM {
     }
 
     public final void onResendClicked() {
-        initiateGuardianVerificationProcess(emailToVerify.get(), true);
+        initiateGuardianVerificationProcess(requestedEmail, true);
     }
 
     final void onDestroy() {
