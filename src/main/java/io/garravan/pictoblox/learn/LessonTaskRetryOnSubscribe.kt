@@ -19,7 +19,7 @@ private class LessonTaskRetryOnSubscribe internal constructor(
         ref.get(Source.CACHE).addOnSuccessListener { result ->
             (result?.get("lessons") as Map<String, Map<String, Any>?>?)?.let { map ->
                 map[courseFlow.lesson.id]?.let { lesson ->
-                    if (!(lesson["is_completed"] as Boolean))
+                    if (lesson["is_completed"] != true)
                         // The dotted field path changes only this lesson's attempts and leaves the
                         // other lesson entries in the map as they are.
                         ref.update(mapOf("lessons.${courseFlow.lesson.id}.attempts" to attempts))
