@@ -3,6 +3,7 @@ package io.garravan.pictoblox.profile;
 import android.text.TextUtils;
 
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import io.garravan.pictoblox.util.CouponErrorResponse;
 import io.garravan.pictoblox.util.CouponResponse;
@@ -43,8 +44,13 @@ public final class CouponResponseValidator implements Predicate<Response<CouponR
 		if (errorBody != null) {
 			CreditDetailViewModel vd = this.viewModel;
 			String body = errorBody.string();
-			CouponErrorResponse obj = new GsonBuilder().create().fromJson(body, CouponErrorResponse.class);
-			vd.getOutputCouponServerErros().onNext(String.valueOf(obj.getText()));
+			CouponErrorResponse obj;
+			try {
+				obj = new GsonBuilder().create().fromJson(body, CouponErrorResponse.class);
+			} catch (JsonParseException e) {
+				obj = null;
+			}
+			vd.getOutputCouponServerErros().onNext(obj != null ? String.valueOf(obj.getText()) : "Unknown Server Error! please try later");
 		}
 		else {
 			this.viewModel.getOutputCouponServerErros().onNext("Unknown Server Error! please try later");
