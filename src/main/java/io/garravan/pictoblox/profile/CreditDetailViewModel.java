@@ -51,11 +51,13 @@ public final class CreditDetailViewModel extends AndroidViewModel {
                 .filter(AlwaysTrueUidFilter.INSTANCE)
                 .doOnNext(new ProfileThumbLoader(application, this))
                 .doOnNext(new LoadingStartConsumer(this))
-                .observeOn(Schedulers.io())
-                .map(UserCreditsLoader.INSTANCE)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new SnapshotLoadedConsumer(this))
-                .doOnError(new LoadErrorConsumer(this))
+                .concatMap(uid -> Observable.just(uid)
+                        .observeOn(Schedulers.io())
+                        .map(UserCreditsLoader.INSTANCE)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new SnapshotLoadedConsumer(this))
+                        .doOnError(new LoadErrorConsumer(this))
+                        .onErrorResumeNext(e -> Observable.empty()))
                 .filter(new UserSnapPairFilter(this))
                 .subscribe(this::setUserData, e -> PictobloxLogger.getInstance().logException(e)));
         disposables.add(outputShowCreatingAccountAnimation.subscribe(new RedeemActiveConsumer(this)));
