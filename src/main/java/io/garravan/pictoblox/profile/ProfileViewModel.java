@@ -76,11 +76,16 @@ public final class ProfileViewModel {
                 .addOnSuccessListener(new CreditsSnapshotCallback(this)::invoke)
                 .addOnFailureListener(new ResultFailureDispatcher(7)); // default case: onTaskFailure
         StorageUtils.fireStorageUserThumb(uid).getDownloadUrl()
-                .addOnSuccessListener(uri -> Glide.with(activity)
+                .addOnSuccessListener(uri -> {
+                    if (activity.isDestroyed()) {
+                        return;
+                    }
+                    Glide.with(activity)
                         .asBitmap()
                         .apply(new RequestOptions().circleCrop())
                         .load(uri)
-                        .into(new ProfileIconTarget2(this)))
+                        .into(new ProfileIconTarget2(this));
+                })
                 .addOnFailureListener(e -> setNoUserThumbIcon());
     }
 
@@ -150,6 +155,9 @@ public final class ProfileViewModel {
     }
 
     public void setNoUserThumbIcon() {
+        if (activity.isDestroyed()) {
+            return;
+        }
         Glide.with(activity)
                 .asBitmap()
                 .apply(new RequestOptions().circleCrop())

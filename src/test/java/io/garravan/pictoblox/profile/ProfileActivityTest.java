@@ -100,6 +100,10 @@ public class ProfileActivityTest {
         assertEquals("India", text(activity, R.id.textView70));
         assertTrue(texts(activity.findViewById(android.R.id.content)).contains("250"));
         assertEquals(View.GONE, activity.findViewById(R.id.textView77).getVisibility());
+
+        // Left again before the picture's address arrives: it is not loaded into the closed screen.
+        Robolectric.buildActivity(ProfileActivity.class).create().start().resume().pause().stop().destroy();
+        idle();
     }
 
     @Test
