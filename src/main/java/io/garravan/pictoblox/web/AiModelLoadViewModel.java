@@ -105,7 +105,7 @@ public final class AiModelLoadViewModel {
         File zip = new File(activity.getCacheDir(), model + ".zip");
         download = Observable.create(emitter -> FirebaseStorage.getInstance().getReference().child("ai_models").child(model + ".zip").getFile(zip)
                         .addOnProgressListener(new ProgressListener(new DownloadProgressListener(emitter), 3))
-                        .addOnSuccessListener(snapshot -> {
+                        .addOnSuccessListener(runnable -> Schedulers.io().scheduleDirect(runnable), snapshot -> {
                             try (InputStream in = new FileInputStream(zip)) {
                                 ConnectionController.unzip(in, modelDir);
                                 zip.delete();
