@@ -37,7 +37,7 @@ public final class AnimationHelper {
         int startColor = tint != null ? tint.getDefaultColor()
                 : view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : Color.TRANSPARENT;
         view.animate().alpha(0f).setDuration(DURATION_MS)
-                .setListener(new ProgressToButtonAnimatorListener(this, view, startColor, onComplete));
+                .setListener(new ButtonToProgressAnimatorListener(this, view, startColor, onComplete));
     }
 
     public final void progressToButton(View view, Function0 onComplete) {

@@ -6,18 +6,18 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressToButtonAnimatorListener extends AnimatorListenerAdapter {
+public final class ButtonToProgressAnimatorListener extends AnimatorListenerAdapter {
     final AnimationHelper animationHelper;
     final View targetView;
     final int startColor;
     final Function0 onSafeCompletionCallback;
 
-    public ProgressToButtonAnimatorListener(AnimationHelper animationHelper, View view, int i, Function0 zeroArgFunction) {
+    public ButtonToProgressAnimatorListener(AnimationHelper animationHelper, View view, int startColor, Function0 onComplete) {
         super();
         this.animationHelper = animationHelper;
         this.targetView = view;
-        this.startColor = i;
-        this.onSafeCompletionCallback = zeroArgFunction;
+        this.startColor = startColor;
+        this.onSafeCompletionCallback = onComplete;
     }
 
     @Override  // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
@@ -28,9 +28,8 @@ public final class ProgressToButtonAnimatorListener extends AnimatorListenerAdap
           View view = this.targetView;
           // Only touch the view while the owner is at least STARTED.
           if (this.animationHelper.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-            // 4 is View.INVISIBLE. The tint is reset to the colour captured when the animation
-            // started.
-            view.setVisibility(4);
+            // The tint is reset to the colour captured when the animation started.
+            view.setVisibility(View.INVISIBLE);
             view.getBackground().setTint(this.startColor);
             Function0 zeroArgFunction = this.onSafeCompletionCallback;
             if (zeroArgFunction != null) {
