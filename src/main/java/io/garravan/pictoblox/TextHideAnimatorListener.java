@@ -2,6 +2,7 @@ package io.garravan.pictoblox;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import io.garravan.pictoblox.databinding.GettingStartedBinding;
 
@@ -16,8 +17,8 @@ public final class TextHideAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         GettingStartedBinding binding = this.gettingStartedActivity.mBinding;
-        // 4 is View.INVISIBLE, which keeps the text's layout space, unlike GONE. It is hidden only
+        // INVISIBLE keeps the text's layout space, unlike GONE. It is hidden only
         // once the animation has ended.
-        binding.textView63.setVisibility(4);
+        binding.textView63.setVisibility(View.INVISIBLE);
     }
 }

@@ -2,6 +2,7 @@ package io.garravan.pictoblox;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import io.garravan.pictoblox.databinding.GettingStartedBinding;
 
@@ -16,8 +17,8 @@ public final class TextVisibleAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animation) {
         GettingStartedBinding binding = this.gettingStartedActivity.mBinding;
-        // 0 is View.VISIBLE. The text is shown at the start so it stays visible for the whole
+        // The text is shown at the start so it stays visible for the whole
         // animation.
-        binding.textView63.setVisibility(0);
+        binding.textView63.setVisibility(View.VISIBLE);
     }
 }

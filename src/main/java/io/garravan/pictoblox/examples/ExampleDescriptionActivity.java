@@ -23,7 +23,7 @@ public final class ExampleDescriptionActivity extends e.r_2 {
   @Override
   public void onBackPressed() {
     super.onBackPressed();
-    this.setResult(0);
+    this.setResult(RESULT_CANCELED);
     this.getVideoView().stopPlayback();
     this.finish();
   }

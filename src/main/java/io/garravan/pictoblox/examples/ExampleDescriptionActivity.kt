@@ -34,7 +34,7 @@ class ExampleDescriptionActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        setResult(0)
+        setResult(RESULT_CANCELED)
         // stopPlayback releases the underlying MediaPlayer, so the completion listener cannot
         // restart the video while the activity finishes.
         videoView.stopPlayback()

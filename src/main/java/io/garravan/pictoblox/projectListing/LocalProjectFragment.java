@@ -62,8 +62,8 @@ public final class LocalProjectFragment extends BaseProjectListFragment {
 	}
 	@Override
 	public void showError(String message) {
-		// Long toast (duration 1) plus a debug log of the same message.
-		Toast.makeText(this.getActivity(), "Error : " + message, 1).show();
+		// Long toast plus a debug log of the same message.
+		Toast.makeText(this.getActivity(), "Error : " + message, Toast.LENGTH_LONG).show();
 		PictobloxLogger.Companion.getInstance().logd(String.valueOf(message));
 	}
 	public LocalProjectFragment() {

@@ -62,8 +62,8 @@ public final class RecentProjectFragment extends BaseProjectListFragment {
 	}
 	@Override
 	public void showError(String message) {
-		// Long toast (duration 1); the same message also goes to the debug log.
-		Toast.makeText(this.getActivity(), "Error : " + message, 1).show();
+		// Long toast; the same message also goes to the debug log.
+		Toast.makeText(this.getActivity(), "Error : " + message, Toast.LENGTH_LONG).show();
 		PictobloxLogger.Companion.getInstance().logd(String.valueOf(message));
 	}
 	public RecentProjectFragment() {

@@ -1,5 +1,7 @@
 package io.garravan.pictoblox.firebase.login;
 
+import android.graphics.Color;
+
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ReturnMode;
 import io.garravan.pictoblox.R;
@@ -14,8 +16,8 @@ public final class ProfilePicturePicker implements wc.c_2<String> {
     @Override
     public final void accept(String it) {
         // The emitted string is unused. Each emission opens a single-image picker with camera and
-        // no video. -1 is the white colour int.
-        ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(-1).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
+        // no video.
+        ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(Color.WHITE).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
     }
 
 }

@@ -1,5 +1,7 @@
 package io.garravan.pictoblox.firebase.login;
 
+import android.graphics.Color;
+
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ReturnMode;
 
@@ -15,11 +17,11 @@ public final class ProfilePicturePickerConsumer implements io.reactivex.rxjava3.
 
     /**
      * The emitted string is ignored. Each emission opens a single-image picker with the camera
-     * shown and video excluded. The arrow colour -1 is 0xFFFFFFFF, which is opaque white.
+     * shown and video excluded.
      */
     public final void accept(String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(-1).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
+        ImagePicker.create(this.fragment).returnMode(ReturnMode.ALL).toolbarImageTitle("Select Profile picture").toolbarArrowColor(Color.WHITE).includeVideo(false).single().showCamera(true).imageDirectory("Camera").enableLog(false).theme(R.style.PurpleToolbar).start();
     }
 
     public ProfilePicturePickerConsumer(androidx.fragment.app.Fragment fragment) {

@@ -28,8 +28,8 @@ public final class ShowViewAnimatorListener extends AnimatorListenerAdapter {
             if (zeroArgFunction != null) {
                 zeroArgFunction.invoke();
             }
-            // 0 is View.VISIBLE. This is skipped entirely when the owner is below STARTED.
-            this.targetView.setVisibility(0);
+            // This is skipped entirely when the owner is below STARTED.
+            this.targetView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class Stage2CompletionObserver extends io.reactivex.rxjava3.observe
     @Override
     public void onError(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
-        // A duration of 1 is Toast.LENGTH_LONG. requireContext throws if the fragment has detached
+        // requireContext throws if the fragment has detached
         // before the error arrives.
-        Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", 1).show();
+        Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", Toast.LENGTH_LONG).show();
     }
 
     @Override

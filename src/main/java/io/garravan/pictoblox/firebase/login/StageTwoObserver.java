@@ -34,9 +34,9 @@ public final class StageTwoObserver extends io.reactivex.rxjava3.observers.Dispo
     @Override
     public void onError(Throwable e10) {
         Intrinsics.checkNotNullParameter(e10, "e");
-        // Duration 1 is Toast.LENGTH_LONG. requireContext throws if the fragment has already been
+        // requireContext throws if the fragment has already been
         // detached.
-        Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", 1).show();
+        Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class LessonOverviewActivity extends LearnBaseActivity {
     }
 
     public final void showError(String str) {
-        // Duration 1 is Toast.LENGTH_LONG; every message gets the "Error :" prefix.
-        Toast.makeText(this, "Error :" + str, 1).show();
+        // Every message gets the "Error :" prefix.
+        Toast.makeText(this, "Error :" + str, Toast.LENGTH_LONG).show();
     }
 
     @Override
