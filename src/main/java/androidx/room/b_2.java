@@ -15,7 +15,7 @@ import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.learn.LearnController;
 import io.garravan.pictoblox.profile.ProfileViewModel;
 import io.garravan.pictoblox.util.TaskContinuations;
@@ -193,7 +193,7 @@ public final class b_2 implements m.a_2, x4.f_2, h5.k_2, h7.z_2, LibraryVersionC
 
     @Override
     public void f(bd.e_2 emitter) {
-        LoginViewModel2.onSubscribe(emitter);
+        SignUpStage1ViewModel.onSubscribe(emitter);
     }
 
     public b_2(int i) {

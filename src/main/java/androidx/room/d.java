@@ -40,7 +40,7 @@ import io.garravan.pictoblox.examples.ExamplesViewModel;
 import io.garravan.pictoblox.experimental.db.files.Sb3FilesDao;
 import io.garravan.pictoblox.experimental.workers.SyncTasks;
 import io.garravan.pictoblox.firebase.CourseFlow;
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.learn.LearnController;
 import io.garravan.pictoblox.projectListing.ProjectListViewModel;
 import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
@@ -307,7 +307,7 @@ public final class d implements
      */
     @Override
     public void subscribeResult(ResultEmitter resultEmitter) {
-        LoginViewModel2.emitSignIn((String) this.l, (String) this.m, resultEmitter);
+        SignUpStage1ViewModel.emitSignIn((String) this.l, (String) this.m, resultEmitter);
     }
 
 

@@ -2,7 +2,7 @@ package io.garravan.pictoblox;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
@@ -24,11 +24,11 @@ public final class FailureDispatcher implements OnFailureListener {
         if (i == 0) {
             SplashActivity.onEmitterFailure(this.emitter, exc);
         } else if (i == 1) {
-            LoginViewModel2.onUserInformationFailure(this.emitter, exc);
+            SignUpStage1ViewModel.onUserInformationFailure(this.emitter, exc);
         } else if (i != 2) {
-            LoginViewModel2.onRegisterInfoFailure(this.emitter, exc);
+            SignUpStage1ViewModel.onRegisterInfoFailure(this.emitter, exc);
         } else {
-            LoginViewModel2.onTaskFailure(this.emitter, exc);
+            SignUpStage1ViewModel.onTaskFailure(this.emitter, exc);
         }
     }
 }

@@ -12,7 +12,7 @@ import io.garravan.pictoblox.firebase.login.ForgotPasswordVM;
 import io.garravan.pictoblox.firebase.login.GuardianEmailForConsentVM;
 import io.garravan.pictoblox.firebase.login.LoginData;
 import io.garravan.pictoblox.firebase.login.LoginViewModel;
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.firebase.login.LoginWithEmailPasswordVM;
 import io.garravan.pictoblox.firebase.login.SignUpViewModel;
 import io.garravan.pictoblox.home.Home2Activity;
@@ -101,13 +101,13 @@ public final class SuccessDispatcher implements OnSuccessListener<Object> {
                 LoginWithEmailPasswordVM.onAuthSuccess(this.callback, obj);
                 return;
             case 17:
-                LoginViewModel2.onUserInformationSuccess(this.callback, obj);
+                SignUpStage1ViewModel.onUserInformationSuccess(this.callback, obj);
                 return;
             case 18:
-                LoginViewModel2.onTaskSuccess(this.callback, obj);
+                SignUpStage1ViewModel.onTaskSuccess(this.callback, obj);
                 return;
             case 19:
-                LoginViewModel2.onRegisterInfoSuccess(this.callback, obj);
+                SignUpStage1ViewModel.onRegisterInfoSuccess(this.callback, obj);
                 return;
             case 20:
                 Home2Activity.onSettingSuccess(this.callback, obj);

@@ -17,7 +17,7 @@ public final class EmailInputListener  implements androidx.databinding.InverseBi
         //         is data.email.set((java.lang.String) callbackArg_0)
         java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.etEmail);
         // localize variables for thread safety
-        io.garravan.pictoblox.firebase.login.LoginViewModel2 data = binding.mData;
+        io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel data = binding.mData;
         // data.email
         androidx.databinding.ObservableField<java.lang.String> dataEmail = null;
         // data != null

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -24,7 +24,7 @@ public final class LoginPasswordWatcher
   public void onChange()
   {
     String text = TextViewBindingAdapter.getTextString(binding.editText8);
-    LoginViewModel2 data = binding.mData;
+    SignUpStage1ViewModel data = binding.mData;
     if (data != null) {
       ObservableField password = data.getPassword();
       if (password != null) {

@@ -21,7 +21,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.generated.callback.AfterTextChanged;
 import io.garravan.pictoblox.generated.callback.OnClickListener;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -137,7 +137,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements OnClickL
         // Only variable id 1, the data model, is accepted. Returning false for any other id tells
         // the caller that this layout has no such variable.
         if (1 == variableId) {
-            setData((LoginViewModel2) variable);
+            setData((SignUpStage1ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements OnClickL
     }
 
     @Override
-    public void setData(@Nullable LoginViewModel2 Data) {
+    public void setData(@Nullable SignUpStage1ViewModel Data) {
         // The field is assigned before the flag is set, so the pass that sees 0x800 reads the new
         // object. requestRebind schedules the update rather than running it here.
         this.mData = Data;
@@ -292,7 +292,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements OnClickL
 
     @Override
     public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
-        LoginViewModel2 data = mData;
+        SignUpStage1ViewModel data = mData;
 
         // Text is forwarded only when both the data object and its subject are non-null; otherwise
         // the edit is dropped without an error. Ids 1, 3 and 4 match the callbacks created in the
@@ -339,7 +339,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements OnClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean dataJavaLangObjectNull = false;
-        LoginViewModel2 data = mData;
+        SignUpStage1ViewModel data = mData;
 
         // data != null
         dataJavaLangObjectNull = (data) != (null);
@@ -369,7 +369,7 @@ public final class SignUpBinding extends SignUpStage1Binding implements OnClickL
         java.lang.String dataErrorMessageGet = null;
         boolean dataIsTermAcceptedGet = false;
         int dataIsEmailValidVisibility = 0;
-        LoginViewModel2 data = mData;
+        SignUpStage1ViewModel data = mData;
 
         // 0x1fff covers bits 0 to 12, meaning every field bit plus the data and full-refresh bits.
         // For example, mask 0x1801 is 0x1000 | 0x800 | 0x1, so hasError is re-read on a full

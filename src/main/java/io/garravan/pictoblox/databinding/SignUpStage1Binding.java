@@ -19,10 +19,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 
 /**
- * Abstract binding for frag_sign_up_stage_1 with one LoginViewModel2 variable. Each final field
+ * Abstract binding for frag_sign_up_stage_1 with one SignUpStage1ViewModel variable. Each final field
  * holds a view with an id and is assigned once in the constructor.
  */
 public abstract class SignUpStage1Binding extends ViewDataBinding {
@@ -69,7 +69,7 @@ public abstract class SignUpStage1Binding extends ViewDataBinding {
   public final TextView textView96;
 
   @Bindable
-  protected LoginViewModel2 mData;
+  protected SignUpStage1ViewModel mData;
 
   /**
    * _localFieldCount is the number of observables the implementation watches. The view arguments
@@ -98,10 +98,10 @@ public abstract class SignUpStage1Binding extends ViewDataBinding {
     this.textView96 = textView96;
   }
 
-  public abstract void setData(@Nullable LoginViewModel2 Data);
+  public abstract void setData(@Nullable SignUpStage1ViewModel Data);
 
   @Nullable
-  public LoginViewModel2 getData() {
+  public SignUpStage1ViewModel getData() {
     return mData;
   }
 

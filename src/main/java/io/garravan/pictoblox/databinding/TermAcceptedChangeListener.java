@@ -3,7 +3,7 @@ package io.garravan.pictoblox.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 
-import io.garravan.pictoblox.firebase.login.LoginViewModel2;
+import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 
 /**
  * Copies textView58's checked state into data.isTermAccepted(). It reads signUpBinding.mData on
@@ -21,7 +21,7 @@ public final class TermAcceptedChangeListener implements InverseBindingListener 
             // isChecked
             boolean textView58IsChecked = signUpBinding.textView58.isChecked();
             // data
-            LoginViewModel2 data = signUpBinding.mData;
+            SignUpStage1ViewModel data = signUpBinding.mData;
             // data.isTermAccepted()
             ObservableBoolean dataIsTermAccepted = null;
 

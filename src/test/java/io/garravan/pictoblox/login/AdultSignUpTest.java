@@ -28,7 +28,7 @@ import com.hbb20.CountryCodePicker;
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.firebase.login.AccountTypeFragment;
 import io.garravan.pictoblox.firebase.login.AgeQueryFragment;
-import io.garravan.pictoblox.firebase.login.EmailLoginFragment;
+import io.garravan.pictoblox.firebase.login.SignUpStage1Fragment;
 import io.garravan.pictoblox.firebase.login.EmailVerificationFragment;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
 import io.garravan.pictoblox.firebase.login.ProfileSetupFragment;
@@ -72,7 +72,7 @@ public class AdultSignUpTest {
         click(login, R.id.button13);
         waitForScreen(login, AccountTypeFragment.class);
         click(login, R.id.llStudent);
-        waitForScreen(login, EmailLoginFragment.class);
+        waitForScreen(login, SignUpStage1Fragment.class);
 
         type(login, R.id.editText12, "grace");
         type(login, R.id.etEmail, "grace@example.com");

@@ -23,7 +23,7 @@ import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.firebase.login.AccountTypeFragment;
 import io.garravan.pictoblox.firebase.login.AgeQueryFragment;
 import io.garravan.pictoblox.firebase.login.AgeSelectionFragment;
-import io.garravan.pictoblox.firebase.login.EmailLoginFragment;
+import io.garravan.pictoblox.firebase.login.SignUpStage1Fragment;
 import io.garravan.pictoblox.firebase.login.GuardianEmailConsentFragment;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
 import io.garravan.pictoblox.firebase.login.SignUpCompletionFragment;
@@ -52,7 +52,7 @@ public class MinorSignUpTest {
         click(login, R.id.button12);
         waitForScreen(login, AccountTypeFragment.class);
         click(login, R.id.llStudent);
-        waitForScreen(login, EmailLoginFragment.class);
+        waitForScreen(login, SignUpStage1Fragment.class);
         assertEquals(login.getString(R.string.guardian_email), ((EditText) login.findViewById(R.id.etEmail)).getHint().toString());
 
         type(login, R.id.editText12, "tom");

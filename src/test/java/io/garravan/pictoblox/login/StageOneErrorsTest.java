@@ -16,7 +16,7 @@ import com.google.firebase.LocalFirebase;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.firebase.login.EmailLoginFragment;
+import io.garravan.pictoblox.firebase.login.SignUpStage1Fragment;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
 
 import org.junit.Before;
@@ -38,7 +38,7 @@ public class StageOneErrorsTest {
         click(login, R.id.textView62);
         click(login, R.id.button13);
         click(login, R.id.llTeacher);
-        waitForScreen(login, EmailLoginFragment.class);
+        waitForScreen(login, SignUpStage1Fragment.class);
         return login;
     }
 

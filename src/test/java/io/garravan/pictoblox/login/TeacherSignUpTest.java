@@ -21,7 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.firebase.login.AccountCreationFragment;
-import io.garravan.pictoblox.firebase.login.EmailLoginFragment;
+import io.garravan.pictoblox.firebase.login.SignUpStage1Fragment;
 import io.garravan.pictoblox.firebase.login.EmailVerificationFragment;
 import io.garravan.pictoblox.firebase.login.LoginActivity;
 import io.garravan.pictoblox.firebase.login.SignUpCompletionFragment;
@@ -47,7 +47,7 @@ public class TeacherSignUpTest {
         click(login, R.id.textView62);
         click(login, R.id.button13);
         click(login, R.id.llTeacher);
-        waitForScreen(login, EmailLoginFragment.class);
+        waitForScreen(login, SignUpStage1Fragment.class);
         type(login, R.id.editText12, "mr_lee");
         type(login, R.id.etEmail, "lee@example.com");
         type(login, R.id.editText8, "secret1");

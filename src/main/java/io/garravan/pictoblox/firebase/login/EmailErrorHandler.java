@@ -3,7 +3,7 @@ package io.garravan.pictoblox.firebase.login;
 import io.garravan.pictoblox.databinding.SignUpStage1Binding;
 
 public final class EmailErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
-    final EmailLoginFragment fragment;
+    final SignUpStage1Fragment fragment;
 
     @Override
     public void accept(Object o) {
@@ -18,7 +18,7 @@ public final class EmailErrorHandler implements io.reactivex.rxjava3.functions.C
         this.fragment.showPopWindowError(signUpStage1Binding.etEmail, it);
     }
 
-    public EmailErrorHandler(EmailLoginFragment emailLoginFragment) {
-        this.fragment = emailLoginFragment;
+    public EmailErrorHandler(SignUpStage1Fragment fragment) {
+        this.fragment = fragment;
     }
 }

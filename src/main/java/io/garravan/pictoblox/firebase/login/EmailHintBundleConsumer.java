@@ -12,12 +12,12 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Reads sign-up options from the Bundle and picks the email field's hint.
  */
 public final class EmailHintBundleConsumer implements Consumer {
-    final LoginViewModel2 viewModel;
+    final SignUpStage1ViewModel viewModel;
     final Application application;
 
-    public EmailHintBundleConsumer(LoginViewModel2 loginViewModel2, Application application2) {
-        this.viewModel = loginViewModel2;
-        this.application = application2;
+    public EmailHintBundleConsumer(SignUpStage1ViewModel viewModel, Application application) {
+        this.viewModel = viewModel;
+        this.application = application;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class EmailHintBundleConsumer implements Consumer {
         this.viewModel.accountType = accountType == null ? "TYPE_STUDENT" : accountType;
         ObservableField emailHint = this.viewModel.getEmailHint();
         Resources resources;
-        int i10;
+        int hintRes;
         // isMinor must be set above before this check. Minors get the guardian-email hint, and
         // everyone else gets their own.
         if (this.viewModel.isMinor) {
             resources = this.application.getResources();
-            i10 = R.string.guardian_email;
+            hintRes = R.string.guardian_email;
         } else {
             resources = this.application.getResources();
-            i10 = R.string.your_email;
+            hintRes = R.string.your_email;
         }
-        emailHint.set(resources.getString(i10));
+        emailHint.set(resources.getString(hintRes));
     }
 }

@@ -15,19 +15,19 @@ public final class GenderPickerConsumer implements Consumer {
     /**
      * Public entry point that lets outside code reach the private click handler.
      */
-    public static void selectGender(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
-        onGenderItemClick(profileBirthDateFragment, dialogInterface, i10);
+    public static void selectGender(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int which) {
+        onGenderItemClick(profileBirthDateFragment, dialogInterface, which);
     }
 
     public GenderPickerConsumer(ProfileSetupFragment profileBirthDateFragment) {
         this.fragment = profileBirthDateFragment;
     }
 
-    private static final void onGenderItemClick(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int i10) {
+    private static final void onGenderItemClick(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(profileBirthDateFragment, "this$0");
         // The dialog lists genderArray itself, so the clicked position indexes it directly. If the
         // dialog list and the array ever diverge, this picks the wrong entry or throws.
-        profileBirthDateFragment.getVm().getInputGenderSelected().onNext(profileBirthDateFragment.genderArray[i10]);
+        profileBirthDateFragment.getVm().getInputGenderSelected().onNext(profileBirthDateFragment.genderArray[which]);
         dialogInterface.dismiss();
     }
 

@@ -35,7 +35,7 @@ public final class LoginActivity extends AppCompatActivity implements LoginNavig
         binding.setData(vm);
         disposables.add(vm.getOutputShowConnectivityError().subscribe(new ConnectivityErrorHandler(this, viewModel$delegate)));
         disposables.add(vm.getOutputSwitchToAccountTypeScreen().subscribe(it -> show(new AccountTypeFragment(), null, true)));
-        disposables.add(vm.getOutputSwitchToSignUpStage1().subscribe(args -> show(new EmailLoginFragment(), args, true)));
+        disposables.add(vm.getOutputSwitchToSignUpStage1().subscribe(args -> show(new SignUpStage1Fragment(), args, true)));
         disposables.add(vm.getOutputSwitchToValidationRemainingScreen().subscribe(new EmailValidationSwitcher(this)));
         disposables.add(vm.getOutputSwitchToMinorSecondStage().subscribe(it -> showOnly(new AgeSelectionFragment(), null)));
         disposables.add(vm.getOutputSwitchToAdultSecondStage().subscribe(it -> showOnly(new ProfileSetupFragment(), null)));

@@ -32,8 +32,8 @@ public final class StageTwoObserver extends io.reactivex.rxjava3.observers.Dispo
     }
 
     @Override
-    public void onError(Throwable e10) {
-        Intrinsics.checkNotNullParameter(e10, "e");
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
         // requireContext throws if the fragment has already been
         // detached.
         Toast.makeText(this.fragment.requireContext(), "Server error: please check your connectivity", Toast.LENGTH_LONG).show();

@@ -3,10 +3,10 @@ package io.garravan.pictoblox.firebase.login;
 import android.content.Intent;
 
 public final class StartActivityHandler implements io.reactivex.rxjava3.functions.Consumer {
-    final EmailLoginFragment fragment;
+    final SignUpStage1Fragment fragment;
 
-    public StartActivityHandler(EmailLoginFragment emailLoginFragment) {
-        this.fragment = emailLoginFragment;
+    public StartActivityHandler(SignUpStage1Fragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.firebase.login;
 
 public final class UsernameCheckCompleteConsumer implements io.reactivex.rxjava3.functions.Consumer {
-    final LoginViewModel2 viewModel;
+    final SignUpStage1ViewModel viewModel;
 
     @Override
     public void accept(Object value) {
@@ -17,7 +17,7 @@ public final class UsernameCheckCompleteConsumer implements io.reactivex.rxjava3
         this.viewModel.getShowUsernameCheckingProgress().set(false);
     }
 
-    public UsernameCheckCompleteConsumer(LoginViewModel2 viewModel) {
+    public UsernameCheckCompleteConsumer(SignUpStage1ViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

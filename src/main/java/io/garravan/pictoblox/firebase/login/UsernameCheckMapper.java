@@ -5,7 +5,7 @@ package io.garravan.pictoblox.firebase.login;
  * non-CharSequence input fails with ClassCastException.
  */
 public final class UsernameCheckMapper implements io.reactivex.rxjava3.functions.Function {
-    final LoginViewModel2 viewModel;
+    final SignUpStage1ViewModel viewModel;
 
     @Override
     public Object apply(Object value) {
@@ -17,7 +17,7 @@ public final class UsernameCheckMapper implements io.reactivex.rxjava3.functions
         return this.viewModel.checkUsername(it);
     }
 
-    public UsernameCheckMapper(LoginViewModel2 viewModel) {
+    public UsernameCheckMapper(SignUpStage1ViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

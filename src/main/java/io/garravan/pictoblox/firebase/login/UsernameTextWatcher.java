@@ -1,10 +1,10 @@
 package io.garravan.pictoblox.firebase.login;
 
 public final class UsernameTextWatcher implements io.reactivex.rxjava3.functions.Consumer<CharSequence> {
-    final LoginViewModel2 viewModel;
+    final SignUpStage1ViewModel viewModel;
 
-    public UsernameTextWatcher(LoginViewModel2 loginViewModel2) {
-        this.viewModel = loginViewModel2;
+    public UsernameTextWatcher(SignUpStage1ViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -2,8 +2,8 @@ package io.garravan.pictoblox.firebase.login;
 
 import io.garravan.pictoblox.databinding.SignUpStage1Binding;
 
-public final class SecondaryFieldErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
-    final EmailLoginFragment fragment;
+public final class UsernameErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
+    final SignUpStage1Fragment fragment;
 
     @Override
     public void accept(Object o) {
@@ -18,7 +18,7 @@ public final class SecondaryFieldErrorHandler implements io.reactivex.rxjava3.fu
         this.fragment.showPopWindowError(signUpStage1Binding.editText12, it);
     }
 
-    public SecondaryFieldErrorHandler(EmailLoginFragment emailLoginFragment) {
-            this.fragment = emailLoginFragment;
+    public UsernameErrorHandler(SignUpStage1Fragment fragment) {
+            this.fragment = fragment;
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * Sign-up stage 1: the username is checked while it is typed; "create account" makes the account
  * and its user entry and, for an adult or a teacher, sends the verification mail.
  */
-public final class LoginViewModel2 extends AndroidViewModel {
+public final class SignUpStage1ViewModel extends AndroidViewModel {
     public boolean isMinor;
     public String accountType;
 
@@ -59,7 +59,7 @@ public final class LoginViewModel2 extends AndroidViewModel {
     private final PublishSubject<String> outputAccountCreated = PublishSubject.create();
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public LoginViewModel2(@NonNull Application application) {
+    public SignUpStage1ViewModel(@NonNull Application application) {
         super(application);
         disposables.add(inputArguments.subscribe(new EmailHintBundleConsumer(this, application)));
         Observable<UsernameCheckResult> checks = inputUsernameTextChange

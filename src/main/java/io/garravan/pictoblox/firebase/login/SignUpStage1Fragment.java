@@ -17,19 +17,19 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 /**
  * Sign-up stage 1: username, e-mail (a minor's guardian's), password and the terms.
  */
-public final class EmailLoginFragment extends Fragment {
+public final class SignUpStage1Fragment extends Fragment {
     SignUpStage1Binding mBinding;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.frag_sign_up_stage_1, container, false);
-        LoginViewModel2 vm = new ViewModelProvider(this).get(LoginViewModel2.class);
+        SignUpStage1ViewModel vm = new ViewModelProvider(this).get(SignUpStage1ViewModel.class);
         mBinding.setData(vm);
         vm.getInputArguments().onNext(requireArguments());
-        disposables.add(vm.getOutputUsernameError().subscribe(new SecondaryFieldErrorHandler(this)));
+        disposables.add(vm.getOutputUsernameError().subscribe(new UsernameErrorHandler(this)));
         disposables.add(vm.getOutputEmailError().subscribe(new EmailErrorHandler(this)));
-        disposables.add(vm.getOutputPasswordError().subscribe(new PrimaryFieldErrorHandler(this)));
+        disposables.add(vm.getOutputPasswordError().subscribe(new PasswordErrorHandler(this)));
         disposables.add(vm.getOutputAccountCreated().subscribe(
                 new EmailInputHandler(new ViewModelProvider(requireActivity()).get(LoginViewModel.class))));
         return mBinding.getRoot();

@@ -2,8 +2,8 @@ package io.garravan.pictoblox.firebase.login;
 
 import io.garravan.pictoblox.databinding.SignUpStage1Binding;
 
-public final class PrimaryFieldErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
-    final EmailLoginFragment fragment;
+public final class PasswordErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
+    final SignUpStage1Fragment fragment;
 
     @Override
     public void accept(Object o) {
@@ -18,7 +18,7 @@ public final class PrimaryFieldErrorHandler implements io.reactivex.rxjava3.func
             this.fragment.showPopWindowError(signUpStage1Binding.editText8, it);
         }
 
-    public PrimaryFieldErrorHandler(EmailLoginFragment emailLoginFragment) {
-        this.fragment = emailLoginFragment;
+    public PasswordErrorHandler(SignUpStage1Fragment fragment) {
+        this.fragment = fragment;
     }
 }
