@@ -9,7 +9,7 @@ import com.google.firebase.firestore.model.SnapshotVersion;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 
 public final class c_2 implements m.a_2, Function, i6.k_2 {
     public final int k;
@@ -46,7 +46,7 @@ public final class c_2 implements m.a_2, Function, i6.k_2 {
             case 3:
                 return FirebaseMessaging.j(str, (com.google.firebase.messaging.z_2) obj);
             default:
-                return ProjectListingViewModel.taskFromUri((Uri) obj, str);
+                return ProjectShareViewModel.taskFromUri((Uri) obj, str);
         }
     }
 

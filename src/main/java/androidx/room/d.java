@@ -43,7 +43,7 @@ import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.learn.LearnController;
 import io.garravan.pictoblox.projectListing.ProjectListViewModel;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 import io.garravan.pictoblox.util.ControllerHelper;
 import io.garravan.pictoblox.web.PictoBloxWebController;
 
@@ -220,8 +220,8 @@ public final class d implements
                 return;
             default:
                 String query = (String) dispatchingCallback.l;
-                ProjectListingViewModel viewModel = (ProjectListingViewModel) dispatchingCallback.m;
-                ProjectListingViewModel.emitProjects(query, viewModel, resultEmitter);
+                ProjectShareViewModel viewModel = (ProjectShareViewModel) dispatchingCallback.m;
+                ProjectShareViewModel.emitProjects(query, viewModel, resultEmitter);
                 return;
         }
     }

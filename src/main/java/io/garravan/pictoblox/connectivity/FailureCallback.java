@@ -10,7 +10,7 @@ import io.garravan.pictoblox.firebase.login.LoginViewModel;
 import io.garravan.pictoblox.firebase.login.LoginWithEmailPasswordVM;
 import io.garravan.pictoblox.home.HomeViewModel;
 import io.garravan.pictoblox.profile.ProfileViewModel;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 import io.garravan.pictoblox.web.AiModelLoadViewModel;
 
 /**
@@ -54,10 +54,10 @@ public final class FailureCallback implements OnFailureListener {
 				ProfileViewModel.onProfileFailure((io.reactivex.rxjava3.core.SingleEmitter) target, exc);
 				break;
 			case 7:
-				ProjectListingViewModel.onLoadFailure((io.reactivex.rxjava3.core.ObservableEmitter) target, exc);
+				ProjectShareViewModel.onLoadFailure((io.reactivex.rxjava3.core.ObservableEmitter) target, exc);
 				break;
 			case 8:
-				ProjectListingViewModel.onRefreshFailure((ProjectListingViewModel) target, exc);
+				ProjectShareViewModel.onRefreshFailure((ProjectShareViewModel) target, exc);
 				break;
 			default:
 				AiModelLoadViewModel.onModelLoadFailure((AiModelLoadViewModel) target, exc);

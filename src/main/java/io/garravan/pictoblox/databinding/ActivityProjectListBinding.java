@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel2;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
  * Holds the views of activity_project_list. includeCreateLinkFile, includeLoadingExternalFile and
@@ -98,7 +98,7 @@ public abstract class ActivityProjectListBinding extends androidx.databinding.Vi
    * Stays null until setData is called, so getData may return null.
    */
   @Bindable
-  protected ProjectListingViewModel2 mData;
+  protected ProjectListingViewModel mData;
 
   /**
    * Arguments are assigned by position. Swapping two of the same type, for example radioButton and
@@ -141,10 +141,10 @@ public abstract class ActivityProjectListBinding extends androidx.databinding.Vi
   /**
    * How the model is stored and rebound is left to the subclass. getData only reads mData.
    */
-  public abstract void setData(@Nullable ProjectListingViewModel2 data);
+  public abstract void setData(@Nullable ProjectListingViewModel data);
 
   @Nullable
-  public ProjectListingViewModel2 getData() {
+  public ProjectListingViewModel getData() {
     return mData;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.projectListing.ProjectListViewModelImpl;
+import io.garravan.pictoblox.projectListing.RecentProjectsViewModel;
 
 /**
  * Abstract binding for fragment_recent_project. The concrete subclass implements setData and fills
@@ -31,7 +31,7 @@ public abstract class FragmentRecentProjectBinding extends ViewDataBinding {
   public final TextView textView6;
 
   @Bindable
-  protected ProjectListViewModelImpl mData;
+  protected RecentProjectsViewModel mData;
 
   public FragmentRecentProjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progressBar, RecyclerView rvRecentProjects, TextView textView6) {
@@ -41,10 +41,10 @@ public abstract class FragmentRecentProjectBinding extends ViewDataBinding {
     this.textView6 = textView6;
   }
 
-  public abstract void setData(@Nullable ProjectListViewModelImpl data);
+  public abstract void setData(@Nullable RecentProjectsViewModel data);
 
   @Nullable
-  public ProjectListViewModelImpl getData() {
+  public RecentProjectsViewModel getData() {
     return mData;
   }
 

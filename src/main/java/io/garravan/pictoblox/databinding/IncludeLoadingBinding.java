@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel2;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
  * Binds R.layout.include_loading_external_file, not a layout named after the class. Every bind and
@@ -29,7 +29,7 @@ public abstract class IncludeLoadingBinding
   @NonNull
   public final TextView textView67;
   @Bindable
-  protected ProjectListingViewModel2 mData;
+  protected ProjectListingViewModel mData;
   
   /**
    * The three views are stored once in the order given and never reassigned.
@@ -85,10 +85,10 @@ public abstract class IncludeLoadingBinding
    * Returns null until setData has been called.
    */
   @Nullable
-  public ProjectListingViewModel2 getData()
+  public ProjectListingViewModel getData()
   {
     return mData;
   }
   
-  public abstract void setData(@Nullable ProjectListingViewModel2 data);
+  public abstract void setData(@Nullable ProjectListingViewModel data);
 }

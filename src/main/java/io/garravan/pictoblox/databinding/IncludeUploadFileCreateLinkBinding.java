@@ -15,11 +15,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 
 /**
  * Base binding for include_upload_file_create_link. It holds the views with ids and a
- * ProjectListingViewModel variable. Subclasses implement setData.
+ * ProjectShareViewModel variable. Subclasses implement setData.
  */
 public abstract class IncludeUploadFileCreateLinkBinding extends ViewDataBinding {
   @NonNull
@@ -53,7 +53,7 @@ public abstract class IncludeUploadFileCreateLinkBinding extends ViewDataBinding
   /**
    * This is null until setData is called, and getData returns it unchanged.
    */
-  protected ProjectListingViewModel mData;
+  protected ProjectShareViewModel mData;
 
   public IncludeUploadFileCreateLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout2, ProgressBar progressBar18, ImageView qrViewer, TextView textView100,
@@ -69,10 +69,10 @@ public abstract class IncludeUploadFileCreateLinkBinding extends ViewDataBinding
     this.toolb = toolb;
   }
 
-  public abstract void setData(@Nullable ProjectListingViewModel Data);
+  public abstract void setData(@Nullable ProjectShareViewModel Data);
 
   @Nullable
-  public ProjectListingViewModel getData() {
+  public ProjectShareViewModel getData() {
     return mData;
   }
 

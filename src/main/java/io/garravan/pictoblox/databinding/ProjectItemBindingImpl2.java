@@ -99,7 +99,7 @@ private final android.view.View.OnClickListener mCallback105;
         // Only variable id 1 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel2) variable);
+            setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ private final android.view.View.OnClickListener mCallback105;
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.projectListing.ProjectListingViewModel2 Data) {
+    public void setData(@Nullable io.garravan.pictoblox.projectListing.ProjectListingViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ private final android.view.View.OnClickListener mCallback105;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+            io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
 
 
             dataJavaLangObjectNull = (data) != (null);
@@ -147,7 +147,7 @@ private final android.view.View.OnClickListener mCallback105;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+            io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
 
 
             dataJavaLangObjectNull = (data) != (null);
@@ -162,7 +162,7 @@ private final android.view.View.OnClickListener mCallback105;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
-            io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+            io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
 
 
             dataJavaLangObjectNull = (data) != (null);

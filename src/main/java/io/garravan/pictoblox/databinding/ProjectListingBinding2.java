@@ -174,14 +174,14 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         }
         // Read once, so one pass works on a single view model. When it is null, every value falls
         // back to false, null, tab 0 or VISIBLE.
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
         androidx.databinding.ObservableBoolean dataIsSelectionEnabled = null;
         boolean tabNotZero;
         int selectionHiddenVisibility;
         boolean dataIsSelectionEnabledGet;
         int externalFileLoadingVisibility;
         int cachedVersionVisibility;
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel dataLinkCreationViewModelGet;
+        io.garravan.pictoblox.projectListing.ProjectShareViewModel dataLinkCreationViewModelGet;
         String dataQueryTextGet;
         boolean tabNotOne;
         int shareListVisibility;
@@ -274,7 +274,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
                 androidx.databinding.ObservableField dataLinkCreationViewModel = data != null ? data.getLinkCreationViewModel() : null;
                 updateRegistration(4, dataLinkCreationViewModel);
                 // read data.linkCreationViewModel.get()
-                dataLinkCreationViewModelGet = dataLinkCreationViewModel != null ? (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModel.get() : null;
+                dataLinkCreationViewModelGet = dataLinkCreationViewModel != null ? (io.garravan.pictoblox.projectListing.ProjectShareViewModel) dataLinkCreationViewModel.get() : null;
             } else {
                 dataLinkCreationViewModelGet = null;
             }
@@ -808,7 +808,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
             // 1 is the only variable this layout accepts. Any other id returns false and changes
             // nothing.
             if (1 == variableId) {
-                setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel2) variable);
+                setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -817,7 +817,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.projectListing.ProjectListingViewModel2 Data) {
+    public void setData(@Nullable io.garravan.pictoblox.projectListing.ProjectListingViewModel Data) {
         this.mData = Data;
         synchronized (this) {
             // 0x8000 is in every data mask, so all view-model-derived parts recompute. 0x10000 is
@@ -834,7 +834,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
         // data != null
         boolean dataJavaLangObjectNull1 = false;
         // data
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
 
 
         switch(sourceId) {
@@ -960,7 +960,7 @@ public final class ProjectListingBinding2 extends ActivityProjectListBinding imp
     public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
         // localize variables for thread safety
         // data
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
         // data != null
         boolean dataJavaLangObjectNull = false;
 

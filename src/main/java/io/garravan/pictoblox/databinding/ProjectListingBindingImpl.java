@@ -3,7 +3,7 @@ package io.garravan.pictoblox.databinding;
 import android.view.View;
 
 /**
- * Binds a ProjectListingViewModel, held in mData, to the listing layout. Each of the model's nine
+ * Binds a ProjectShareViewModel, held in mData, to the listing layout. Each of the model's nine
  * observable fields owns one dirty bit; see the flag mapping at the end of the class.
  */
 public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLinkBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener   {
@@ -111,7 +111,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
         // Id 1 is the data variable, the same id passed to notifyPropertyChanged in setData. Any
         // other id is refused with false.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel) variable);
+            setData((io.garravan.pictoblox.projectListing.ProjectShareViewModel) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
     }
 
     @Override
-    public void setData(io.garravan.pictoblox.projectListing.ProjectListingViewModel Data) {
+    public void setData(io.garravan.pictoblox.projectListing.ProjectShareViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Bit 9 is part of every field mask (0x601 to 0x700). A new model therefore makes
@@ -254,7 +254,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
         int androidxDatabindingViewDataBindingSafeUnboxDataShowbtGetViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable dataDrawableGet = null;
         java.lang.String dataLinkGet = null;
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
+        io.garravan.pictoblox.projectListing.ProjectShareViewModel data = mData;
         java.lang.String dataInfoTextGet = null;
         boolean dataShowbtGet = false;
         androidx.databinding.ObservableInt dataShowLink = null;
@@ -499,7 +499,7 @@ public final class ProjectListingBindingImpl extends IncludeUploadFileCreateLink
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // data
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
+        io.garravan.pictoblox.projectListing.ProjectShareViewModel data = mData;
         // data != null
         boolean dataJavaLangObjectNull = false;
 

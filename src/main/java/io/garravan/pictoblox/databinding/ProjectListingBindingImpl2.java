@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds the project-listing screen to a ProjectListingViewModel2. It tracks fifteen observables
+ * Binds the project-listing screen to a ProjectListingViewModel. It tracks fifteen observables
  * through bits of mDirtyFlags and forwards clicks and query edits to the model.
  */
 public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding  implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener, io.garravan.pictoblox.generated.callback.AfterTextChanged.Listener {
@@ -168,7 +168,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
         // Variable id 1 is data. Any other id returns false so the caller knows it was not handled
         // here. notifyPropertyChanged(1) below uses the same id.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel2) variable);
+            setData((io.garravan.pictoblox.projectListing.ProjectListingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -177,7 +177,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
     }
 
     @Override
-    public void setData(io.garravan.pictoblox.projectListing.ProjectListingViewModel2 Data) {
+    public void setData(io.garravan.pictoblox.projectListing.ProjectListingViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Every mask in executeBindings includes 0x8000. Replacing data therefore rereads
@@ -404,7 +404,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
         }
         // data is read once per pass. When it is null, every observable counts as null, false or 0
         // and every registration is cleared.
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
         // flag recorded when the selection state is read a second time below
         long selectionFlag = 34359738368L;
         androidx.databinding.ObservableBoolean isSelectionEnabledGet = null;
@@ -421,7 +421,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
         int externalFileLoadingVisibility;
         int cachedVersionVisibility;
         int profileErrorVisibility;
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel dataLinkCreationViewModelGet;
+        io.garravan.pictoblox.projectListing.ProjectShareViewModel dataLinkCreationViewModelGet;
         String dataQueryGet;
         Bitmap dataProfileIconGet;
         Drawable ivShareImage;
@@ -506,9 +506,9 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
                 androidx.databinding.ObservableField dataLinkCreationViewModelGet1 = data != null ? data.getLinkCreationViewModel() : null;
                 updateRegistration(4, dataLinkCreationViewModelGet1);
                 if (dataLinkCreationViewModelGet1 != null) {
-                    // The field is untyped. Any value that is not a ProjectListingViewModel throws
+                    // The field is untyped. Any value that is not a ProjectShareViewModel throws
                     // ClassCastException here.
-                    dataLinkCreationViewModelGet = (io.garravan.pictoblox.projectListing.ProjectListingViewModel) dataLinkCreationViewModelGet1.get();
+                    dataLinkCreationViewModelGet = (io.garravan.pictoblox.projectListing.ProjectShareViewModel) dataLinkCreationViewModelGet1.get();
                 } else {
                     dataLinkCreationViewModelGet = null;
                 }
@@ -803,7 +803,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
         // A click with data null does nothing. Id 6 has no case because that id belongs to the
         // text-change callback.
         switch(sourceId) {
@@ -900,7 +900,7 @@ public final class ProjectListingBindingImpl2 extends ActivityProjectListBinding
     @Override
     public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
         // localize variables for thread safety
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 data = mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel data = mData;
             if (data != null) {
                 data.afterTextChanged(callbackArg_0);
             }

@@ -19,10 +19,10 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.generated.callback.OnClickListener;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 
 /**
- * Binds a ProjectListingViewModel to the share screen. Dirty bits 0–9 each belong to one
+ * Binds a ProjectShareViewModel to the share screen. Dirty bits 0–9 each belong to one
  * observable of the view model. Bit 10 (1024) marks a new data variable and bit 11 (2048) a full
  * invalidation. Every update mask below is 2048 | 1024 | its own bit; for example, 3073 = 2048 +
  * 1024 + 1 for the button title.
@@ -129,13 +129,13 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProjectListingViewModel projectListingViewModel = this.mData;
+        ProjectShareViewModel projectShareViewModel = this.mData;
         // 4095 covers bits 0–11; with none of them set no value is read, and every local keeps its
         // default below.
         if ((4095 & j) != 0) {
             if ((j & 3073) != 0) {
-                if (projectListingViewModel != null) {
-                    observableField = projectListingViewModel.getButtonTitle();
+                if (projectShareViewModel != null) {
+                    observableField = projectShareViewModel.getButtonTitle();
                 } else {
                     observableField = null;
                 }
@@ -151,8 +151,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 str2 = null;
             }
             if ((j & 3074) != 0) {
-                if (projectListingViewModel != null) {
-                    observableField2 = projectListingViewModel.getText();
+                if (projectShareViewModel != null) {
+                    observableField2 = projectShareViewModel.getText();
                 } else {
                     observableField2 = null;
                 }
@@ -166,8 +166,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 str3 = null;
             }
             if ((j & 3076) != 0) {
-                if (projectListingViewModel != null) {
-                    observableField3 = projectListingViewModel.getInfoText();
+                if (projectShareViewModel != null) {
+                    observableField3 = projectShareViewModel.getInfoText();
                 } else {
                     observableField3 = null;
                 }
@@ -181,8 +181,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 str = null;
             }
             if ((j & 3080) != 0) {
-                if (projectListingViewModel != null) {
-                    observableBoolean = projectListingViewModel.getShowbt();
+                if (projectShareViewModel != null) {
+                    observableBoolean = projectShareViewModel.getShowbt();
                 } else {
                     observableBoolean = null;
                 }
@@ -212,8 +212,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 i4 = 0;
             }
             if ((j & 3088) != 0) {
-                if (projectListingViewModel != null) {
-                    observableField5 = projectListingViewModel.getDrawable();
+                if (projectShareViewModel != null) {
+                    observableField5 = projectShareViewModel.getDrawable();
                 } else {
                     observableField5 = null;
                 }
@@ -227,8 +227,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 drawable = null;
             }
             if ((j & 3104) != 0) {
-                if (projectListingViewModel != null) {
-                    observableInt = projectListingViewModel.getShowLink();
+                if (projectShareViewModel != null) {
+                    observableInt = projectShareViewModel.getShowLink();
                 } else {
                     observableInt = null;
                 }
@@ -245,8 +245,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 i2 = 0;
             }
             if ((j & 3136) != 0) {
-                if (projectListingViewModel != null) {
-                    observableField4 = projectListingViewModel.getLink();
+                if (projectShareViewModel != null) {
+                    observableField4 = projectShareViewModel.getLink();
                 } else {
                     observableField4 = null;
                 }
@@ -260,8 +260,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 str4 = null;
             }
             if ((j & 3200) != 0) {
-                if (projectListingViewModel != null) {
-                    observableInt2 = projectListingViewModel.getShowInfoText();
+                if (projectShareViewModel != null) {
+                    observableInt2 = projectShareViewModel.getShowInfoText();
                 } else {
                     observableInt2 = null;
                 }
@@ -275,8 +275,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 i3 = 0;
             }
             if ((j & 3328) != 0) {
-                if (projectListingViewModel != null) {
-                    observableBoolean2 = projectListingViewModel.getShowDownloadStarted();
+                if (projectShareViewModel != null) {
+                    observableBoolean2 = projectShareViewModel.getShowDownloadStarted();
                 } else {
                     observableBoolean2 = null;
                 }
@@ -303,8 +303,8 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
                 i = 0;
             }
             if ((j & 3584) != 0) {
-                if (projectListingViewModel != null) {
-                    observableInt3 = projectListingViewModel.getProcessPercentage();
+                if (projectShareViewModel != null) {
+                    observableInt3 = projectShareViewModel.getProcessPercentage();
                 } else {
                     observableInt3 = null;
                 }
@@ -545,15 +545,15 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
         if (1 != i) {
             return false;
         }
-        setData((ProjectListingViewModel) obj);
+        setData((ProjectShareViewModel) obj);
         return true;
     }
 
     @Override
-    public void setData(ProjectListingViewModel projectListingViewModel) {
+    public void setData(ProjectShareViewModel projectShareViewModel) {
         // Bit 1024 is in every update mask, so a new view model causes every observable to be
         // re-read and re-registered.
-        this.mData = projectListingViewModel;
+        this.mData = projectShareViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -563,39 +563,39 @@ public final class ProjectShareBinding extends IncludeUploadFileCreateLinkBindin
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        ProjectListingViewModel projectListingViewModel = this.mData;
-        boolean z = projectListingViewModel != null;
+        ProjectShareViewModel projectShareViewModel = this.mData;
+        boolean z = projectShareViewModel != null;
         switch (i) {
             case 1:
                 if (z) {
-                    projectListingViewModel.exitIfApplicable();
+                    projectShareViewModel.exitIfApplicable();
                 }
                 return;
             // Taps on mboundView1 go to onIgnoreClick, while the root and mboundView3 both call
             // exitIfApplicable.
             case 2:
                 if (z) {
-                    projectListingViewModel.onIgnoreClick();
+                    projectShareViewModel.onIgnoreClick();
                 }
                 return;
             case 3:
                 if (z) {
-                    projectListingViewModel.exitIfApplicable();
+                    projectShareViewModel.exitIfApplicable();
                 }
                 return;
             case 4:
                 if (z) {
-                    projectListingViewModel.textCopyThenPost();
+                    projectShareViewModel.textCopyThenPost();
                 }
                 return;
             case 5:
                 if (z) {
-                    projectListingViewModel.shareQR();
+                    projectShareViewModel.shareQR();
                 }
                 return;
             case 6:
                 if (z) {
-                    projectListingViewModel.onActionButtonClicked();
+                    projectShareViewModel.onActionButtonClicked();
                 }
                 return;
             default:

@@ -18,10 +18,10 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.generated.callback.OnClickListener;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 
 /**
- * Binds ProjectListingViewModel observables into the QR share panel and sends six click sources
+ * Binds ProjectShareViewModel observables into the QR share panel and sends six click sources
  * back to it. Dirty bits 1 to 512 mark the ten observables by local field id 0 to 9 (bit = 1 <<
  * id). Bit 1024 marks a new mData, and bit 2048 marks a full invalidate. Each observable's mask
  * also includes 1024 and 2048; for example, the button title uses 0xc01 = 2048 | 1024 | 1.
@@ -318,7 +318,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
         java.lang.String dataButtonTitleText = null;
         int dataShowLinkField5Visibility = 0;
 
-        ProjectListingViewModel dat = mData;
+        ProjectShareViewModel dat = mData;
 
         // 0xfff covers bits 0 to 11, every flag this class sets.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -571,7 +571,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             // setData(null), does nothing.
             case 1: {
 
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
 
@@ -582,7 +582,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             // The inner container calls onIgnoreClick instead of exitIfApplicable, so its clicks
             // are handled apart from the root's (case 1).
             case 2: {
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
                     dat.onIgnoreClick();
@@ -592,7 +592,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             // The image mboundView3 triggers the same exit as the root.
             case 3: {
 
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
 
@@ -602,7 +602,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             }
             case 4: {
 
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
                     dat.textCopyThenPost();
@@ -611,7 +611,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             }
             case 5: {
 
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
                     dat.shareQR();
@@ -620,7 +620,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
             }
             case 6: {
 
-                ProjectListingViewModel dat = mData;
+                ProjectShareViewModel dat = mData;
                 boolean valueBool = dat != null;
                 if (valueBool) {
                     dat.onActionButtonClicked();
@@ -638,7 +638,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
         // Only variable id 1 is accepted; any other id returns false.
         if (1 == variableId) {
 
-            setData((ProjectListingViewModel) variable);
+            setData((ProjectShareViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -646,7 +646,7 @@ public final class QrSharePanelBinding extends IncludeUploadFileCreateLinkBindin
     }
 
     @Override
-    public void setData(@Nullable ProjectListingViewModel dat) {
+    public void setData(@Nullable ProjectShareViewModel dat) {
         // The field is set before marking dirty, so the next executeBindings sees the new model.
         this.mData = dat;
 

@@ -9,7 +9,7 @@ import io.garravan.pictoblox.BR;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds the recent-projects layout to a ProjectListViewModelImpl. The progress bar follows
+ * Binds the recent-projects layout to a RecentProjectsViewModel. The progress bar follows
  * isLoadingData. textView6 shows the empty message while loading or when the list is empty.
  */
 public final class RecentProjectsBindingImpl extends FragmentRecentProjectBinding {
@@ -70,7 +70,7 @@ public final class RecentProjectsBindingImpl extends FragmentRecentProjectBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
-                setData((io.garravan.pictoblox.projectListing.ProjectListViewModelImpl) variable);
+                setData((io.garravan.pictoblox.projectListing.RecentProjectsViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -79,7 +79,7 @@ public final class RecentProjectsBindingImpl extends FragmentRecentProjectBindin
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.projectListing.ProjectListViewModelImpl Data) {
+    public void setData(@Nullable io.garravan.pictoblox.projectListing.RecentProjectsViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x8 is flag 3 (data). It makes every observable be re-read.

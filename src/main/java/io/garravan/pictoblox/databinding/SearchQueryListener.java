@@ -24,7 +24,7 @@ public final class SearchQueryListener implements InverseBindingListener {
         // vM.queryText
         androidx.databinding.ObservableField vMQueryText = null;
         // vM
-        io.garravan.pictoblox.projectListing.ProjectListingViewModel2 vM = binding.mData;
+        io.garravan.pictoblox.projectListing.ProjectListingViewModel vM = binding.mData;
         // vM.queryText != null
         boolean vMQueryText1JavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.generated.callback.OnClickListener;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel2;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
  * Binds a ShareTypeViewModel to a dialog with three share options. Bit 0 marks a new data variable
@@ -89,12 +89,12 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements On
         if (1 != i) {
             return false;
         }
-        setData((ProjectListingViewModel2) obj);
+        setData((ProjectListingViewModel) obj);
         return true;
     }
 
     @Override
-    public void setData(ProjectListingViewModel2 shareTypeViewModel) {
+    public void setData(ProjectListingViewModel shareTypeViewModel) {
         this.mData = shareTypeViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -109,7 +109,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements On
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    ProjectListingViewModel2 shareTypeViewModel = this.mData;
+                    ProjectListingViewModel shareTypeViewModel = this.mData;
                     if (shareTypeViewModel == null) {
                         z = false;
                     }
@@ -121,7 +121,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements On
                 }
                 return;
             }
-            ProjectListingViewModel2 shareTypeViewModel2 = this.mData;
+            ProjectListingViewModel shareTypeViewModel2 = this.mData;
             if (shareTypeViewModel2 == null) {
                 z = false;
             }
@@ -129,7 +129,7 @@ public final class ShareTypeBinding extends ShareTypeDialogBinding implements On
                 return;
             }
         } else {
-            ProjectListingViewModel2 shareTypeViewModel3 = this.mData;
+            ProjectListingViewModel shareTypeViewModel3 = this.mData;
             if (shareTypeViewModel3 == null) {
                 z = false;
             }

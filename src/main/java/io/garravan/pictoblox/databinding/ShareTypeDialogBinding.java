@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel2;
+import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
 
 /**
- * Holds the three share-type rows of share_type_dialog and the ProjectListingViewModel2 they bind
+ * Holds the three share-type rows of share_type_dialog and the ProjectListingViewModel they bind
  * to. Subclasses supply setData.
  */
 public abstract class ShareTypeDialogBinding extends ViewDataBinding {
-    protected ProjectListingViewModel2 mData;
+    protected ProjectListingViewModel mData;
     public final LinearLayoutCompat shareTypeFirst;
 
     public final LinearLayoutCompat shareTypeSecond;
@@ -39,12 +39,12 @@ public abstract class ShareTypeDialogBinding extends ViewDataBinding {
     /**
      * Accepts null; the subclass decides how the views react.
      */
-    public abstract void setData(@Nullable ProjectListingViewModel2 dat);
+    public abstract void setData(@Nullable ProjectListingViewModel dat);
 
     /**
      * Returns null until setData is called with a model.
      */
-    public ProjectListingViewModel2 getData() {
+    public ProjectListingViewModel getData() {
         return mData;
     }
 

@@ -3,7 +3,7 @@ package io.garravan.pictoblox.examples;
 import com.google.firebase.storage.OnProgressListener;
 
 import io.garravan.pictoblox.learn.CourseDownloader;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 import io.garravan.pictoblox.web.WebAssetManager;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class ProgressListener implements OnProgressListener {
     @Override
     public final void onProgress(Object it) {
         // kind 0 goes to ExamplesViewModel, 1 to CourseDownloader and 2 to
-        // ProjectListingViewModel. Any other value goes to WebAssetManager, so callers must pass
+        // ProjectShareViewModel. Any other value goes to WebAssetManager, so callers must pass
         // the right kind.
         switch (this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class ProgressListener implements OnProgressListener {
                 CourseDownloader.onTaskProgress(this.callback, it);
                 break;
             case 2:
-                ProjectListingViewModel.onTaskProgress(this.callback, it);
+                ProjectShareViewModel.onTaskProgress(this.callback, it);
                 break;
             default:
                 WebAssetManager.onTaskProgress(this.callback, it);

@@ -19,7 +19,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
 
     final String userId;
 
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
     final int scope;
 
@@ -50,7 +50,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
         viewModel.getShowApkProgress().set(false);
     }
 
-    public ApkRequestCompleteHandler(String requestId, String userId, ProjectListingViewModel viewModel, int scope) {
+    public ApkRequestCompleteHandler(String requestId, String userId, ProjectShareViewModel viewModel, int scope) {
         super(1);
         this.requestId = requestId;
         this.userId = userId;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Runs once with scope = 1, suspending before the callable request, so the UI flags are set on
  * whatever thread resumes the coroutine.
  */
-suspend fun ProjectListingViewModel.apkRequestCoroutine(){
+suspend fun ProjectShareViewModel.apkRequestCoroutine(){
     // Single request; the attempt number is appended to the file name
     for (scope in 1 until 2) {
         delay(1000)

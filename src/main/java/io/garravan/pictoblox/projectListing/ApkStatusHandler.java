@@ -18,7 +18,7 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
 
     final int scope;
 
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
     private static final void invoke$lambda$2$lambda$1$lambda$0(Function1 listener, Object o) {
         listener.invoke(o);
@@ -38,7 +38,7 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
         Object object = documentSnapshot.get("Status");
         if (object != null) {
             int scope = this.scope;
-            ProjectListingViewModel viewModel = this.viewModel;
+            ProjectShareViewModel viewModel = this.viewModel;
             // Converting through toString accepts Status stored as a number or as text. Text that
             // is not an integer makes parseInt throw NumberFormatException.
             int i = Integer.parseInt(object.toString());
@@ -85,7 +85,7 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
         }
     }
 
-    public ApkStatusHandler(int scope, ProjectListingViewModel viewModel) {
+    public ApkStatusHandler(int scope, ProjectShareViewModel viewModel) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -18,9 +18,9 @@ import kotlin.text.StringsKt;
 public final class DownloadLinkObserver extends DisposableObserver {
 
     final Ref.ObjectRef fileToUploadId;
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
-    public DownloadLinkObserver(ProjectListingViewModel viewModel, Ref.ObjectRef fileToUploadId) {
+    public DownloadLinkObserver(ProjectShareViewModel viewModel, Ref.ObjectRef fileToUploadId) {
 
         this.viewModel = viewModel;
         this.fileToUploadId = fileToUploadId;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DownloadUrlCallback extends Lambda implements Function1 {
 
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
     @Override
     public Object invoke(Object o) {
@@ -26,7 +26,7 @@ public final class DownloadUrlCallback extends Lambda implements Function1 {
         viewModel.getDownloadUrl().set(uri.toString());
     }
 
-    public DownloadUrlCallback(ProjectListingViewModel viewModel) {
+    public DownloadUrlCallback(ProjectShareViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

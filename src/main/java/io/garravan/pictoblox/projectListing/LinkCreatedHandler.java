@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LinkCreatedHandler extends Lambda implements Function1 {
 
     final String docId;
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
-    public LinkCreatedHandler(final String docId, ProjectListingViewModel viewModel) {
+    public LinkCreatedHandler(final String docId, ProjectShareViewModel viewModel) {
         super(1);
         this.docId = docId;
         this.viewModel = viewModel;

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class LinkEntryCreator implements Function {
 
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
-    public LinkEntryCreator(ProjectListingViewModel viewModel) {
+    public LinkEntryCreator(ProjectShareViewModel viewModel) {
 
         this.viewModel = viewModel;
     }

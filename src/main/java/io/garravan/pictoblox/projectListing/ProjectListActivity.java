@@ -14,7 +14,7 @@ import io.garravan.pictoblox.web.PictoBloxWebActivity;
  * The project list: recent and local projects in tabs, with search, delete and share.
  */
 public final class ProjectListActivity extends AppCompatActivity {
-    private final ProjectListingViewModel2 viewModel = new ProjectListingViewModel2(this);
+    private final ProjectListingViewModel viewModel = new ProjectListingViewModel(this);
     private static final int PICK_PROJECT_FILE = 1;
     private ActivityProjectListBinding binding;
 
@@ -31,7 +31,7 @@ public final class ProjectListActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        viewModel.isCachedVersionAvailable().set(ProjectListingViewModel2.newestCachedProject(this) != null);
+        viewModel.isCachedVersionAvailable().set(ProjectListingViewModel.newestCachedProject(this) != null);
     }
 
     /** A project file chosen from the device's documents. */
@@ -48,12 +48,12 @@ public final class ProjectListActivity extends AppCompatActivity {
         }
     }
 
-    public ProjectListingViewModel2 getViewModel() {
+    public ProjectListingViewModel getViewModel() {
         return viewModel;
     }
 
     public void showTab(int tab) {
-        BaseProjectListFragment fragment = tab == ProjectListingViewModel2.TAB_LOCAL
+        BaseProjectListFragment fragment = tab == ProjectListingViewModel.TAB_LOCAL
                 ? new LocalProjectFragment() : new RecentProjectFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_project_list, fragment).commit();
     }

@@ -1,329 +1,261 @@
 package io.garravan.pictoblox.projectListing;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.view.View;
+import android.text.Editable;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.Timestamp;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
-import com.google.firebase.dynamiclinks.ShortDynamicLink;
-import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt;
-import com.google.firebase.firestore.DocumentReference;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.storage.FirebaseStorage;
-import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.UploadTask;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.connectivity.FailureCallback;
-import io.garravan.pictoblox.examples.ProgressListener;
-import io.garravan.pictoblox.util.PictobloxLogger;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.garravan.pictoblox.SettingsActivity;
+import io.garravan.pictoblox.connectivity.CommManagerServiceImpl;
+import io.garravan.pictoblox.connectivity.ProjectFileLoader;
+import io.garravan.pictoblox.connectivity.StorageHandler;
+import io.garravan.pictoblox.help.HelpActivity;
+import io.garravan.pictoblox.profile.ProfileActivity;
+
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
 
 /**
- * Share link of one project: upload, link entry, short link, QR code, and the APK request.
+ * State and actions of the project list screen: tabs, search, selection, delete and share.
  */
 public final class ProjectListingViewModel {
-    /** Share types of share_type_dialog: a link, a QR code, an APK built from the project. */
-    public static final int SHARE_LINK = 1;
-    public static final int SHARE_QR = 2;
-    public static final int SHARE_APK = 3;
-    private static final int QR_SIZE = 512;
-
+    public static final int TAB_RECENT = 0;
+    public static final int TAB_LOCAL = 1;
     private final ProjectListActivity activity;
-    private final File file;
-    private final int shareType;
-    private final ObservableField<String> link = new ObservableField<>("");
-    private final ObservableField<String> buttonTitle = new ObservableField<>("");
-    private final ObservableField<String> infoText = new ObservableField<>("");
-    private final ObservableField<String> text = new ObservableField<>("");
-    private final ObservableField<String> downloadUrl = new ObservableField<>("");
-    private final ObservableField<Drawable> drawable = new ObservableField<>();
-    private final ObservableInt showLink = new ObservableInt(View.GONE);
-    private final ObservableInt showInfoText = new ObservableInt(View.GONE);
-    private final ObservableInt processPercentage = new ObservableInt(0);
-    private final ObservableBoolean showbt = new ObservableBoolean(false);
-    private final ObservableBoolean showDownloadStarted = new ObservableBoolean(false);
-    private final ObservableBoolean showApkProgress = new ObservableBoolean(false);
-    private final ObservableBoolean showApkButton = new ObservableBoolean(false);
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    private Bitmap qrBitmap;
-    private Disposable upload;
+    private final ObservableInt selectedTab = new ObservableInt(TAB_RECENT);
+    private final ObservableField<String> queryText = new ObservableField<>("");
+    private final ObservableBoolean isSelectionEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean isDeleteClicked = new ObservableBoolean(false);
+    private final ObservableBoolean isShareClicked = new ObservableBoolean(false);
+    private final ObservableBoolean showShareList = new ObservableBoolean(false);
+    private final ObservableBoolean showCreateLinkView = new ObservableBoolean(false);
+    private final ObservableBoolean showExternalFileLoading = new ObservableBoolean(false);
+    private final ObservableBoolean showProfileIncompleteError = new ObservableBoolean(false);
+    private final ObservableBoolean isCachedVersionAvailable = new ObservableBoolean(false);
+    private final ObservableField<Bitmap> profileIcon = new ObservableField<>();
+    private final ObservableField<ProjectShareViewModel> linkCreationViewModel = new ObservableField<>();
 
-    public ProjectListingViewModel(ProjectListActivity activity, File file, int shareType) {
+    public ProjectListingViewModel(ProjectListActivity activity) {
         this.activity = activity;
-        this.file = file;
-        this.shareType = shareType;
-        text.set(activity.getString(shareType == SHARE_APK ? R.string.share_type_apk
-                : shareType == SHARE_QR ? R.string.share_type_qr : R.string.share_type_link));
     }
 
     public ProjectListActivity getActivity() {
         return activity;
     }
 
-    public File getFile() {
-        return file;
+    public ObservableInt getSelectedTab() {
+        return selectedTab;
     }
 
-    public ObservableField<String> getLink() {
-        return link;
+    public ObservableField<String> getQueryText() {
+        return queryText;
     }
 
-    public ObservableField<String> getButtonTitle() {
-        return buttonTitle;
+    public ObservableBoolean isSelectionEnabled() {
+        return isSelectionEnabled;
     }
 
-    public ObservableField<String> getInfoText() {
-        return infoText;
+    public ObservableBoolean isDeleteClicked() {
+        return isDeleteClicked;
     }
 
-    public ObservableField<String> getText() {
-        return text;
+    public ObservableBoolean isShareClicked() {
+        return isShareClicked;
     }
 
-    public ObservableField<String> getDownloadUrl() {
-        return downloadUrl;
+    public ObservableBoolean getShowShareList() {
+        return showShareList;
     }
 
-    public ObservableField<Drawable> getDrawable() {
-        return drawable;
+    public ObservableBoolean getShowCreateLinkView() {
+        return showCreateLinkView;
     }
 
-    public ObservableInt getShowLink() {
-        return showLink;
+    public ObservableBoolean getShowExternalFileLoading() {
+        return showExternalFileLoading;
     }
 
-    public ObservableInt getShowInfoText() {
-        return showInfoText;
+    public ObservableBoolean getShowProfileIncompleteError() {
+        return showProfileIncompleteError;
     }
 
-    public ObservableInt getProcessPercentage() {
-        return processPercentage;
+    public ObservableBoolean isCachedVersionAvailable() {
+        return isCachedVersionAvailable;
     }
 
-    public ObservableBoolean getShowbt() {
-        return showbt;
+    public ObservableField<Bitmap> getProfileIcon() {
+        return profileIcon;
     }
 
-    public ObservableBoolean getShowDownloadStarted() {
-        return showDownloadStarted;
+    public ObservableField<ProjectShareViewModel> getLinkCreationViewModel() {
+        return linkCreationViewModel;
     }
 
-    public ObservableBoolean getShowApkProgress() {
-        return showApkProgress;
+    private ProjectListViewModel tabViewModel() {
+        return activity.getCurrentFragment().getViewModel();
     }
 
-    public ObservableBoolean getShowApkButton() {
-        return showApkButton;
+    public void onHelpClicked() {
+        activity.startActivity(new Intent(activity, HelpActivity.class));
     }
 
-    /**
-     * Uploads the project and makes its link: user detail, link entry, upload with progress, then
-     * DownloadLinkObserver builds the short link.
-     */
-    public void startUpload() {
-        showLink.set(View.GONE);
-        showInfoText.set(View.GONE);
-        showbt.set(false);
-        processPercentage.set(0);
-        String uid = FirebaseAuth.getInstance().getUid();
-        if (uid == null) {
-            showError(activity.getString(R.string.sign_in_req));
+    public void onSettingsClicked() {
+        activity.startActivity(new Intent(activity, SettingsActivity.class));
+    }
+
+    /** Asks before the selected projects leave the store. */
+    public void onDeleteClicked() {
+        List<ProjectItemViewModel> selected = tabViewModel().getSelectedItems();
+        if (selected.isEmpty()) {
             return;
         }
-        showDownloadStarted.set(true);
-        Ref.ObjectRef fileToUploadId = new Ref.ObjectRef();
-        DownloadLinkObserver observer = new DownloadLinkObserver(this, fileToUploadId);
-        upload = observer;
-        Single.just(uid)
-                .observeOn(Schedulers.io())
-                .flatMap(UserDetailFetcher.INSTANCE)
-                .flatMap(new LinkEntryCreator(this))
-                .doOnSuccess(new UploadLinkIdSetter(fileToUploadId))
-                .flatMapObservable(new UploadFileMapper(this))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(observer);
+        isDeleteClicked.set(true);
+        new AlertDialog.Builder(activity)
+                .setMessage(activity.getResources().getQuantityString(R.plurals.delete_projects_message, selected.size(), selected.size()))
+                .setPositiveButton(R.string.delete, (dialog, which) -> {
+                    tabViewModel().deleteItems(selected);
+                    exitSelection();
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .setOnDismissListener(dialog -> isDeleteClicked.set(false))
+                .show();
     }
 
-    /** The entry shared_links/<new id> for this file, owned by the user of the snapshot. */
-    public Single<String> createNewLinkEntry(DocumentSnapshot userDetail, File file) {
-        return Single.fromCallable(() -> {
-            DocumentReference entry = FirebaseFirestore.getInstance().collection("shared_links").document();
-            Map<String, Object> data = new HashMap<>();
-            data.put("user_id", userDetail.getId());
-            data.put("username", userDetail.getString("username"));
-            data.put("file_name", FilesKt.getNameWithoutExtension(file));
-            data.put("created", Timestamp.now());
-            Tasks.await(entry.set(data));
-            return entry.getId();
-        });
+    /** One selected project can be shared: the share types are offered. */
+    public void onShareClicked() {
+        if (tabViewModel().getSelectedItems().size() != 1) {
+            Toast.makeText(activity, R.string.select_one_project, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        isShareClicked.set(true);
+        showShareList.set(true);
     }
 
-    private StorageReference sharedFile(String docId) {
-        return FirebaseStorage.getInstance().getReference().child("shared_projects").child(docId).child(file.getName());
+    /** A share type chosen: the link panel uploads the project and makes its link. */
+    public void setShareType(int type) {
+        List<ProjectItemViewModel> selected = tabViewModel().getSelectedItems();
+        checkClicked();
+        if (selected.size() != 1) {
+            return;
+        }
+        ProjectShareViewModel linkViewModel = new ProjectShareViewModel(activity, selected.get(0).getFile(), type);
+        exitSelection();
+        linkCreationViewModel.set(linkViewModel);
+        showCreateLinkView.set(true);
+        linkViewModel.startUpload();
     }
 
-    /** Uploads the file under the entry's id; emits the percentage sent, completes when stored. */
-    public Observable<Integer> uploadFile(String docId) {
-        return Observable.create(emitter -> {
-            UploadTask task = sharedFile(docId).putFile(Uri.fromFile(file));
-            task.addOnProgressListener(new ProgressListener(new UploadPercentListener(emitter), 2));
-            task.addOnSuccessListener(snapshot -> new UploadCompleteListener(emitter).invoke(snapshot));
-            task.addOnFailureListener(new FailureCallback(emitter, 7));
-            emitter.setCancellable(task::cancel);
-        });
+    public void closeLinkView() {
+        showCreateLinkView.set(false);
+        linkCreationViewModel.set(null);
     }
 
-    /** Makes the short link to the uploaded file; LinkCreatedHandler shows it. */
-    public void createDownloadLink(String fileTitle, String docId) {
-        sharedFile(docId).getDownloadUrl()
-                .onSuccessTask(uri -> taskFromUri(uri, fileTitle))
-                .addOnSuccessListener(shortLink -> new LinkCreatedHandler(docId, this).invoke(shortLink))
-                .addOnFailureListener(new FailureCallback(this, 8));
+    public void onAccountClicked() {
+        activity.startActivity(new Intent(activity, ProfileActivity.class));
     }
 
-    public static Task<ShortDynamicLink> taskFromUri(Uri uri, String fileTitle) {
-        return FirebaseDynamicLinksKt.shortLinkAsync(FirebaseDynamicLinks.getInstance(), new ShortLinkConfig(uri, fileTitle));
+    /** Tabs 0 and 1 are the recent and the local projects; the third is not offered yet. */
+    public void checkBoxClicked(int tab) {
+        if (tab > TAB_LOCAL) {
+            selectedTab.notifyChange();
+            showComingSoon();
+            return;
+        }
+        if (selectedTab.get() != tab) {
+            selectedTab.set(tab);
+            activity.showTab(tab);
+        }
     }
 
-    /** Draws the link as a QR code; for an APK share the request goes out with the link. */
-    public void createQR() {
-        try {
-            BitMatrix matrix = new QRCodeWriter().encode(link.get(), BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
-            int width = matrix.getWidth();
-            int height = matrix.getHeight();
-            int[] pixels = new int[width * height];
-            for (int y = 0; y < height; y++) {
-                for (int x = 0; x < width; x++) {
-                    pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
-                }
+    /** Closes the share types. */
+    public void checkClicked() {
+        showShareList.set(false);
+        isShareClicked.set(false);
+    }
+
+    public void exitSelection() {
+        isSelectionEnabled.set(false);
+        tabViewModel().resetSelectors();
+    }
+
+    /** Asks for a project file elsewhere on the device; ProjectListActivity opens the answer. */
+    public void onFolderIconClicked() {
+        activity.pickExternalFile();
+    }
+
+    public void openExternalFile(Uri uri) {
+        ProjectFileLoader loader = loader();
+        if (loader != null) {
+            showExternalFileLoading.set(true);
+            openInEditor(loader.loadExternalFile(uri));
+        }
+    }
+
+    public void openProject() {
+        showComingSoon();
+    }
+
+    public void onNewProjectFABClicked() {
+        activity.startPictobloxWeb();
+    }
+
+    /** Opens the project last cached by the editor. */
+    public void opOpenCachedProjectClicked() {
+        ProjectFileLoader loader = loader();
+        File cached = newestCachedProject(activity);
+        if (loader != null && cached != null) {
+            openInEditor(loader.loadCachedFile(cached));
+        }
+    }
+
+    static File newestCachedProject(ProjectListActivity activity) {
+        File newest = null;
+        File[] files = new StorageHandler(activity).getSb3CacheFileDir().listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (newest == null || file.lastModified() > newest.lastModified()) {
+                newest = file;
             }
-            qrBitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            drawable.set(new BitmapDrawable(activity.getResources(), qrBitmap));
-        } catch (WriterException e) {
-            PictobloxLogger.getInstance().logException(e);
         }
-        if (shareType == SHARE_APK) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (coroutineScope, continuation) -> ApkRequestCoroutineKt.apkRequestCoroutine(this, continuation));
-        }
+        return newest;
     }
 
-    private void showError(String message) {
-        showInfoText.set(View.VISIBLE);
-        showDownloadStarted.set(false);
-        showbt.set(true);
-        buttonTitle.set(activity.getString(R.string.try_again));
-        infoText.set(message);
+    private ProjectFileLoader loader() {
+        CommManagerServiceImpl service = tabViewModel().getCommManagerService();
+        return service == null ? null : service.getCommunicationHandler().getProjectFileLoader();
     }
 
-    /** Closes the panel unless the upload is still running. */
-    public void exitIfApplicable() {
-        if (showDownloadStarted.get()) {
-            return;
-        }
-        if (upload != null) {
-            upload.dispose();
-        }
-        CoroutineScopeKt.cancel(scope, null);
-        activity.getViewModel().closeLinkView();
+    /** The loader reports a file it cannot open; a loaded one opens the editor. */
+    private void openInEditor(Completable load) {
+        load.observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+            showExternalFileLoading.set(false);
+            activity.startPictobloxWeb();
+        }, e -> showExternalFileLoading.set(false));
     }
 
-    /** The button shows "try again" after a failure. */
+    public void showComingSoon() {
+        Toast.makeText(activity, R.string.coming_soon, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The search text narrows the shown tab. */
+    public void afterTextChanged(Editable text) {
+        tabViewModel().filter(text.toString());
+    }
+
     public void onActionButtonClicked() {
-        startUpload();
+        showExternalFileLoading.set(false);
     }
 
-    /** Clicks on the panel itself stay there and do not close it. */
+    /** Clicks on the loading panel itself stay there. */
     public void onIgnoreClick() {
-    }
-
-    /** Shares the QR code as a PNG picture. */
-    public void shareQR() {
-        if (qrBitmap == null) {
-            return;
-        }
-        File png = new File(activity.getCacheDir(), "shared_qr/" + FilesKt.getNameWithoutExtension(file) + ".png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            qrBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            PictobloxLogger.getInstance().logException(e);
-            return;
-        }
-        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", png);
-        Intent send = new Intent(Intent.ACTION_SEND)
-                .setType("image/png")
-                .putExtra(Intent.EXTRA_STREAM, uri)
-                .putExtra(Intent.EXTRA_TEXT, link.get())
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(Intent.createChooser(send, null));
-    }
-
-    /** Copies the link to the clipboard, then offers it to other apps. */
-    public void textCopyThenPost() {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", link.get()));
-        Toast.makeText(activity, R.string.link_copied, Toast.LENGTH_SHORT).show();
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link.get());
-        activity.startActivity(Intent.createChooser(send, null));
-    }
-
-    /** Upload progress listener (ProgressListener kind 2). */
-    public static void onTaskProgress(Function1 callback, Object snapshot) {
-        callback.invoke(snapshot);
-    }
-
-    /** Upload failure (FailureCallback type 7). */
-    public static void onLoadFailure(ObservableEmitter emitter, Exception e) {
-        emitter.onError(e);
-    }
-
-    /** Short link failure (FailureCallback type 8). */
-    public static void onRefreshFailure(ProjectListingViewModel viewModel, Exception e) {
-        PictobloxLogger.getInstance().logException(e);
-        viewModel.showError(viewModel.activity.getString(R.string.error_in_creation_link) + ' ' + e.getMessage());
     }
 }

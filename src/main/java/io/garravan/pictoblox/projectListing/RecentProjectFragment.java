@@ -18,11 +18,11 @@ import io.garravan.pictoblox.util.PictobloxLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid of recent projects bound to ProjectListViewModelImpl.
+ * Grid of recent projects bound to RecentProjectsViewModel.
  */
 public final class RecentProjectFragment extends BaseProjectListFragment {
 	private FragmentRecentProjectBinding binding;
-	private final ProjectListViewModelImpl viewModel = new ProjectListViewModelImpl(this);
+	private final RecentProjectsViewModel viewModel = new RecentProjectsViewModel(this);
 	@Override
 	public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
 		return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

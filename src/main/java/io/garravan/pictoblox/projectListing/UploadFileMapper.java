@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class UploadFileMapper implements Function {
 
-    final ProjectListingViewModel viewModel;
+    final ProjectShareViewModel viewModel;
 
-    public UploadFileMapper(ProjectListingViewModel viewModel) {
+    public UploadFileMapper(ProjectShareViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

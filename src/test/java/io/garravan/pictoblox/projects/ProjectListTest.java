@@ -35,7 +35,7 @@ import io.garravan.pictoblox.connectivity.StorageHandler;
 import io.garravan.pictoblox.experimental.db.PictoBloxDatabase;
 import io.garravan.pictoblox.experimental.db.files.FileEntry;
 import io.garravan.pictoblox.projectListing.ProjectListActivity;
-import io.garravan.pictoblox.projectListing.ProjectListingViewModel;
+import io.garravan.pictoblox.projectListing.ProjectShareViewModel;
 import io.garravan.pictoblox.web.PictoBloxWebActivity;
 
 import org.junit.Before;
@@ -182,7 +182,7 @@ public class ProjectListTest {
     }
 
     /** The link panel after sharing the first project with the given share type (1 to 3). */
-    private static ProjectListingViewModel share(ProjectListActivity activity, int type) {
+    private static ProjectShareViewModel share(ProjectListActivity activity, int type) {
         row(activity, 0).performLongClick();
         activity.findViewById(R.id.ivShare).performClick();
         activity.findViewById(new int[] {R.id.shareTypeFirst, R.id.shareTypeSecond, R.id.shareTypeThired}[type - 1]).performClick();
@@ -220,7 +220,7 @@ public class ProjectListTest {
                 fields.put("ApkFile", "robot.apk");
             }
         }));
-        ProjectListingViewModel request = share(openList(1), 3);
+        ProjectShareViewModel request = share(openList(1), 3);
         idleUntil(() -> !request.getDownloadUrl().get().isEmpty());
 
         assertTrue(request.getDownloadUrl().get().endsWith("generatedApk/robot.apk"));

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The recent projects tab: the projects of the store, the newest first.
  */
-public final class ProjectListViewModelImpl extends ProjectListViewModel {
-    public ProjectListViewModelImpl(BaseProjectListFragment fragment) {
+public final class RecentProjectsViewModel extends ProjectListViewModel {
+    public RecentProjectsViewModel(BaseProjectListFragment fragment) {
         super(fragment);
     }
 
