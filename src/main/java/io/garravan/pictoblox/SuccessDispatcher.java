@@ -10,7 +10,7 @@ import io.garravan.pictoblox.experimental.workers.Sb3FileSyncUpward;
 import io.garravan.pictoblox.firebase.login.CreateAccountListener;
 import io.garravan.pictoblox.firebase.login.ForgotPasswordVM;
 import io.garravan.pictoblox.firebase.login.GuardianEmailForConsentVM;
-import io.garravan.pictoblox.firebase.login.LoginData;
+import io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel;
 import io.garravan.pictoblox.firebase.login.LoginViewModel;
 import io.garravan.pictoblox.firebase.login.SignUpStage1ViewModel;
 import io.garravan.pictoblox.firebase.login.LoginWithEmailPasswordVM;
@@ -83,7 +83,7 @@ public final class SuccessDispatcher implements OnSuccessListener<Object> {
                 ForgotPasswordVM.onTaskSuccess(this.callback, obj);
                 return;
             case 11:
-                LoginData.onTaskSuccess(this.callback, obj);
+                ForgotUsernameViewModel.onTaskSuccess(this.callback, obj);
                 return;
             case 12:
                 GuardianEmailForConsentVM.onConsentSuccess(this.callback, obj);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import io.garravan.pictoblox.firebase.login.CreateAccountListener;
-import io.garravan.pictoblox.firebase.login.LoginData;
+import io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel;
 import io.garravan.pictoblox.firebase.login.LoginViewModel;
 import io.garravan.pictoblox.firebase.login.LoginWithEmailPasswordVM;
 import io.garravan.pictoblox.home.HomeViewModel;
@@ -39,7 +39,7 @@ public final class FailureCallback implements OnFailureListener {
 				SearchDeviceServiceImpl.notifyError((BluetoothCallback) target, exc);
 				break;
 			case 2:
-				LoginData.handleFailure((LoginData) target, exc);
+				ForgotUsernameViewModel.handleFailure((ForgotUsernameViewModel) target, exc);
 				break;
 			case 3:
 				CreateAccountListener.onCreateAccountFailure((LoginViewModel) target, exc);

@@ -15,7 +15,7 @@ public final class EmailChangeListener implements androidx.databinding.InverseBi
         // data.email
         androidx.databinding.ObservableField<java.lang.String> data_email = null;
         // data
-        io.garravan.pictoblox.firebase.login.LoginData data = this.loginForm.mData;
+        io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel data = this.loginForm.mData;
         // data.email != null
         boolean dataEmailJavaLangObjectNull = false;
 

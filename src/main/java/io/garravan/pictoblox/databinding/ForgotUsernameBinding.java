@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.firebase.login.LoginData;
+import io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel;
 
 /**
- * Holds the views of frag_forgot_username that have ids. mData is the LoginData the layout reads,
+ * Holds the views of frag_forgot_username that have ids. mData is the ForgotUsernameViewModel the layout reads,
  * and it is assigned only through the subclass's setData.
  */
 public abstract class ForgotUsernameBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class ForgotUsernameBinding extends ViewDataBinding {
   public final TextView textView57;
 
   @Bindable
-  protected LoginData mData;
+  protected ForgotUsernameViewModel mData;
 
   public ForgotUsernameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText13, ProgressBar progressBar12, TextView textView54, TextView textView57) {
@@ -45,11 +45,11 @@ public abstract class ForgotUsernameBinding extends ViewDataBinding {
     this.textView57 = textView57;
   }
 
-  public abstract void setData(@Nullable LoginData data);
+  public abstract void setData(@Nullable ForgotUsernameViewModel data);
 
   @Nullable
-  public LoginData getData() {
-    // Returns null until a LoginData has been set.
+  public ForgotUsernameViewModel getData() {
+    // Returns null until a ForgotUsernameViewModel has been set.
     return mData;
   }
 

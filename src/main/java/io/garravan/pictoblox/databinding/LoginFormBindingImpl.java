@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds LoginData to this layout: two-way text between editText13 and data.email, progressBar12
+ * Binds ForgotUsernameViewModel to this layout: two-way text between editText13 and data.email, progressBar12
  * visibility from data.showProgress, and a click on textView57 that calls data.onSubmitClicked().
  */
 public final class LoginFormBindingImpl extends ForgotUsernameBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
@@ -73,7 +73,7 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.firebase.login.LoginData) variable);
+            setData((io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
      * both showProgress and email.
      */
     @Override
-    public void setData(io.garravan.pictoblox.firebase.login.LoginData Data) {
+    public void setData(io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -140,7 +140,7 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
         int dataShowProgressViewVisibleViewGone = 0;
         androidx.databinding.ObservableField<java.lang.String> dataEmail = null;
         boolean dataShowProgressGetValue = false;
-        io.garravan.pictoblox.firebase.login.LoginData data = mData;
+        io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel data = mData;
         androidx.databinding.ObservableBoolean dataShowProgress = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -211,7 +211,7 @@ public final class LoginFormBindingImpl extends ForgotUsernameBinding implements
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        io.garravan.pictoblox.firebase.login.LoginData data = mData;
+        io.garravan.pictoblox.firebase.login.ForgotUsernameViewModel data = mData;
 
 
 

@@ -36,16 +36,16 @@ public final class ForgotUsernameFragment extends Fragment {
         (ForgotUsernameBinding) DataBindingUtil.inflate(inflater, R.layout.frag_forgot_username, container, false);
 
     // This one lazy backs the binding and all four subscriptions below, so they all read the same
-    // LoginData instance.
-    final kotlin.Lazy loginData$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginData.class), new OwnerViewModelStoreProvider(new ViewModelOwnerFragmentLambda(this)), this::getDefaultViewModelCreationExtras, null);
-    binding.setData(loginViewModelOf(loginData$delegate));
+    // ForgotUsernameViewModel instance.
+    final kotlin.Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotUsernameViewModel.class), new OwnerViewModelStoreProvider(new ViewModelOwnerFragmentLambda(this)), this::getDefaultViewModelCreationExtras, null);
+    binding.setData(forgotUsernameViewModelOf(viewModelLazy));
 
-    RxlifecycleKt.bindToLifecycle(loginViewModelOf(loginData$delegate).getOutputShowToast(), this).subscribe(new ShowToastObserver(this));
-    RxlifecycleKt.bindToLifecycle(loginViewModelOf(loginData$delegate).getOutputShowErrorAlert(), this).subscribe(new CancelDialogHandler(this));
-    RxlifecycleKt.bindToLifecycle(loginViewModelOf(loginData$delegate).getOutputSuccess(), this).subscribe(new SuccessObserver(this));
+    RxlifecycleKt.bindToLifecycle(forgotUsernameViewModelOf(viewModelLazy).getOutputShowToast(), this).subscribe(new ShowToastObserver(this));
+    RxlifecycleKt.bindToLifecycle(forgotUsernameViewModelOf(viewModelLazy).getOutputShowErrorAlert(), this).subscribe(new CancelDialogHandler(this));
+    RxlifecycleKt.bindToLifecycle(forgotUsernameViewModelOf(viewModelLazy).getOutputSuccess(), this).subscribe(new SuccessObserver(this));
     // Unlike the three subscriptions above, this one is given ON_STOP as its lifecycle event.
     RxlifecycleKt.bindUntilEvent(
-            loginViewModelOf(loginData$delegate).getOutputShowCreatingAccountAnimation(),
+            forgotUsernameViewModelOf(viewModelLazy).getOutputShowCreatingAccountAnimation(),
             this,
             Lifecycle.Event.ON_STOP)
         .subscribe(new LoadingStateHandler(this, binding));
@@ -53,8 +53,8 @@ public final class ForgotUsernameFragment extends Fragment {
     return binding.getRoot();
   }
 
-  private static final LoginData loginViewModelOf(kotlin.Lazy delegate) {
-    return (LoginData) delegate.getValue();
+  private static final ForgotUsernameViewModel forgotUsernameViewModelOf(kotlin.Lazy delegate) {
+    return (ForgotUsernameViewModel) delegate.getValue();
   }
 
   @Override

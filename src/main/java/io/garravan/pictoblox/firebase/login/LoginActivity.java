@@ -19,7 +19,7 @@ import kotlin.LazyKt;
  * Host of the sign-in and sign-up screens. It finishes with RESULT_OK once a user has signed in.
  */
 public final class LoginActivity extends AppCompatActivity implements LoginNavigator {
-    private final Lazy viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(LoginViewModel.class));
+    private final Lazy viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this).get(LoginViewModel.class));
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static LoginViewModel resolveViewModel(Lazy lazy) {
@@ -31,9 +31,9 @@ public final class LoginActivity extends AppCompatActivity implements LoginNavig
         super.onCreate(savedInstanceState);
         ActivityLoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         setSupportActionBar(binding.tbLogin);
-        LoginViewModel vm = resolveViewModel(viewModel$delegate);
+        LoginViewModel vm = resolveViewModel(viewModelLazy);
         binding.setData(vm);
-        disposables.add(vm.getOutputShowConnectivityError().subscribe(new ConnectivityErrorHandler(this, viewModel$delegate)));
+        disposables.add(vm.getOutputShowConnectivityError().subscribe(new ConnectivityErrorHandler(this, viewModelLazy)));
         disposables.add(vm.getOutputSwitchToAccountTypeScreen().subscribe(it -> show(new AccountTypeFragment(), null, true)));
         disposables.add(vm.getOutputSwitchToSignUpStage1().subscribe(args -> show(new SignUpStage1Fragment(), args, true)));
         disposables.add(vm.getOutputSwitchToValidationRemainingScreen().subscribe(new EmailValidationSwitcher(this)));
@@ -80,7 +80,7 @@ public final class LoginActivity extends AppCompatActivity implements LoginNavig
 
     /** Adults and teachers verify their own e-mail; a minor's guardian gives consent instead. */
     public final void switchToEmailValidationFragment(Bundle bundle) {
-        showOnly(resolveViewModel(viewModel$delegate).isMinor ? new GuardianEmailConsentFragment() : new EmailVerificationFragment(), bundle);
+        showOnly(resolveViewModel(viewModelLazy).isMinor ? new GuardianEmailConsentFragment() : new EmailVerificationFragment(), bundle);
     }
 
     public final void switchToSignUpCompleteScreen(Bundle bundle) {

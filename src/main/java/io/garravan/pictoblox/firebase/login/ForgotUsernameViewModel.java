@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forgot username: the username of the account with the given e-mail is mailed to it.
  */
-public final class LoginData extends AndroidViewModel {
+public final class ForgotUsernameViewModel extends AndroidViewModel {
     private final ObservableField<String> email = new ObservableField<>("");
     private final ObservableBoolean showProgress = new ObservableBoolean(false);
     private final PublishSubject<String> outputShowToast = PublishSubject.create();
@@ -31,7 +31,7 @@ public final class LoginData extends AndroidViewModel {
     private final PublishSubject<String> outputSuccess = PublishSubject.create();
     private final PublishSubject<Boolean> outputShowCreatingAccountAnimation = PublishSubject.create();
 
-    public LoginData(@NonNull Application application) {
+    public ForgotUsernameViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -93,7 +93,7 @@ public final class LoginData extends AndroidViewModel {
         callback.invoke(new GsonBuilder().create().fromJson((String) ((HttpsCallableResult) result).getData(), LoginResponse.class));
     }
 
-    public static void handleFailure(LoginData vm, Exception e) {
+    public static void handleFailure(ForgotUsernameViewModel vm, Exception e) {
         vm.setBusy(false);
         vm.outputShowErrorAlert.onNext(e.getMessage());
     }
