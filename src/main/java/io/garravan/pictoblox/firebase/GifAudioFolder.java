@@ -10,15 +10,9 @@ public final class GifAudioFolder extends ContentFolder {
     }
 
     @NonNull
-    public final GifAudioFiles build(int loop) {
-        File file1 = this.build();
-        String path1 = loop + ".gif";
-        File file2 = new File(file1, path1);
-        file1 = this.build();
-        path1 = loop + ".mp3";
-        file1 = new File(file1, path1);
-        String path2 = file2.getAbsolutePath();
-        String audioPath = file1.getAbsolutePath();
-        return new GifAudioFiles(this,  path2, audioPath);
+    public final GifAudioFiles build(int lessonIndex) {
+        File gifFile = new File(this.build(), lessonIndex + ".gif");
+        File audioFile = new File(this.build(), lessonIndex + ".mp3");
+        return new GifAudioFiles(this, gifFile.getAbsolutePath(), audioFile.getAbsolutePath());
     }
 }

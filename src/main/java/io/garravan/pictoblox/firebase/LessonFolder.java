@@ -12,27 +12,19 @@ public final class LessonFolder extends ContentFolder {
     }
 
     @NonNull
-    public final GifFile build(int dir, int loop, @NonNull ContentType contentTypes) {
-        // Every content type other than GIF gets a .png extension; for example, dir 1, loop 3 with
-        // GIF gives "1_3.gif".
+    public final StepImageFile build(int lessonIndex, int stepNumber, @NonNull ContentType contentTypes) {
+        // Every content type other than GIF gets a .png extension; for example, lesson 1, step 3
+        // with GIF gives "1_3.gif".
         String extension = contentTypes == ContentType.GIF ? "gif" : "png";
-        File file = this.build();
-        String path1 = dir + "_" + loop + "." + extension;
-        String absolutePath = (new File(file, path1)).getAbsolutePath();
-        return new GifFile( this, absolutePath);
+        String absolutePath = new File(this.build(), lessonIndex + "_" + stepNumber + "." + extension).getAbsolutePath();
+        return new StepImageFile(this, absolutePath);
     }
 
     @NonNull
-    public final Sb3JsonPaths build(int loop) {
-        File file1 = this.build();
-        String path1 = loop + ".sb3";
-        File file2 = new File(file1, path1);
-        file1 = this.build();
-        path1 = loop + ".json";
-        file1 = new File(file1, path1);
-        String path2 = file2.getAbsolutePath();
-        String jsonPath = file1.getAbsolutePath();
-        return new Sb3JsonPaths(this,  path2, jsonPath);
+    public final Sb3JsonPaths build(int lessonIndex) {
+        File sb3File = new File(this.build(), lessonIndex + ".sb3");
+        File jsonFile = new File(this.build(), lessonIndex + ".json");
+        return new Sb3JsonPaths(this, sb3File.getAbsolutePath(), jsonFile.getAbsolutePath());
     }
 
 }

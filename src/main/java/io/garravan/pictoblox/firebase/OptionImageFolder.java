@@ -10,10 +10,8 @@ public final class OptionImageFolder extends ContentFolder {
     }
 
     @NonNull
-    public final OptionImageFile build(int loop, int loop2, int option) {
-        File file = this.build();
-        String path1 = loop + "_" + loop2 + "_" +  option + ".png";
-        String absolutePath = (new File(file, path1)).getAbsolutePath();
+    public final OptionImageFile build(int lessonIndex, int questionNumber, int optionNumber) {
+        String absolutePath = new File(this.build(), lessonIndex + "_" + questionNumber + "_" + optionNumber + ".png").getAbsolutePath();
         return new OptionImageFile(this, absolutePath);
     }
 }

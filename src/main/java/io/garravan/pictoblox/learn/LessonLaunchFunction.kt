@@ -27,7 +27,7 @@ class LessonLaunchFunction(private val controller: LearnController, private val 
                     s.title = y["text"] as String
                     // Step assets are numbered from 1, so the first list entry (i = 0) loads step
                     // 1.
-                    s.imagePath = step.build(courseFlow.lesson.index, i + 1, st).gifPath
+                    s.imagePath = step.build(courseFlow.lesson.index, i + 1, st).imagePath
                     s.isFullScreen = y["size"] as Boolean
                 }
                 taskDef.steps.add(stepState)
