@@ -84,7 +84,7 @@ public final class ProfileViewModel {
                         .asBitmap()
                         .apply(new RequestOptions().circleCrop())
                         .load(uri)
-                        .into(new ProfileIconTarget2(this));
+                        .into(new ProfileScreenIconTarget(this));
                 })
                 .addOnFailureListener(e -> setNoUserThumbIcon());
     }

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Glide-style target that feeds the loaded profile bitmap into the view model.
  */
-public final class ProfileIconTarget2 extends CustomTarget<Bitmap> {
+public final class ProfileScreenIconTarget extends CustomTarget<Bitmap> {
 	final ProfileViewModel viewModel;
 	@Override
 	public void onLoadFailed(Drawable error) {
@@ -25,7 +25,7 @@ public final class ProfileIconTarget2 extends CustomTarget<Bitmap> {
 	@Override
 	public void onLoadCleared(Drawable placeholder) {
 	}
-	public ProfileIconTarget2(ProfileViewModel viewModel) {
+	public ProfileScreenIconTarget(ProfileViewModel viewModel) {
 		super();
 		this.viewModel = viewModel;
 	}
