@@ -5,11 +5,11 @@ import io.garravan.pictoblox.util.PictobloxLogger;
 public final class AnswerCompleteObserver extends io.reactivex.observers.DisposableCompletableObserver {
     final QuestionVM questionVM;
 
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
-    public AnswerCompleteObserver(QuestionVM QuestionVM, QuizViewModel quizViewModel) {
-        this.questionVM = QuestionVM;
-        this.outer = quizViewModel;
+    public AnswerCompleteObserver(QuestionVM questionVM, QuizViewModel quizViewModel) {
+        this.questionVM = questionVM;
+        this.viewModel = quizViewModel;
     }
 
     /**
@@ -20,12 +20,12 @@ public final class AnswerCompleteObserver extends io.reactivex.observers.Disposa
     public void onComplete() {
         if (this.questionVM.isLastQuestion()) {
             this.questionVM.getActionText().set("Finish");
-            this.questionVM.setActionFunction(this.outer.afQuizComplete);
+            this.questionVM.setActionFunction(this.viewModel.afQuizComplete);
         } else {
             this.questionVM.getActionText().set("Next");
-            this.questionVM.setActionFunction(this.outer.afNext);
+            this.questionVM.setActionFunction(this.viewModel.afNext);
         }
-        this.outer.setCurrentQuestionSolutionFlag(this.questionVM);
+        this.viewModel.setCurrentQuestionSolutionFlag(this.questionVM);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AnswerCompleteObserver extends io.reactivex.observers.Disposa
         // current state.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
-        QuizActivity activity = this.outer.getActivity();
+        QuizActivity activity = this.viewModel.getActivity();
 
         String message = e.getMessage();
         if (message == null) {

@@ -10,31 +10,31 @@ import io.garravan.pictoblox.util.PictobloxLogger;
  * On completion, opens the lesson intro for the same course flow with the conclusion tag.
  */
 public final class CourseCompleteObserver extends io.reactivex.observers.DisposableCompletableObserver {
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
     final CourseFlow courseFlow;
 
-    public CourseCompleteObserver(QuizViewModel QuizViewModel, CourseFlow courseFlow) {
-        this.outer = QuizViewModel;
+    public CourseCompleteObserver(QuizViewModel quizViewModel, CourseFlow courseFlow) {
+        this.viewModel = quizViewModel;
         this.courseFlow = courseFlow;
     }
 
     @Override
     public void onComplete() {
-        Intent intent = new Intent(this.outer.getActivity(), LessonIntroActivity.class);
+        Intent intent = new Intent(this.viewModel.getActivity(), LessonIntroActivity.class);
         intent.putExtra("parcelable_course", this.courseFlow);
         intent.putExtra("fun_tag", "fun_conclusion");
-        this.outer.getActivity().startActivity(intent);
+        this.viewModel.getActivity().startActivity(intent);
         // Finishes the quiz screen after starting the next one, so going back does not return to
         // the finished quiz.
-        this.outer.getActivity().finish();
+        this.viewModel.getActivity().finish();
     }
 
     @Override
     public void onError(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
-        QuizActivity activity = this.outer.getActivity();
+        QuizActivity activity = this.viewModel.getActivity();
 
         String message = e.getMessage();
         // Same null-message fallback as the load observer.

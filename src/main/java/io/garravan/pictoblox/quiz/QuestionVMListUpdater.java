@@ -3,11 +3,11 @@ package io.garravan.pictoblox.quiz;
 import java.util.List;
 
 public final class QuestionVMListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
     public QuestionVMListUpdater(QuizViewModel quizViewModel) {
         super(1);
-        this.outer = quizViewModel;
+        this.viewModel = quizViewModel;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class QuestionVMListUpdater extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * Replaces the outer list reference wholesale; the previous list is neither merged nor
+     * Replaces the view model's list reference wholesale; the previous list is neither merged nor
      * cleared.
      */
     public final void invoke(List<QuestionVM> it) {
-        this.outer.itemVMList = it;
+        this.viewModel.itemVMList = it;
     }
 }

@@ -10,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class QuestionVMMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
     public QuestionVMMapper(QuizViewModel quizViewModel) {
         super(1);
-        this.outer = quizViewModel;
+        this.viewModel = quizViewModel;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class QuestionVMMapper extends kotlin.jvm.internal.Lambda implement
                 throw null;
             }
             QuizQuestion question = (QuizQuestion) item;
-            QuestionVM questionVM = new QuestionVM(this.outer);
+            QuestionVM questionVM = new QuestionVM(this.viewModel);
             // A question counts as answered only when it has an attempt. Answered questions get
             // Next, or Finish on the last one; unanswered ones get Submit.
             boolean isAnswered = false;
@@ -57,14 +57,14 @@ public final class QuestionVMMapper extends kotlin.jvm.internal.Lambda implement
                 questionIndex = index;
                 if (questionIndex == questionCount - 1) {
                     questionVM.getActionText().set("Finish");
-                    questionVM.setActionFunction(this.outer.afQuizComplete);
+                    questionVM.setActionFunction(this.viewModel.afQuizComplete);
                 } else {
                     questionVM.getActionText().set("Next");
-                    questionVM.setActionFunction(this.outer.afNext);
+                    questionVM.setActionFunction(this.viewModel.afNext);
                 }
             } else {
                 questionVM.getActionText().set("Submit");
-                questionVM.setActionFunction(this.outer.afSubmit);
+                questionVM.setActionFunction(this.viewModel.afSubmit);
             }
             questionVM.setQuestionImage(question.getQuestionImage());
             nextIndex = index + 1;
@@ -86,7 +86,7 @@ public final class QuestionVMMapper extends kotlin.jvm.internal.Lambda implement
                     throw null;
                 }
                 Option option = (Option) optionItem;
-                QuizOptionViewModel optionVM = new QuizOptionViewModel(this.outer);
+                QuizOptionViewModel optionVM = new QuizOptionViewModel(this.viewModel);
                 optionVM.setOptionAvailable(option.isAvailable());
                 // Options of an answered question are locked so the stored attempt cannot be
                 // changed.

@@ -9,17 +9,17 @@ import java.util.List;
  * user.
  */
 public final class QuizLoadObserver extends io.reactivex.observers.DisposableSingleObserver {
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
     public QuizLoadObserver(QuizViewModel quizViewModel) {
-        this.outer = quizViewModel;
+        this.viewModel = quizViewModel;
     }
 
     @Override
     public void onError(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         PictobloxLogger.Companion.getInstance().logException(e);
-        QuizActivity activity = this.outer.getActivity();
+        QuizActivity activity = this.viewModel.getActivity();
 
         String message = e.getMessage();
         // An exception may carry no message; the fixed fallback keeps showError from receiving
@@ -37,6 +37,6 @@ public final class QuizLoadObserver extends io.reactivex.observers.DisposableSin
 
     public void onSuccess(List<QuestionVM> questionVMs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionVMs, "t");
-        this.outer.getActivity().setQuestions(questionVMs);
+        this.viewModel.getActivity().setQuestions(questionVMs);
     }
 }

@@ -3,11 +3,11 @@ package io.garravan.pictoblox.quiz;
 import io.garravan.pictoblox.learn.UserQuizStory;
 
 public final class QuizStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final QuizViewModel outer;
+    final QuizViewModel viewModel;
 
     public QuizStateUpdater(QuizViewModel quizViewModel) {
         super(1);
-        this.outer = quizViewModel;
+        this.viewModel = quizViewModel;
     }
 
     @Override
@@ -17,11 +17,11 @@ public final class QuizStateUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Overwrites both outer fields on every call, so the most recently emitted story wins; nothing
+     * Overwrites both view model fields on every call, so the most recently emitted story wins; nothing
      * else from it is kept.
      */
     public final void invoke(UserQuizStory it) {
-        this.outer.isQuizCompleted = it.isCompleted();
-        this.outer.totalQuizPointEarned = it.getTotalPointsEarned();
+        this.viewModel.isQuizCompleted = it.isCompleted();
+        this.viewModel.totalQuizPointEarned = it.getTotalPointsEarned();
     }
 }
