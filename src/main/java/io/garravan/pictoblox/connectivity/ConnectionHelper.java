@@ -244,10 +244,10 @@ public final class ConnectionHelper {
       }
    }
 
-   public final void openCourse(String z) {
+   public final void openCourse(String courseJson) {
       WebView var2 = this.controller.webView;
       if (var2 != null) {
-         var2.loadUrl("javascript:onOpenLesson(" + z + ")");
+         var2.loadUrl("javascript:onOpenLesson(" + courseJson + ")");
       }
    }
 

@@ -51,8 +51,8 @@ public final class PictoWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         if (this.controller.isLoading().get()) {
             this.controller.isLoading().set(false);
             PictobloxLogger.Companion.getInstance().logd("onPageFinished");
@@ -64,14 +64,14 @@ public final class PictoWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         PictobloxLogger.Companion.getInstance().logd("onPageStarted");
     }
 
     @Override // android.webkit.WebViewClient
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
-        return this.assetLoader.shouldInterceptRequest(Uri.parse(str));
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+        return this.assetLoader.shouldInterceptRequest(Uri.parse(url));
     }
 
     @Override // android.webkit.WebViewClient

@@ -15,10 +15,10 @@ public final class EmailSendObserver extends io.reactivex.rxjava3.observers.Disp
     public void onComplete() {
     }
 
-    public EmailSendObserver(EmailVerificationFragment obj, FragEmailVerificationRemainingBinding obj2) {
+    public EmailSendObserver(EmailVerificationFragment fragment, FragEmailVerificationRemainingBinding binding) {
         super();
-        this.fragment = obj;
-        this.binding = obj2;
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override

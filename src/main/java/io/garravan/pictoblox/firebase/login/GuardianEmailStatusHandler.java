@@ -14,10 +14,10 @@ public final class GuardianEmailStatusHandler extends Lambda implements Function
     final String email;
     final GuardianEmailForConsentVM viewModel;
 
-    public GuardianEmailStatusHandler(GuardianEmailForConsentVM guardianEmailForConsentVM, String str) {
+    public GuardianEmailStatusHandler(GuardianEmailForConsentVM guardianEmailForConsentVM, String email) {
         super(1);
         this.viewModel = guardianEmailForConsentVM;
-        this.email = str;
+        this.email = email;
     }
 
     @Override
