@@ -41,16 +41,16 @@ public final class ProfileActivity extends AppCompatActivity {
                 .show();
     }
 
-    public static void onFirstDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
+    public static void onCompleteSignUpDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
         activity.startActivity(new Intent(activity, LoginActivity.class));
         activity.finish();
     }
 
-    public static void onSecondDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
+    public static void onSignOutDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
         activity.viewModel.onSignOutClicked();
     }
 
-    public static void onThirdDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
+    public static void onLaterDialogClick(ProfileActivity activity, DialogInterface dialog, int which) {
         activity.finish();
     }
 }

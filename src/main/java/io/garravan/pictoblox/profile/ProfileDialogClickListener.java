@@ -19,13 +19,13 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
         // through to the third handler.
         switch (this.action) {
             case 0:
-                ProfileActivity.onFirstDialogClick(this.activity, dialogInterface, which);
+                ProfileActivity.onCompleteSignUpDialogClick(this.activity, dialogInterface, which);
                 break;
             case 1:
-                ProfileActivity.onSecondDialogClick(this.activity, dialogInterface, which);
+                ProfileActivity.onSignOutDialogClick(this.activity, dialogInterface, which);
                 break;
             default:
-                ProfileActivity.onThirdDialogClick(this.activity, dialogInterface, which);
+                ProfileActivity.onLaterDialogClick(this.activity, dialogInterface, which);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class ProfileFailureListener implements OnFailureListener {
         // Only action 0 reaches the first failure handler. Every other value goes to the second.
         switch (this.action) {
             case 0:
-                ProfileViewModel.onFirstTaskFailure(this.viewModel, exception);
+                ProfileViewModel.onUserDetailLoadFailure(this.viewModel, exception);
                 break;
             default:
-                ProfileViewModel.onSecondTaskFailure(this.viewModel, exception);
+                ProfileViewModel.onAccountDeleteFailure(this.viewModel, exception);
         }
     }
 }

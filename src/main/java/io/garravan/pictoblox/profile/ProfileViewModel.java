@@ -181,8 +181,8 @@ public final class ProfileViewModel {
         new AlertDialog.Builder(activity)
                 .setTitle("Delete account")
                 .setMessage("Your account and its data will be deleted. This cannot be undone.")
-                .setPositiveButton("Delete", new SecondaryDialogClickListener(this, 0))
-                .setNegativeButton("Cancel", new SecondaryDialogClickListener(this, 1))
+                .setPositiveButton("Delete", new DeleteAccountDialogClickListener(this, 0))
+                .setNegativeButton("Cancel", new DeleteAccountDialogClickListener(this, 1))
                 .create()
                 .show();
     }
@@ -205,7 +205,7 @@ public final class ProfileViewModel {
     }
 
     // Delete confirmed: the server removes the account and its documents.
-    public static void onFirstDialogClick(ProfileViewModel viewModel, DialogInterface dialog, int which) {
+    public static void onDeleteConfirmed(ProfileViewModel viewModel, DialogInterface dialog, int which) {
         dialog.dismiss();
         viewModel.isDeletingInProcess.set(true);
         FirebaseFunctions.getInstance().getHttpsCallable(DELETE_USER_FUNCTION).call()
@@ -213,7 +213,7 @@ public final class ProfileViewModel {
                 .addOnFailureListener(new ProfileFailureListener(viewModel, 1));
     }
 
-    public static void onSecondDialogClick(ProfileViewModel viewModel, DialogInterface dialog, int which) {
+    public static void onDeleteCancelled(ProfileViewModel viewModel, DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -226,7 +226,7 @@ public final class ProfileViewModel {
     }
 
     // The user's details could not be read.
-    public static void onFirstTaskFailure(ProfileViewModel viewModel, Exception e) {
+    public static void onUserDetailLoadFailure(ProfileViewModel viewModel, Exception e) {
         PictobloxLogger.getInstance().logException(e);
         viewModel.isLoadingData.set(false);
         viewModel.error.set(viewModel.activity.getString(R.string.something_wrong_message));
@@ -234,7 +234,7 @@ public final class ProfileViewModel {
     }
 
     // The account could not be deleted.
-    public static void onSecondTaskFailure(ProfileViewModel viewModel, Exception e) {
+    public static void onAccountDeleteFailure(ProfileViewModel viewModel, Exception e) {
         PictobloxLogger.getInstance().logException(e);
         viewModel.isDeletingInProcess.set(false);
         Toast.makeText(viewModel.activity, viewModel.activity.getString(R.string.something_wrong_message), Toast.LENGTH_LONG).show();

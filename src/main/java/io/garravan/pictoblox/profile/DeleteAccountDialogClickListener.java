@@ -2,13 +2,13 @@ package io.garravan.pictoblox.profile;
 
 import android.content.DialogInterface;
 
-public final class SecondaryDialogClickListener implements DialogInterface.OnClickListener {
+public final class DeleteAccountDialogClickListener implements DialogInterface.OnClickListener {
 
     public final int action;
 
     public final ProfileViewModel viewModel;
 
-    public SecondaryDialogClickListener(ProfileViewModel profileViewModel, int action) {
+    public DeleteAccountDialogClickListener(ProfileViewModel profileViewModel, int action) {
         this.action = action;
         this.viewModel = profileViewModel;
     }
@@ -19,10 +19,10 @@ public final class SecondaryDialogClickListener implements DialogInterface.OnCli
         // needs its own case.
         switch (this.action) {
             case 0:
-                ProfileViewModel.onFirstDialogClick(this.viewModel, dialogInterface, which);
+                ProfileViewModel.onDeleteConfirmed(this.viewModel, dialogInterface, which);
                 break;
             default:
-                ProfileViewModel.onSecondDialogClick(this.viewModel, dialogInterface, which);
+                ProfileViewModel.onDeleteCancelled(this.viewModel, dialogInterface, which);
         }
     }
 }
