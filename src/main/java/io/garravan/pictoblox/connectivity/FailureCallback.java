@@ -51,13 +51,13 @@ public final class FailureCallback implements OnFailureListener {
 				HomeViewModel.handleFailure((Activity) target, exc);
 				break;
 			case 6:
-				ProfileViewModel.onProfileFailure((io.reactivex.rxjava3.core.SingleEmitter) target, exc);
+				ProfileViewModel.onDeviceAccountFailure((io.reactivex.rxjava3.core.SingleEmitter) target, exc);
 				break;
 			case 7:
-				ProjectShareViewModel.onLoadFailure((io.reactivex.rxjava3.core.ObservableEmitter) target, exc);
+				ProjectShareViewModel.onUploadFailure((io.reactivex.rxjava3.core.ObservableEmitter) target, exc);
 				break;
 			case 8:
-				ProjectShareViewModel.onRefreshFailure((ProjectShareViewModel) target, exc);
+				ProjectShareViewModel.onShortLinkFailure((ProjectShareViewModel) target, exc);
 				break;
 			default:
 				AiModelLoadViewModel.onModelLoadFailure((AiModelLoadViewModel) target, exc);

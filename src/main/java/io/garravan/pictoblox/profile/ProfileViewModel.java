@@ -191,7 +191,7 @@ public final class ProfileViewModel {
     public void onSignOutClicked() {
         FirebaseAuth.getInstance().signOut();
         isLoadingData.set(true);
-        Single.create(ProfileViewModel::onSubscribe)
+        Single.create(ProfileViewModel::createDeviceAccount)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountCreationObserver(this));
     }
@@ -240,13 +240,13 @@ public final class ProfileViewModel {
         Toast.makeText(viewModel.activity, viewModel.activity.getString(R.string.something_wrong_message), Toast.LENGTH_LONG).show();
     }
 
-    public static void onSubscribe(SingleEmitter<String> emitter) {
+    public static void createDeviceAccount(SingleEmitter<String> emitter) {
         Task<String> task = AccountUtils.createNewAccountEntry();
         task.addOnSuccessListener(new EmitterStringCallback(emitter)::invoke);
         task.addOnFailureListener(new FailureCallback(emitter, 6));
     }
 
-    public static void onProfileFailure(SingleEmitter<String> emitter, Exception e) {
+    public static void onDeviceAccountFailure(SingleEmitter<String> emitter, Exception e) {
         emitter.onError(e);
     }
 

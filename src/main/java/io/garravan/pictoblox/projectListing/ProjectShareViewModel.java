@@ -317,12 +317,12 @@ public final class ProjectShareViewModel {
     }
 
     /** Upload failure (FailureCallback type 7). */
-    public static void onLoadFailure(ObservableEmitter emitter, Exception e) {
+    public static void onUploadFailure(ObservableEmitter emitter, Exception e) {
         emitter.onError(e);
     }
 
     /** Short link failure (FailureCallback type 8). */
-    public static void onRefreshFailure(ProjectShareViewModel viewModel, Exception e) {
+    public static void onShortLinkFailure(ProjectShareViewModel viewModel, Exception e) {
         PictobloxLogger.getInstance().logException(e);
         viewModel.showError(viewModel.activity.getString(R.string.error_in_creation_link) + ' ' + e.getMessage());
     }
