@@ -74,7 +74,7 @@ public final class CreditDetailActivity extends AppCompatActivity {
         RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputCouponServerErros(),
                 this).subscribe(new ErrorDialogConsumer(this));
 
-        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputShowCreatingAccountAnimation(),
+        RxlifecycleKt.bindToLifecycle(getViewModel(viewModelLazy).getOutputShowRedeemProgress(),
                 this).subscribe(new ButtonAnimationConsumer(this));
     }
 

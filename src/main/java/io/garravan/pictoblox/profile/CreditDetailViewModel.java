@@ -39,7 +39,7 @@ public final class CreditDetailViewModel extends AndroidViewModel {
     private final PublishSubject<String> inputRetryClicked = PublishSubject.create();
     private final PublishSubject<String> outputCouponValidationError = PublishSubject.create();
     private final PublishSubject<String> outputCouponServerErros = PublishSubject.create();
-    private final PublishSubject<Boolean> outputShowCreatingAccountAnimation = PublishSubject.create();
+    private final PublishSubject<Boolean> outputShowRedeemProgress = PublishSubject.create();
     private final Observable<Long> outputRedeemClicked;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -60,20 +60,20 @@ public final class CreditDetailViewModel extends AndroidViewModel {
                         .onErrorResumeNext(e -> Observable.empty()))
                 .filter(new UserSnapPairFilter(this))
                 .subscribe(this::setUserData, e -> PictobloxLogger.getInstance().logException(e)));
-        disposables.add(outputShowCreatingAccountAnimation.subscribe(new RedeemActiveConsumer(this)));
+        disposables.add(outputShowRedeemProgress.subscribe(new RedeemActiveConsumer(this)));
         // A valid code is checked off the main thread; the credits it brings are added to the total.
         outputRedeemClicked = inputGoClicked
                 .filter(new CouponCodeFilter(this))
-                .doOnNext(new AccountAnimationStarter(this))
+                .doOnNext(new RedeemProgressStarter(this))
                 .observeOn(Schedulers.io())
                 .map(new CheckCouponFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new AccountAnimationStopper(this))
+                .doOnNext(new RedeemProgressStopper(this))
                 .filter(new CouponResponseValidator(this))
                 .map(CreditsExtractor.INSTANCE)
                 .doOnNext(new CreditsAddConsumer(this))
                 // A failed call ends the animation too.
-                .doOnError(e -> outputShowCreatingAccountAnimation.onNext(false));
+                .doOnError(e -> outputShowRedeemProgress.onNext(false));
     }
 
     private void setUserData(Pair<DocumentSnapshot, DocumentSnapshot> snapshots) {
@@ -158,8 +158,8 @@ public final class CreditDetailViewModel extends AndroidViewModel {
         return outputCouponServerErros;
     }
 
-    public PublishSubject<Boolean> getOutputShowCreatingAccountAnimation() {
-        return outputShowCreatingAccountAnimation;
+    public PublishSubject<Boolean> getOutputShowRedeemProgress() {
+        return outputShowRedeemProgress;
     }
 
     public Observable<Long> getOutputRedeemClicked() {

@@ -4,13 +4,13 @@ import io.garravan.pictoblox.util.CouponResponse;
 import io.reactivex.rxjava3.functions.Consumer;
 import retrofit2.Response;
 
-public final class AccountAnimationStopper implements Consumer<Response<CouponResponse>> {
+public final class RedeemProgressStopper implements Consumer<Response<CouponResponse>> {
 	final CreditDetailViewModel viewModel;
 	public final void accept(Response<CouponResponse> it) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-		this.viewModel.getOutputShowCreatingAccountAnimation().onNext(false);
+		this.viewModel.getOutputShowRedeemProgress().onNext(false);
 	}
-	public AccountAnimationStopper(CreditDetailViewModel viewModel) {
+	public RedeemProgressStopper(CreditDetailViewModel viewModel) {
 		this.viewModel = viewModel;
 	}
 }
