@@ -13,9 +13,9 @@ public final class IndexedCancelListener implements Cancellable {
     public final Object payload;
     public final int kind;
 
-    public IndexedCancelListener(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public IndexedCancelListener(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class IndexedFailureListener implements OnFailureListener {
     public final CompletableEmitter target;
     public final int index;
 
-    public IndexedFailureListener(CompletableEmitter completionEmitter, int i) {
-        this.index = i;
-        this.target = completionEmitter;
+    public IndexedFailureListener(CompletableEmitter target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class AgeSelectionDialogHandler implements io.reactivex.rxjava3.fun
 
     }
 
-    public AgeSelectionDialogHandler(AgeSelectionFragment footerFragment) {
-        this.fragment = footerFragment;
+    public AgeSelectionDialogHandler(AgeSelectionFragment fragment) {
+        this.fragment = fragment;
     }
 
     // Entry point used by AgeDialogClickListener when an age is picked.

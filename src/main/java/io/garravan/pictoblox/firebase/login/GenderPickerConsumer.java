@@ -15,19 +15,19 @@ public final class GenderPickerConsumer implements Consumer {
     /**
      * Public entry point that lets outside code reach the private click handler.
      */
-    public static void selectGender(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int which) {
-        onGenderItemClick(profileBirthDateFragment, dialogInterface, which);
+    public static void selectGender(ProfileSetupFragment fragment, DialogInterface dialogInterface, int which) {
+        onGenderItemClick(fragment, dialogInterface, which);
     }
 
-    public GenderPickerConsumer(ProfileSetupFragment profileBirthDateFragment) {
-        this.fragment = profileBirthDateFragment;
+    public GenderPickerConsumer(ProfileSetupFragment fragment) {
+        this.fragment = fragment;
     }
 
-    private static final void onGenderItemClick(ProfileSetupFragment profileBirthDateFragment, DialogInterface dialogInterface, int which) {
-        Intrinsics.checkNotNullParameter(profileBirthDateFragment, "this$0");
+    private static final void onGenderItemClick(ProfileSetupFragment fragment, DialogInterface dialogInterface, int which) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The dialog lists genderArray itself, so the clicked position indexes it directly. If the
         // dialog list and the array ever diverge, this picks the wrong entry or throws.
-        profileBirthDateFragment.getVm().getInputGenderSelected().onNext(profileBirthDateFragment.genderArray[which]);
+        fragment.getVm().getInputGenderSelected().onNext(fragment.genderArray[which]);
         dialogInterface.dismiss();
     }
 
@@ -46,8 +46,7 @@ public final class GenderPickerConsumer implements Consumer {
         // Fails with ClassCastException unless genderArray's runtime type is a CharSequence array,
         // such as String[].
         CharSequence[] sequences = (CharSequence[]) this.fragment.genderArray;
-        ProfileSetupFragment profileBirthDateFragment = this.fragment;
-        builder.setSingleChoiceItems(sequences, index, new DialogItemClickListener(profileBirthDateFragment, 6));
+        builder.setSingleChoiceItems(sequences, index, new DialogItemClickListener(this.fragment, 6));
         builder.create().show();
     }
 }

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class ShowDatePickerConsumer implements Consumer {
     final ProfileSetupFragment fragment;
 
-    public ShowDatePickerConsumer(ProfileSetupFragment profileBirthDateFragment) {
-        this.fragment = profileBirthDateFragment;
+    public ShowDatePickerConsumer(ProfileSetupFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

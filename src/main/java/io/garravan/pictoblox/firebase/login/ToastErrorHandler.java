@@ -11,13 +11,12 @@ public final class ToastErrorHandler implements io.reactivex.rxjava3.functions.C
     }
 
     public final void accept(String it) {
-            AgeSelectionFragment footerFragm = this.fragment;
             // requireContext throws if the fragment is detached, so emissions must arrive while it
             // is attached.
-            Toast.makeText(footerFragm.requireContext(), it, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.requireContext(), it, Toast.LENGTH_LONG).show();
     }
 
-    public ToastErrorHandler(AgeSelectionFragment footerFragment) {
-            this.fragment = footerFragment;
+    public ToastErrorHandler(AgeSelectionFragment fragment) {
+            this.fragment = fragment;
         }
 }
