@@ -16,12 +16,12 @@ internal class ExamplesSnapshotListener(private val viewModel: ExamplesViewModel
             viewModel.isErrorInLoadingExamples().set(false)
             snapshot?.apply {
                 this.documents?.apply {
-                    val typeList = ArrayList<ExampleItem>(size)
+                    val examples = ArrayList<ExampleItem>(size)
                     this.forEach { documentSnapshot ->
-                        val nameList = documentSnapshot.get("translations")
-                        Log.d("ere", nameList.toString())
-                        val names: Map<*, *>? = if (nameList != null)
-                            nameList as Map<*, *>?
+                        val translations = documentSnapshot.get("translations")
+                        Log.d("ere", translations.toString())
+                        val names: Map<*, *>? = if (translations != null)
+                            translations as Map<*, *>?
                         else null
                         // A failed read leaves the later values at 0. A missing "version" gives 0
                         // > 0, so no update is flagged.
@@ -45,14 +45,14 @@ internal class ExamplesSnapshotListener(private val viewModel: ExamplesViewModel
                         else currentLanguage
                         // Falls back to the document's "name" field when there is no translation
                         // for that key.
-                        val selectedLang =
+                        val exampleName =
                             if (names?.get(selectedLanguage) != null) names!![selectedLanguage]
                             else (documentSnapshot.getString("name"))
                         // An update is flagged only when the cloud version is higher: cloud 3,
                         // stored 2 gives true.
-                        typeList.add(
+                        examples.add(
                             ExampleItem(
-                                selectedLang as String,
+                                exampleName as String,
                                 documentSnapshot.id,
                                 versionInCloud > currentVersionOfApp,
                                 versionInCloud,
@@ -61,7 +61,7 @@ internal class ExamplesSnapshotListener(private val viewModel: ExamplesViewModel
                         )
                     }
                     // The list is rebuilt in full and handed over on every snapshot.
-                    viewModel.activity.setExamples(typeList)
+                    viewModel.activity.setExamples(examples)
 
                 }
 
