@@ -42,15 +42,14 @@ public final class CouponResponseValidator implements Predicate<Response<CouponR
 		// Non-2xx: parse the error body and show its message
 		ResponseBody errorBody = functionRes.errorBody();
 		if (errorBody != null) {
-			CreditDetailViewModel vd = this.viewModel;
 			String body = errorBody.string();
-			CouponErrorResponse obj;
+			CouponErrorResponse errorResponse;
 			try {
-				obj = new GsonBuilder().create().fromJson(body, CouponErrorResponse.class);
+				errorResponse = new GsonBuilder().create().fromJson(body, CouponErrorResponse.class);
 			} catch (JsonParseException e) {
-				obj = null;
+				errorResponse = null;
 			}
-			vd.getOutputCouponServerErros().onNext(obj != null ? String.valueOf(obj.getText()) : "Unknown Server Error! please try later");
+			this.viewModel.getOutputCouponServerErros().onNext(errorResponse != null ? String.valueOf(errorResponse.getText()) : "Unknown Server Error! please try later");
 		}
 		else {
 			this.viewModel.getOutputCouponServerErros().onNext("Unknown Server Error! please try later");

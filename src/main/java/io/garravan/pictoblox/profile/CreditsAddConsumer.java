@@ -11,10 +11,9 @@ public final class CreditsAddConsumer implements Consumer<Long> {
 		accept(credits.longValue());
 	}
 	public final void accept(long credits) {
-		ObservableLong d = this.viewModel.getTotalScore();
-		long v = this.viewModel.getTotalScore().get() + credits;
+		ObservableLong total = this.viewModel.getTotalScore();
 		// Observers are notified only when the sum changes; adding 0 credits triggers no update.
-		d.set(v);
+		total.set(total.get() + credits);
 
 		// Empties the field after a successful redeem.
 		this.viewModel.getCouponCode().set("");

@@ -12,10 +12,10 @@ public final class CreditsExtractor implements Function<Response<CouponResponse>
 	 */
 	public final Long apply(Response<CouponResponse> functionRes) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionRes, "functionRes");
-		CouponResponse cr = functionRes.body();
+		CouponResponse body = functionRes.body();
 		long credits;
-		if (cr != null) {
-			Long value = cr.getCredits();
+		if (body != null) {
+			Long value = body.getCredits();
 			if (value != null) {
 				credits = value;
 				return credits;

@@ -13,12 +13,9 @@ public final class CurrentUserIdMapper implements Function<String, String> {
     public String apply(String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
-        String body;
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        FirebaseUser user = auth.getCurrentUser();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         // The input string is ignored. With no signed-in user, String.valueOf returns the text
         // "null", never a null reference.
-        body = String.valueOf(user != null ? user.getUid(): null);
-        return body;
+        return String.valueOf(user != null ? user.getUid() : null);
     }
 }
