@@ -12,7 +12,7 @@ public final class CourseFlow implements Parcelable {
     private LessonItem lesson;
     private LessonItem nextLesson;
 
-    public static final ParcelableItemCreator CREATOR = new ParcelableItemCreator(null);
+    public static final CourseFlowCreator CREATOR = new CourseFlowCreator(null);
 
     public CourseFlow(CourseItem course, LessonItem lesson, LessonItem nextLesson) {
         this.course = course;

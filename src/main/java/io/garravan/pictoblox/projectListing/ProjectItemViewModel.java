@@ -95,7 +95,7 @@ public final class ProjectItemViewModel {
         }
         service.getCommunicationHandler().getProjectFileLoader().loadInternalFile(getFile())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ListingErrorObserver(this));
+                .subscribe(new ProjectOpenObserver(this));
     }
 
     public void selectItem() {

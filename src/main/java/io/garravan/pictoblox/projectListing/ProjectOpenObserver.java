@@ -1,10 +1,10 @@
 package io.garravan.pictoblox.projectListing;
 
-public final class ListingErrorObserver extends io.reactivex.observers.DisposableCompletableObserver {
+public final class ProjectOpenObserver extends io.reactivex.observers.DisposableCompletableObserver {
 
     final ProjectItemViewModel viewModel;
 
-    public ListingErrorObserver(ProjectItemViewModel viewModel) {
+    public ProjectOpenObserver(ProjectItemViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -4,11 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
  /**
-  * Despite the general name, this creator only produces CourseFlow objects, either from a parcel
-  * or as sized arrays.
+  * Produces CourseFlow objects, either from a parcel or as sized arrays.
   */
- public final class ParcelableItemCreator implements Parcelable.Creator {
-        private ParcelableItemCreator()  {
+ public final class CourseFlowCreator implements Parcelable.Creator {
+        private CourseFlowCreator()  {
         }
 
         public CourseFlow createFromParcel(Parcel
@@ -23,7 +22,7 @@ import android.os.Parcelable;
         /**
          * The marker argument is ignored; this only forwards to the private constructor.
          */
-        public ParcelableItemCreator(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
+        public CourseFlowCreator(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
