@@ -33,7 +33,7 @@ public final class DownloadObserver extends DisposableObserver {
     }
 
     public void onNext(int t) {
-        this.viewModel.getDownloadProgress().set((int) t);
+        this.viewModel.getDownloadProgress().set(t);
     }
 
    final ExamplesViewModel viewModel;

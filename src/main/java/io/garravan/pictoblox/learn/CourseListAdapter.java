@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.garravan.pictoblox.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class CourseListAdapter extends RecyclerView.Adapter<CourseRowViewHolder> {
@@ -27,7 +26,7 @@ public final class CourseListAdapter extends RecyclerView.Adapter<CourseRowViewH
      */
     public final void setCourses(List<CourseListItem> list) {
         this.courseList.clear();
-        this.courseList.addAll((Collection) list);
+        this.courseList.addAll(list);
         this.notifyDataSetChanged();
     }
 

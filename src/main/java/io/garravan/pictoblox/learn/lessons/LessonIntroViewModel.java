@@ -9,7 +9,6 @@ import java.util.List;
 
 import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.learn.LearnController;
-import io.garravan.pictoblox.learn.LessonIntroConclusionStory;
 import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivity;
 import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroActivityKt;
 import io.reactivex.disposables.Disposable;
@@ -32,7 +31,7 @@ public final class LessonIntroViewModel {
         LessonItemsMapper mapper = new LessonItemsMapper(this);
         LessonListUpdater updater = new LessonListUpdater(this);
         loading = new LearnController(activity).getLessonIntroConclusion(courseFlow, isIntro)
-                .map(stories -> mapper.invoke((List<LessonIntroConclusionStory>) stories))
+                .map(stories -> mapper.invoke(stories))
                 .doOnSuccess(updater::invoke)
                 .subscribeWith(new LessonIntroObserver(this));
     }
