@@ -1,7 +1,5 @@
 package io.garravan.pictoblox.firebase.login;
 
-import android.widget.TextView;
-import io.garravan.pictoblox.databinding.FragAdultDetailBinding;
 
 public final class ButtonProgressToggle implements io.reactivex.rxjava3.functions.Consumer {
     final ProfileSetupFragment fragment;
@@ -22,15 +20,9 @@ public final class ButtonProgressToggle implements io.reactivex.rxjava3.function
      */
     public final void accept(boolean inProgress) {
         if (inProgress) {
-            AnimationHelper helper = fragment.animHelper;
-            FragAdultDetailBinding binding = fragment.mBinding;
-            TextView textView = binding.button14;
-            helper.buttonToProgress(textView, NoOpSuccessCallback.INSTANCE);
+            fragment.animHelper.buttonToProgress(fragment.mBinding.button14, NoOpSuccessCallback.INSTANCE);
         } else {
-            AnimationHelper helper2 = fragment.animHelper;
-            FragAdultDetailBinding binding2 = fragment.mBinding;
-            TextView textView2 = binding2.button14;
-            helper2.progressToButton(textView2, NoOpSuccessCallback.INSTANCE);
+            fragment.animHelper.progressToButton(fragment.mBinding.button14, NoOpSuccessCallback.INSTANCE);
         }
     }
 

@@ -43,10 +43,7 @@ public final class GenderPickerConsumer implements Consumer {
         int index = ArraysKt.indexOf(this.fragment.genderArray, genderSelected);
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
         builder.setTitle("Select Your Gender");
-        // Fails with ClassCastException unless genderArray's runtime type is a CharSequence array,
-        // such as String[].
-        CharSequence[] sequences = (CharSequence[]) this.fragment.genderArray;
-        builder.setSingleChoiceItems(sequences, index, new DialogItemClickListener(this.fragment, 6));
+        builder.setSingleChoiceItems(this.fragment.genderArray, index, new DialogItemClickListener(this.fragment, 6));
         builder.create().show();
     }
 }

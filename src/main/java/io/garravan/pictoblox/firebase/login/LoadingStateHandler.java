@@ -1,6 +1,5 @@
 package io.garravan.pictoblox.firebase.login;
 
-import android.widget.TextView;
 
 import io.garravan.pictoblox.databinding.ForgotUsernameBinding;
 
@@ -19,15 +18,11 @@ public final class LoadingStateHandler implements io.reactivex.rxjava3.functions
      */
     public final void accept(boolean loading) {
             if (loading) {
-                AnimationHelper animHelper = this.fragment.animHelper;
-                TextView textView = this.binding.textView57;
-                animHelper.buttonToProgress(textView, NoOpResetCallback.INSTANCE);
+                this.fragment.animHelper.buttonToProgress(this.binding.textView57, NoOpResetCallback.INSTANCE);
                 // The return stops the loading branch from falling through to the restore call.
                 return;
             }
-            AnimationHelper animHelper2 = this.fragment.animHelper;
-            TextView textView2 = this.binding.textView57;
-            animHelper2.progressToButton(textView2, NoOpFailureCallback.INSTANCE);
+            this.fragment.animHelper.progressToButton(this.binding.textView57, NoOpFailureCallback.INSTANCE);
         }
 
     public LoadingStateHandler(ForgotUsernameFragment forgotUsernameFragment, ForgotUsernameBinding forgotUsernameBinding) {
