@@ -173,7 +173,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
 
     // Asks the page for its project, to be saved under the name.
     public static void saveFile(ConnectionController owner, String name) {
-        owner.apiFromPictobloxWeb.saveProject$app_productionRelease(name);
+        owner.apiFromPictobloxWeb.saveProject(name);
     }
 
     // Link events, on the main thread (DispatchTask).
@@ -208,9 +208,9 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         handler.post(() -> {
             if (data.length > 5 && data[3] == EviveProtocolResponseType.TYPE_STRING) {
                 String text = new String(data, 5, Math.min(data[4] & 0xFF, data.length - 7), StandardCharsets.UTF_8);
-                apiFromPictobloxWeb.responseFromHardwareForStringValue$app_productionRelease(text, true);
+                apiFromPictobloxWeb.responseFromHardwareForStringValue(text, true);
             } else {
-                apiFromPictobloxWeb.responseFromHardware$app_productionRelease(new JSONArray(java.util.Arrays.asList(new UnsignedByteList(data).getData())).toString(), true);
+                apiFromPictobloxWeb.responseFromHardware(new JSONArray(java.util.Arrays.asList(new UnsignedByteList(data).getData())).toString(), true);
             }
         });
     }
@@ -357,7 +357,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         if (type == null) {
             return;
         }
-        apiFromPictobloxWeb.openProject$app_productionRelease(projectFileLoader.getOpeningFileName(), projectFileLoader.getOpeningFileBas64());
+        apiFromPictobloxWeb.openProject(projectFileLoader.getOpeningFileName(), projectFileLoader.getOpeningFileBas64());
         if (type == FunctionType.OPEN_COURSE) {
             apiFromPictobloxWeb.openCourse(openingCourseJson);
         }
@@ -427,7 +427,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         if (sharedSessionCallbacks != null) {
             sharedSessionCallbacks.onSyncingSession();
         }
-        apiFromPictobloxWeb.saveProject$app_productionRelease(sharedSessionDocReference.getId());
+        apiFromPictobloxWeb.saveProject(sharedSessionDocReference.getId());
     }
 
     public final void syncFileWithWatchers() {

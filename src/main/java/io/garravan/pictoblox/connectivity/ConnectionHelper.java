@@ -19,10 +19,10 @@ public final class ConnectionHelper {
       this.controller = controller;
    }
 
-   private static final void fileExistCallback(ConnectionController controller, int instanceId, boolean fileExist, FileOperationResult renameStatus) {
+   private static final void fileExistCallback(ConnectionController controller, int instanceId, boolean fileExist, FileOperationResult existStatus) {
       WebView view = controller.webView;
       if (view != null) {
-         view.loadUrl("javascript:mlFileExist(" + instanceId + ',' + fileExist + ',' + renameStatus.ordinal() + ')');
+         view.loadUrl("javascript:mlFileExist(" + instanceId + ',' + fileExist + ',' + existStatus.ordinal() + ')');
       }
    }
 
@@ -100,46 +100,46 @@ public final class ConnectionHelper {
       }
    }
 
-   public final void boardSelected$app_productionRelease(BoardType board, boolean success) {
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:boardSelected(" + jsString(board.getStringValue()) + "," + success + ')');
+   public final void boardSelected(BoardType board, boolean success) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:boardSelected(" + jsString(board.getStringValue()) + "," + success + ')');
       }
    }
 
-   public final void duplicateSprite$app_productionRelease(String sprite) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:duplicateSprite(" + jsString(sprite) + ")");
+   public final void duplicateSprite(String sprite) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:duplicateSprite(" + jsString(sprite) + ")");
       }
    }
 
    public final void editCodeParamters(String handlerName, String value) {
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
       }
    }
 
-   public final void editSprite$app_productionRelease(String sprite) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:editSprite(" + jsString(sprite) + ")");
+   public final void editSprite(String sprite) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:editSprite(" + jsString(sprite) + ")");
       }
    }
 
    public final void editSpriteParamters(String handlerName, String value) {
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:editSpriteParamters(" + jsString(handlerName) + "," + jsString(value) + ")");
       }
    }
 
-   public final void loadExtensionAfterSignIning$app_productionRelease() {
+   public final void loadExtensionAfterSignIning() {
       Log.e("TAG", "loadExtensionAfterSignIning: ");
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl(
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl(
             "javascript:openExtensionAfterSignInUser("
                + jsString(this.controller.getExtensiontoLoad().get("url"))
                + ","
@@ -161,9 +161,9 @@ public final class ConnectionHelper {
       FirebaseCrashlytics.getInstance().recordException(new Exception(msg, new Throwable(trace)));
    }
 
-   public final void mlFileExist(final int instanceId, final boolean fileExist, final FileOperationResult renameStatus) {
+   public final void mlFileExist(final int instanceId, final boolean fileExist, final FileOperationResult existStatus) {
       this.controller.handler.post(() -> {
-         fileExistCallback(this.controller, instanceId, fileExist, renameStatus);
+         fileExistCallback(this.controller, instanceId, fileExist, existStatus);
       });
    }
 
@@ -205,197 +205,197 @@ public final class ConnectionHelper {
 
    public final void onCreditsUpdate(String credits) {
       PictobloxLogger.Companion.getInstance().logd("onCreditsUpdate " + credits);
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:onCreditsUpdate(" + jsString(credits) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onCreditsUpdate(" + jsString(credits) + ")");
       }
    }
 
    public final void onModelFilesLocated(String path) {
       PictobloxLogger.Companion.getInstance().logd("javascript:onModelFilesLocated(\"" + path + "\")");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:onModelFilesLocated(" + jsString(path) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onModelFilesLocated(" + jsString(path) + ")");
       }
    }
 
    public final void onUSBCameraConnected(String deviceName, String OTGId) {
       Log.e("TAG", "onUSBCameraConnected: ");
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:onOTGConnected(" + jsString(deviceName) + "," + jsString(OTGId) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onOTGConnected(" + jsString(deviceName) + "," + jsString(OTGId) + ")");
       }
    }
 
    public final void onUSBCameraDisConnected() {
       Log.e("TAG", "onUSBCameraDisConnected: ");
       this.controller.setData(new LinkedHashMap<>());
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onOTGDisconnected()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onOTGDisconnected()");
       }
    }
 
    public final void onUserStateUpdated(String userState) {
       PictobloxLogger.Companion.getInstance().logd("onUserStateUpdated " + userState);
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:onUserStateUpdated(" + jsString(userState) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onUserStateUpdated(" + jsString(userState) + ")");
       }
    }
 
    public final void openCourse(String courseJson) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:onOpenLesson(" + courseJson + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onOpenLesson(" + courseJson + ")");
       }
    }
 
    public final void openNewProject() {
       PictobloxLogger.Companion.getInstance().logd("javascript:openNewProject()");
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:openNewProject()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:openNewProject()");
       }
    }
 
-   public final void openProject$app_productionRelease(String fileName, String base64String) {
+   public final void openProject(String fileName, String base64String) {
       PictobloxLogger.Companion.getInstance().logd("javascript:openProject(\"" + fileName + "\",<base64String>)");
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:openProject(" + jsString(fileName) + "," + jsString(base64String) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:openProject(" + jsString(fileName) + "," + jsString(base64String) + ")");
       }
    }
 
-   public final void openProjectWithWebAssetLoader$app_productionRelease(String fileName, String path) {
+   public final void openProjectWithWebAssetLoader(String fileName, String path) {
       Log.e("TAG", "openProjectWithWebAssetLoader: " + fileName + " and " + path);
       String url = "https://appassets.androidplatform.net/" + path + '/' + fileName;
       PictobloxLogger.Companion.getInstance().logd("javascript:openProjectWithWebAssetLoader(\"" + url + "\")");
-      WebView var4 = this.controller.webView;
-      if (var4 != null) {
-         var4.loadUrl("javascript:openProjectWithWebAssetLoader(" + jsString(url) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:openProjectWithWebAssetLoader(" + jsString(url) + ")");
       }
    }
 
-   public final void removeSprite$app_productionRelease(String sprite) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:removeSprite(" + jsString(sprite) + ")");
+   public final void removeSprite(String sprite) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:removeSprite(" + jsString(sprite) + ")");
       }
    }
 
-   public final void responseForFirmware$app_productionRelease(String response) {
+   public final void responseForFirmware(String response) {
       PictobloxLogger.Companion.getInstance().logd("javascript:responseForFirmware(\"" + response + "\")");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:responseForFirmware(" + jsString(response) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:responseForFirmware(" + jsString(response) + ")");
       }
    }
 
-   public final void responseFromHardware$app_productionRelease(String response, boolean success) {
+   public final void responseFromHardware(String response, boolean success) {
       PictobloxLogger.Companion.getInstance().logd("javascript:responseFromHardware(" + response + ')');
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:responseFromHardware(" + response + ',' + success + ')');
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:responseFromHardware(" + response + ',' + success + ')');
       }
    }
 
-   public final void responseFromHardwareForStringValue$app_productionRelease(String response, boolean success) {
+   public final void responseFromHardwareForStringValue(String response, boolean success) {
       PictobloxLogger.Companion.getInstance().logd("javascript:responseFromHardware(\"" + response + "\")");
-      WebView var3 = this.controller.webView;
-      if (var3 != null) {
-         var3.loadUrl("javascript:responseFromHardware(" + jsString(response) + ", " + success + ')');
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:responseFromHardware(" + jsString(response) + ", " + success + ')');
       }
    }
 
-   public final void saveProject$app_productionRelease(String name) {
+   public final void saveProject(String name) {
       Log.e("PictoBloxWebActivity", "saveProject: ");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:saveProject(" + jsString(name) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:saveProject(" + jsString(name) + ")");
       }
    }
 
-   public final void selectSprite$app_productionRelease(String sprite) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:selectSprite(" + jsString(sprite) + ")");
+   public final void selectSprite(String sprite) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:selectSprite(" + jsString(sprite) + ")");
       }
    }
 
    public final void sendAiModelLoadingCanceled() {
       PictobloxLogger.Companion.getInstance().logd("javascript:onCancelModelLoading()");
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onCancelModelLoading()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onCancelModelLoading()");
       }
    }
 
    public final void setLocale(String locale) {
       PictobloxLogger.Companion.getInstance().logd("javascript:onLanguageSelected(\"" + locale + "\")");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:onLanguageSelected(" + jsString(locale) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onLanguageSelected(" + jsString(locale) + ")");
       }
    }
 
    public final void setStart() {
       PictobloxLogger.Companion.getInstance().logd("javascript:onPictoBloxStart()");
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onPictoBloxStart()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onPictoBloxStart()");
       }
    }
 
    public final void setUserId(String userId) {
       // The token itself is kept out of the log.
       PictobloxLogger.Companion.getInstance().logd("registerUserToken");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:registerUserToken(" + jsString(userId) + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:registerUserToken(" + jsString(userId) + ")");
       }
    }
 
    public final void setWebviewSharedPreferenceJson(String json) {
       PictobloxLogger.Companion.getInstance().logd("javascript:setPersistentDatabase(" + json + ")");
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:setPersistentDatabase(" + json + ")");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:setPersistentDatabase(" + json + ")");
       }
    }
 
    private final void updateConnectionState(boolean isConnected) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:updateConnectionState(" + isConnected + ')');
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:updateConnectionState(" + isConnected + ')');
       }
    }
 
-   public final void isTabletMode$app_productionRelease(boolean isTablet) {
-      WebView var2 = this.controller.webView;
-      if (var2 != null) {
-         var2.loadUrl("javascript:deviceIsTablet(\"" + isTablet + "\")");
+   public final void isTabletMode(boolean isTablet) {
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:deviceIsTablet(\"" + isTablet + "\")");
       }
    }
 
    public final void onAddBackdropClick() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onClickOpenBackdropLibrary()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onClickOpenBackdropLibrary()");
       }
    }
 
    public final void onAddSpriteClick() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onClickOpenSpriteLibrary()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onClickOpenSpriteLibrary()");
       }
    }
 
    public final void onBackPressed() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onBackPressed()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onBackPressed()");
       }
    }
 
@@ -408,9 +408,9 @@ public final class ConnectionHelper {
    }
 
    public final void openStage() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:openStage()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:openStage()");
       }
    }
 
@@ -419,37 +419,37 @@ public final class ConnectionHelper {
    }
 
    public final void setStop() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:onPictoBloxStop()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:onPictoBloxStop()");
       }
    }
 
    public final void startFlagClicked() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:startFlagClicked()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:startFlagClicked()");
       }
    }
 
    public final void startTourSession() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:startTourSession()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:startTourSession()");
       }
    }
 
    public final void stopFlagClicked() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:stopFlagClicked()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:stopFlagClicked()");
       }
    }
 
    public final void toggleEditor() {
-      WebView var1 = this.controller.webView;
-      if (var1 != null) {
-         var1.loadUrl("javascript:toggleEditor()");
+      WebView view = this.controller.webView;
+      if (view != null) {
+         view.loadUrl("javascript:toggleEditor()");
       }
    }
 

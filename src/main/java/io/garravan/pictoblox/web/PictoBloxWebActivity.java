@@ -242,7 +242,7 @@ public final class PictoBloxWebActivity extends AppCompatActivity implements Pic
                     .setTitle(R.string.select_board)
                     .setCancelable(!forceSelection)
                     .setSingleChoiceItems(names, checked, (d, which) -> {
-                        communicationHandler.getApiFromPictobloxWeb().boardSelected$app_productionRelease(boards[which], true);
+                        communicationHandler.getApiFromPictobloxWeb().boardSelected(boards[which], true);
                         d.dismiss();
                     });
             if (!forceSelection) {

@@ -69,7 +69,7 @@ public final class SaveProjectViewModel {
             }
         }
         isSavingInProgress.set(true);
-        controller.getCommunicationHandler().getApiFromPictobloxWeb().saveProject$app_productionRelease(name);
+        controller.getCommunicationHandler().getApiFromPictobloxWeb().saveProject(name);
     }
 
     private void showError(int message) {
