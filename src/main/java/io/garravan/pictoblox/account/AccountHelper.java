@@ -32,12 +32,12 @@ public final class AccountHelper {
         return FirebaseStorage.getInstance().getReference().child("courses/" + courseId + "/assets.zip");
     }
 
-    public final DocumentReference getUserProgress2() {
+    public final DocumentReference getUserProgress() {
         return FirebaseFirestore.getInstance().collection("user_progress")
                 .document(FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
 
     public final DocumentReference getUserProgressOfCourse(String courseId) {
-        return getUserProgress2().collection("courses").document(courseId);
+        return getUserProgress().collection("courses").document(courseId);
     }
 }

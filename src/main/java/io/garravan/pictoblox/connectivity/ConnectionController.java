@@ -130,7 +130,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         BluetoothDevice remote = bluetoothAdapter(owner).getRemoteDevice(owner.deviceAddress);
         Device next = remote.getType() == BluetoothDevice.DEVICE_TYPE_LE
                 ? new BluetoothLeDevice(owner.commManagerServiceImpl, remote) : new BluetoothClassicDevice(remote);
-        next.setObserver2(owner.new DeviceEvents(next));
+        next.setObserver(owner.new DeviceEvents(next));
         Device previous = owner.device;
         owner.device = next;
         if (previous != null) {
@@ -357,7 +357,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         if (type == null) {
             return;
         }
-        apiFromPictobloxWeb.openProject(projectFileLoader.getOpeningFileName(), projectFileLoader.getOpeningFileBas64());
+        apiFromPictobloxWeb.openProject(projectFileLoader.getOpeningFileName(), projectFileLoader.getOpeningFileBase64());
         if (type == FunctionType.OPEN_COURSE) {
             apiFromPictobloxWeb.openCourse(openingCourseJson);
         }

@@ -38,7 +38,7 @@ public final class DeviceDiscoveryActivity extends AppCompatActivity implements 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = ((ServiceBinder2) binder).getService();
+            service = ((SearchDeviceServiceBinder) binder).getService();
             service.search(DeviceDiscoveryActivity.this);
         }
 

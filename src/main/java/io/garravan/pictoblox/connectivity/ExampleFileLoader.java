@@ -33,7 +33,7 @@ public final class ExampleFileLoader extends Lambda implements Function1 {
     public final void invoke(String fileContent) {
         Log.e("example file in string", new StringBuilder().append(' ').append(fileContent).toString());
         projectFileLoader.loadedFileType = FileSource.EXAMPLE;
-        projectFileLoader.setOpeningFileBas64(fileContent);
+        projectFileLoader.setOpeningFileBase64(fileContent);
         projectFileLoader.setOpeningFileName(fileId + "code.sb3");
     }
 

@@ -25,6 +25,6 @@ public final class ExternalFileLoader extends Lambda implements Function1 {
     public final void invoke(
             String fileContent) {
         this.projectFileLoader.loadedFileType = FileSource.EXTERNAL;
-        this.projectFileLoader.setOpeningFileBas64(fileContent);
+        this.projectFileLoader.setOpeningFileBase64(fileContent);
     }
 }

@@ -20,10 +20,10 @@ public final class ExternalFileOpenHandler extends Lambda implements Function1 {
     }
 
     /**
-     * The source type is set first, so it is already EXTERNAL when setOpeningFileBas64 runs.
+     * The source type is set first, so it is already EXTERNAL when setOpeningFileBase64 runs.
      */
     public final void invoke(String str) {
         this.this$0.loadedFileType = FileSource.EXTERNAL;
-        this.this$0.setOpeningFileBas64(str);
+        this.this$0.setOpeningFileBase64(str);
     }
 }

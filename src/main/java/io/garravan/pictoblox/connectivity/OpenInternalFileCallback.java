@@ -22,7 +22,7 @@ public final class OpenInternalFileCallback extends kotlin.jvm.internal.Lambda i
         String name = internalFile.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "internalFile.name");
         projectFileLoader.setOpeningFileName(name);
-        loader.setOpeningFileBas64(str);
+        loader.setOpeningFileBase64(str);
     }
 
     public OpenInternalFileCallback(ProjectFileLoader projectFileLoader, File file) {

@@ -92,7 +92,7 @@ public interface PictoBloxCallbacks {
             byte[] data
     );
 
-    void setSprites2(
+    void setSprites(
             Pair sprites
     );
 }

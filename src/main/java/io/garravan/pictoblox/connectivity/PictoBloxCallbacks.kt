@@ -6,7 +6,7 @@ import io.garravan.pictoblox.firebase.CourseFlow
 
 /**
  * Most calls return a Completable so callers can chain work on completion. onCourseCompleted,
- * onCourseRetry, promptForPermissions and setSprites2 return nothing.
+ * onCourseRetry, promptForPermissions and setSprites return nothing.
  */
 interface PictoBloxCallbacks {
     fun promptProjectSaveDialog(existAfterSave: Boolean): Completable
@@ -20,7 +20,7 @@ interface PictoBloxCallbacks {
     fun openFirmwareUploader(board: String): Completable
     fun openExternalWebLink(link: String): Completable
     @Deprecated("Won't bee called anymore as Toolbar is implemented on web side")
-    fun setSprites2(targets: Pair<Sprite2, List<Sprite2>>)
+    fun setSprites(targets: Pair<Sprite2, List<Sprite2>>)
     fun showSignInDialog():Completable
     fun loadAIModel(model: String):Completable
     fun onPromptUserInputDialog(argType: String, argPlaceholder: String, handlerFunction: String, currValue: String):Completable

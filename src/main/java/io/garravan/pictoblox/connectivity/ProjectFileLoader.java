@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProjectFileLoader {
     final ConnectionController controller;
     public FileSource loadedFileType = FileSource.NONE;
-    private String openingFileBas64;
+    private String openingFileBase64;
     private String openingFileName;
 
     public ProjectFileLoader(ConnectionController controller) {
@@ -139,12 +139,12 @@ public final class ProjectFileLoader {
         return uri.getLastPathSegment();
     }
 
-    public final String getOpeningFileBas64() {
-        return openingFileBas64;
+    public final String getOpeningFileBase64() {
+        return openingFileBase64;
     }
 
-    public final void setOpeningFileBas64(String base64) {
-        this.openingFileBas64 = base64;
+    public final void setOpeningFileBase64(String base64) {
+        this.openingFileBase64 = base64;
     }
 
     public final String getOpeningFileName() {
@@ -167,7 +167,7 @@ public final class ProjectFileLoader {
         Function1<String, kotlin.Unit> cached = base64 -> {
             loadedFileType = FileSource.CACHE;
             setOpeningFileName(file.getName());
-            setOpeningFileBas64(base64);
+            setOpeningFileBase64(base64);
             return kotlin.Unit.INSTANCE;
         };
         return load(fileSource(file), cached, 15);

@@ -25,7 +25,7 @@ public final class CourseContentViewModel extends CourseEntryViewModel<CourseCon
                 e -> processMessage.set(e.getMessage()),
                 () -> {
                     processDone.set(100);
-                    controller.accountHelper.getUserProgress2().get()
+                    controller.accountHelper.getUserProgress().get()
                             .addOnSuccessListener(new SuccessDispatcher(new EnrolledCourseRouter(courseFlow, this), 22))
                             .addOnFailureListener(new ResultFailureDispatcher(4));
                 });

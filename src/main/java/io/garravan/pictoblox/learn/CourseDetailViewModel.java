@@ -117,7 +117,7 @@ public final class CourseDetailViewModel extends CourseEntryViewModel<CourseDeta
             return Unit.INSTANCE;
         };
         controller.enroll(courseFlow, story.getNoOfLessons()).subscribe(
-                () -> controller.accountHelper.getUserProgress2().get()
+                () -> controller.accountHelper.getUserProgress().get()
                         .addOnSuccessListener(new SuccessDispatcher(onEnrolled, 23))
                         .addOnFailureListener(new ResultFailureDispatcher(5)),
                 e -> {

@@ -72,7 +72,7 @@ public final class CourseListViewModel {
 
     /** Not enrolled: the course detail; enrolled: the course's content is checked first. */
     public final void onCourseClicked(CourseFlow courseFlow) {
-        controller.accountHelper.getUserProgress2().get()
+        controller.accountHelper.getUserProgress().get()
                 .addOnSuccessListener(new SuccessDispatcher(new CourseCheckFunction(courseFlow, this), 24))
                 .addOnFailureListener(new ResultFailureDispatcher(6));
     }

@@ -54,7 +54,7 @@ public final class LearnController {
             emitter.setCancellable(new IndexedCancelListener(registration, 0));
         });
         Observable<DocumentSnapshot> progress = Observable.create(emitter -> {
-            ListenerRegistration registration = accountHelper.getUserProgress2().addSnapshotListener((snapshot, e) -> {
+            ListenerRegistration registration = accountHelper.getUserProgress().addSnapshotListener((snapshot, e) -> {
                 if (e != null) {
                     emitter.onError(e);
                 } else if (snapshot != null) {
@@ -109,7 +109,7 @@ public final class LearnController {
         enrolled.put(id, entry);
         Map<String, Object> user = new HashMap<>();
         user.put("course_enrolled", enrolled);
-        return Completable.create(emitter -> accountHelper.getUserProgress2().set(user, SetOptions.merge())
+        return Completable.create(emitter -> accountHelper.getUserProgress().set(user, SetOptions.merge())
                         .addOnSuccessListener(new SuccessDispatcher(new EmitCompletionAction(emitter), 26))
                         .addOnFailureListener(new IndexedFailureListener(emitter, 0)))
                 .andThen(Completable.create(new FirstLessonSubscriber(this, courseFlow)))
@@ -156,7 +156,7 @@ public final class LearnController {
     public final Completable markStoryShown(CourseFlow courseFlow) {
         Map<String, Object> update = new HashMap<>();
         update.put("course_enrolled." + courseFlow.getCourse().getId() + ".is_story_fully_shown", true);
-        return Completable.create(emitter -> accountHelper.getUserProgress2().update(update)
+        return Completable.create(emitter -> accountHelper.getUserProgress().update(update)
                 .addOnSuccessListener(new SuccessDispatcher(new EmitCompletionAction(emitter), 26))
                 .addOnFailureListener(new IndexedFailureListener(emitter, 2)));
     }
@@ -209,7 +209,7 @@ public final class LearnController {
     }
 
     public final Single<UserLessonsMetaStory> getLessonsMeta(CourseFlow courseFlow) {
-        return Single.create(emitter -> accountHelper.getUserProgress2().get()
+        return Single.create(emitter -> accountHelper.getUserProgress().get()
                 .addOnSuccessListener(new LessonsMetaSuccessListener(courseFlow, emitter))
                 .addOnFailureListener(new LessonsMetaFailureListener(emitter)));
     }

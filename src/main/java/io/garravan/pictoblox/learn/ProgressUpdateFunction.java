@@ -70,7 +70,7 @@ public final class ProgressUpdateFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(documentSnapshot, "$userProgressDoc");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         ArrayList arrayList = new ArrayList();
-        DocumentReference userProgress2 = learnController.accountHelper.getUserProgress2();
+        DocumentReference userProgress2 = learnController.accountHelper.getUserProgress();
         StringBuilder sb = new StringBuilder();
         sb.append("course_enrolled.");
         sb.append(courseFlow.getCourse().getId());
@@ -83,7 +83,7 @@ public final class ProgressUpdateFunction extends Lambda implements Function1 {
         arrayList.add(update);
         // Status becomes COMPLETED only when the finished lesson is the last of its course.
         if (courseFlow.getLesson().isLast()) {
-            DocumentReference userProgress22 = learnController.accountHelper.getUserProgress2();
+            DocumentReference userProgress22 = learnController.accountHelper.getUserProgress();
             StringBuilder sb2 = new StringBuilder();
             sb2.append("course_enrolled.");
             sb2.append(courseFlow.getCourse().getId());
@@ -97,7 +97,7 @@ public final class ProgressUpdateFunction extends Lambda implements Function1 {
         Long l = (Long) documentSnapshot.get("lessons." + courseFlow.getLesson().getId() + ".tasks.points_earned");
         long longValue = (l == null ? 0L : l.longValue()) + i;
         // The lesson's points also count towards the course score shown above the lesson list.
-        arrayList.add(learnController.accountHelper.getUserProgress2().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".total_lesson_score", FieldValue.increment(longValue)))));
+        arrayList.add(learnController.accountHelper.getUserProgress().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".total_lesson_score", FieldValue.increment(longValue)))));
         String id = courseFlow.getLesson().getId();
         Map lessonMap = MapsKt.mapOf(new Pair[]{new Pair("is_completed", Boolean.TRUE), new Pair("total_points_earned", Long.valueOf(longValue))});
         Map lessonEntry = MapsKt.mapOf(new Pair(id, lessonMap));

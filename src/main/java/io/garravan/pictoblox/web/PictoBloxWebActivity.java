@@ -368,7 +368,7 @@ public final class PictoBloxWebActivity extends AppCompatActivity implements Pic
     }
 
     @Override
-    public void setSprites2(Pair sprites) {
+    public void setSprites(Pair sprites) {
     }
 
     // A pop-up shows while it has been shown fewer times than its limit, before its last date, to

@@ -60,7 +60,7 @@ public class DeviceLinkTest {
     public void serialLinkCarriesFramesBothWaysUntilDisconnected() throws Exception {
         BluetoothDevice board = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         Device device = new BluetoothClassicDevice(board);
-        device.setObserver2(observer);
+        device.setObserver(observer);
         device.tryConnect();
         waitFor("connected 00:11:22:33:44:55");
         BluetoothSocket socket = board.createRfcommSocketToServiceRecord(UUID.fromString(DeviceServiceUuid.UUID_GENERIC.getValue()));
@@ -82,7 +82,7 @@ public class DeviceLinkTest {
     public void bleLinkUsesTheSerialCharacteristic() throws Exception {
         BluetoothDevice board = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
         Device device = new BluetoothLeDevice(app, board);
-        device.setObserver2(observer);
+        device.setObserver(observer);
         device.tryConnect();
         BluetoothGatt gatt = shadowOf(board).getBluetoothGatts().get(0);
         BluetoothGattService service = new BluetoothGattService(

@@ -114,7 +114,7 @@ public class ExamplesActivityTest {
         ProjectFileLoader loader = service.getCommunicationHandler().getProjectFileLoader();
         assertEquals(FileSource.EXAMPLE, loader.loadedFileType);
         assertEquals("catcode.sb3", loader.getOpeningFileName());
-        assertArrayEquals(sb3, Base64.decode(loader.getOpeningFileBas64(), Base64.NO_WRAP));
+        assertArrayEquals(sb3, Base64.decode(loader.getOpeningFileBase64(), Base64.NO_WRAP));
 
         // Current now: the next visit opens the local copy, so no download is tried.
         cloud.delete();

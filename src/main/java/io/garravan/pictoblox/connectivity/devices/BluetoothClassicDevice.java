@@ -27,7 +27,7 @@ public final class BluetoothClassicDevice implements Device {
     }
 
     @Override
-    public DeviceObserver getObserver2() {
+    public DeviceObserver getObserver() {
         return observer;
     }
 
@@ -37,7 +37,7 @@ public final class BluetoothClassicDevice implements Device {
     }
 
     @Override
-    public void setObserver2(DeviceObserver observer) {
+    public void setObserver(DeviceObserver observer) {
         this.observer = observer;
     }
 

@@ -78,7 +78,7 @@ public final class BluetoothLeDevice implements Device {
     }
 
     @Override
-    public DeviceObserver getObserver2() {
+    public DeviceObserver getObserver() {
         return observer;
     }
 
@@ -88,7 +88,7 @@ public final class BluetoothLeDevice implements Device {
     }
 
     @Override
-    public void setObserver2(DeviceObserver observer) {
+    public void setObserver(DeviceObserver observer) {
         this.observer = observer;
     }
 

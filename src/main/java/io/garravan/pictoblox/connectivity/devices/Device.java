@@ -3,11 +3,11 @@ package io.garravan.pictoblox.connectivity.devices;
 public interface Device {
    int getDeviceType();
 
-   DeviceObserver getObserver2();
+   DeviceObserver getObserver();
 
    ConnectionStatus getStatus();
 
-   void setObserver2(DeviceObserver observer);
+   void setObserver(DeviceObserver observer);
 
    void tryConnect();
 

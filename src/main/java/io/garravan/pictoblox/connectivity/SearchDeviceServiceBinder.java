@@ -5,10 +5,10 @@ import android.os.Binder;
 /**
  * Gives a locally bound client the same service instance this binder was built with.
  */
-public final class ServiceBinder2 extends Binder {
+public final class SearchDeviceServiceBinder extends Binder {
     final SearchDeviceServiceImpl service;
 
-    public ServiceBinder2(SearchDeviceServiceImpl searchDeviceServiceImpl) {
+    public SearchDeviceServiceBinder(SearchDeviceServiceImpl searchDeviceServiceImpl) {
         this.service = searchDeviceServiceImpl;
     }
 
