@@ -60,9 +60,8 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
                     BluetoothDevice bluetoothDevice2 = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     if (bluetoothDevice2 != null) {
                         SearchDeviceServiceImpl searchDeviceServiceImpl2 = this.service;
-                        // 12 is BluetoothDevice.BOND_BONDED, so name changes are reported only for
-                        // devices that are not bonded.
-                        if (bluetoothDevice2.getBondState() != 12) {
+                        // Name changes are reported only for devices that are not bonded.
+                        if (bluetoothDevice2.getBondState() != BluetoothDevice.BOND_BONDED) {
                             BluetoothCallback bluetoothCallback2 = searchDeviceServiceImpl2.callback;
                             if (bluetoothCallback2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("callback");

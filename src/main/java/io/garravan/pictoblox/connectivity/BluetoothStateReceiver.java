@@ -1,5 +1,6 @@
 package io.garravan.pictoblox.connectivity;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,9 +20,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         // changes never start a search.
         if (this.service.isWaitingForBtToGetEnabled) {
             Intrinsics.checkNotNull(intent);
-            // 12 is BluetoothAdapter.STATE_ON. A missing extra defaults to Integer.MIN_VALUE and
-            // is ignored.
-            if (intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
+            // A missing extra defaults to Integer.MIN_VALUE and is ignored.
+            if (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, Integer.MIN_VALUE) == BluetoothAdapter.STATE_ON) {
                 BluetoothCallback bluetoothCallback = this.service.callback;
                 if (bluetoothCallback == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("callback");

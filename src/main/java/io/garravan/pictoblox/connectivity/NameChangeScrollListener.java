@@ -12,8 +12,7 @@ public final class NameChangeScrollListener extends RecyclerView.OnScrollListene
 
    @Override
    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-      // 0: the list has stopped scrolling
-      if (newState == 0) {
+      if (newState == RecyclerView.SCROLL_STATE_IDLE) {
          this.removeNameChangeIndication();
       }
    }

@@ -1,5 +1,7 @@
 package io.garravan.pictoblox.connectivity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
@@ -11,10 +13,10 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 
 public final class PictoBloxWebChromeClient extends WebChromeClient {
-    final ConnectionController this$0;
+    final ConnectionController controller;
 
     public PictoBloxWebChromeClient(ConnectionController connectionController) {
-        this.this$0 = connectionController;
+        this.controller = connectionController;
     }
 
     public void onGeolocationPermissionsHidePrompt() {
@@ -25,63 +27,63 @@ public final class PictoBloxWebChromeClient extends WebChromeClient {
      * The callback and origin are kept on the controller; if location is not yet granted, it is
      * not invoked here.
      */
-    public void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
-        this.this$0.mGeoLocationCallback = callback;
-        this.this$0.mGeoLocationOrigin = str;
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        this.controller.mGeoLocationCallback = callback;
+        this.controller.mGeoLocationOrigin = origin;
         // The pending list is shared with media requests and must not carry their entries into
         // this prompt.
-        this.this$0.getPermissionPendingList().clear();
-        if (ContextCompat.checkSelfPermission(this.this$0.commManagerServiceImpl, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        this.controller.getPermissionPendingList().clear();
+        if (ContextCompat.checkSelfPermission(this.controller.commManagerServiceImpl, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             if (callback != null) {
-                callback.invoke(str, true, true);
+                callback.invoke(origin, true, true);
             }
         } else {
-            this.this$0.getPermissionPendingList().add("android.permission.ACCESS_FINE_LOCATION");
+            this.controller.getPermissionPendingList().add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         // With no callbacks registered, nothing is prompted and the geolocation callback stays
         // unanswered here.
-        if (!this.this$0.getPermissionPendingList().isEmpty()) {
-            PictoBloxCallbacks callbacks = this.this$0.pictoBloxCallbacks;
+        if (!this.controller.getPermissionPendingList().isEmpty()) {
+            PictoBloxCallbacks callbacks = this.controller.pictoBloxCallbacks;
             if (callbacks != null) {
-                callbacks.promptForPermissions(this.this$0.getPermissionPendingList());
+                callbacks.promptForPermissions(this.controller.getPermissionPendingList());
             }
         }
     }
 
     public void onPermissionRequest(PermissionRequest permissionRequest) {
-        this.this$0.mMediaPermissionRequest = permissionRequest;
+        this.controller.mMediaPermissionRequest = permissionRequest;
         // Both lists are reset for each request; the given list holds WebView resource names, and
         // the pending list holds Android permission names.
-        this.this$0.getPermissionGivenList().clear();
-        this.this$0.getPermissionPendingList().clear();
+        this.controller.getPermissionGivenList().clear();
+        this.controller.getPermissionPendingList().clear();
         String[] resources = permissionRequest.getResources();
         // Resources other than video and audio capture are skipped and never added to the grant.
-        for (String str : resources) {
-            if ("android.webkit.resource.VIDEO_CAPTURE".equals(str)) {
-                if (ContextCompat.checkSelfPermission(this.this$0.commManagerServiceImpl, "android.permission.CAMERA") == 0) {
-                    this.this$0.getPermissionGivenList().add("android.webkit.resource.VIDEO_CAPTURE");
+        for (String resource : resources) {
+            if (PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource)) {
+                if (ContextCompat.checkSelfPermission(this.controller.commManagerServiceImpl, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                    this.controller.getPermissionGivenList().add(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
                 } else {
-                    this.this$0.getPermissionPendingList().add("android.permission.CAMERA");
+                    this.controller.getPermissionPendingList().add(Manifest.permission.CAMERA);
                 }
-            } else if ("android.webkit.resource.AUDIO_CAPTURE".equals(str)) {
-                if (ContextCompat.checkSelfPermission(this.this$0.commManagerServiceImpl, "android.permission.RECORD_AUDIO") == 0) {
-                    this.this$0.getPermissionGivenList().add("android.webkit.resource.AUDIO_CAPTURE");
+            } else if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                if (ContextCompat.checkSelfPermission(this.controller.commManagerServiceImpl, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                    this.controller.getPermissionGivenList().add(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
                 } else {
-                    this.this$0.getPermissionPendingList().add("android.permission.RECORD_AUDIO");
+                    this.controller.getPermissionPendingList().add(Manifest.permission.RECORD_AUDIO);
                 }
             }
         }
         // A grant happens only when nothing is pending, and it covers only the already-permitted
         // resources, possibly as an empty array.
-        if (this.this$0.getPermissionPendingList().isEmpty()) {
-            PermissionRequest mediaRequest = this.this$0.mMediaPermissionRequest;
+        if (this.controller.getPermissionPendingList().isEmpty()) {
+            PermissionRequest mediaRequest = this.controller.mMediaPermissionRequest;
             if (mediaRequest != null) {
-                mediaRequest.grant(this.this$0.getPermissionGivenList().toArray(new String[0]));
+                mediaRequest.grant(this.controller.getPermissionGivenList().toArray(new String[0]));
             }
         } else {
-            PictoBloxCallbacks callbacks = this.this$0.pictoBloxCallbacks;
+            PictoBloxCallbacks callbacks = this.controller.pictoBloxCallbacks;
             if (callbacks != null) {
-                callbacks.promptForPermissions(this.this$0.getPermissionPendingList());
+                callbacks.promptForPermissions(this.controller.getPermissionPendingList());
             }
         }
     }
@@ -91,14 +93,8 @@ public final class PictoBloxWebChromeClient extends WebChromeClient {
     }
 
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-        Boolean bool;
         Log.e("image", "clicked");
-        PictoBloxCallbacks callbacks = this.this$0.pictoBloxCallbacks;
-        if (callbacks != null) {
-            bool = callbacks.onFileChoose(valueCallback, fileChooserParams);
-        } else {
-            bool = null;
-        }
-        return bool != null && bool;
+        PictoBloxCallbacks callbacks = this.controller.pictoBloxCallbacks;
+        return callbacks != null && callbacks.onFileChoose(valueCallback, fileChooserParams);
     }
 }

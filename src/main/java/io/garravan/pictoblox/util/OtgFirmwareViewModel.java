@@ -120,7 +120,7 @@ public final class OtgFirmwareViewModel {
             }
         };
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(answer, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(answer, filter);
