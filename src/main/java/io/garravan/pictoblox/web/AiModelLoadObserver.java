@@ -1,28 +1,28 @@
 package io.garravan.pictoblox.web;
 
 public final class AiModelLoadObserver extends io.reactivex.observers.DisposableObserver<Object> {
-    final long $cloudVersion;
-    final String $model;
-    final AiModelLoadViewModel this$0;
+    final long cloudVersion;
+    final String model;
+    final AiModelLoadViewModel viewModel;
 
     public AiModelLoadObserver(AiModelLoadViewModel aiModelLoadViewModel, String model, long cloudVersion) {
-        this.this$0 = aiModelLoadViewModel;
-        this.$model = model;
-        this.$cloudVersion = cloudVersion;
+        this.viewModel = aiModelLoadViewModel;
+        this.model = model;
+        this.cloudVersion = cloudVersion;
     }
 
     @Override
     public void onComplete() {
-        this.this$0.spManager.setVersionOfAIModel(this.$model, this.$cloudVersion);
-        this.this$0.getCommManagerServiceImpl().getCommunicationHandler().loadAIModelFromStorage(this.$model);
-        this.this$0.getActivityVM().dismissLoadingAIDialog();
+        this.viewModel.spManager.setVersionOfAIModel(this.model, this.cloudVersion);
+        this.viewModel.getCommManagerServiceImpl().getCommunicationHandler().loadAIModelFromStorage(this.model);
+        this.viewModel.getActivityVM().dismissLoadingAIDialog();
     }
 
     @Override
     public void onError(Throwable error) {
-        this.this$0.isError().set(true);
-        this.this$0.getTitle().set("Error while retrieving data");
-        this.this$0.getCommManagerServiceImpl().getCommunicationHandler().getApiFromPictobloxWeb().sendAiModelLoadingCanceled();
+        this.viewModel.isError().set(true);
+        this.viewModel.getTitle().set("Error while retrieving data");
+        this.viewModel.getCommManagerServiceImpl().getCommunicationHandler().getApiFromPictobloxWeb().sendAiModelLoadingCanceled();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class AiModelLoadObserver extends io.reactivex.observers.Disposable
     }
 
     public void onNext(int percentage) {
-        this.this$0.getProcessPercentage().set(percentage);
+        this.viewModel.getProcessPercentage().set(percentage);
     }
 }

@@ -6,23 +6,21 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 
 public final class DocumentChangeListener implements EventListener {
     public final int listenerType;
-    public final PictoBloxWebController this$0;
+    public final PictoBloxWebController controller;
 
     public DocumentChangeListener(PictoBloxWebController pictoBloxWebController, int listenerType) {
         this.listenerType = listenerType;
-        this.this$0 = pictoBloxWebController;
+        this.controller = pictoBloxWebController;
     }
 
     @Override // com.google.firebase.firestore.EventListener
     public final void onEvent(Object snapshot, FirebaseFirestoreException exception) {
-        int listenerType = this.listenerType;
-        PictoBloxWebController pictoBloxWebController = this.this$0;
-        switch (listenerType) {
+        switch (this.listenerType) {
             case 0:
-                PictoBloxWebController.onDocumentChanged(pictoBloxWebController, (DocumentSnapshot) snapshot, exception);
+                PictoBloxWebController.onUserDocumentChanged(this.controller, (DocumentSnapshot) snapshot, exception);
                 return;
             default:
-                PictoBloxWebController.onOtherDocumentChanged(pictoBloxWebController, (DocumentSnapshot) snapshot, exception);
+                PictoBloxWebController.onCreditsDocumentChanged(this.controller, (DocumentSnapshot) snapshot, exception);
                 return;
         }
     }

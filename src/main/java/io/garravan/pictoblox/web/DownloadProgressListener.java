@@ -5,7 +5,7 @@ import io.reactivex.ObservableEmitter;
 import com.google.firebase.storage.FileDownloadTask;
 
 public final class DownloadProgressListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final ObservableEmitter $emitter;
+    final ObservableEmitter emitter;
 
     @Override
     public Object invoke(Object taskSnapshot) {
@@ -14,15 +14,14 @@ public final class DownloadProgressListener extends kotlin.jvm.internal.Lambda i
     }
 
     public final void invoke(FileDownloadTask.TaskSnapshot taskSnapshot) {
-        float bytesTransferred = ((float) taskSnapshot.getBytesTransferred()) * 100.0f;
-        ObservableEmitter emitter = this.$emitter;
+        float hundredfoldBytes = taskSnapshot.getBytesTransferred() * 100.0f;
         if (taskSnapshot.getTotalByteCount() > 0) {
-            emitter.onNext(Integer.valueOf((int) (bytesTransferred / ((float) taskSnapshot.getTotalByteCount()))));
+            this.emitter.onNext((int) (hundredfoldBytes / taskSnapshot.getTotalByteCount()));
         }
     }
 
     public DownloadProgressListener(ObservableEmitter emitter) {
         super(1);
-        this.$emitter = emitter;
+        this.emitter = emitter;
     }
 }

@@ -52,7 +52,7 @@ public final class PictoBloxWebController implements SessionCallbacks {
     }
 
     // The user document, handed to the page as JSON.
-    public static void onDocumentChanged(PictoBloxWebController controller, DocumentSnapshot snapshot, FirebaseFirestoreException e) {
+    public static void onUserDocumentChanged(PictoBloxWebController controller, DocumentSnapshot snapshot, FirebaseFirestoreException e) {
         if (e != null || snapshot == null || !snapshot.exists() || controller.communicationHandler == null) {
             return;
         }
@@ -60,7 +60,7 @@ public final class PictoBloxWebController implements SessionCallbacks {
     }
 
     // The user's credits document: the page gets the credit count.
-    public static void onOtherDocumentChanged(PictoBloxWebController controller, DocumentSnapshot snapshot, FirebaseFirestoreException e) {
+    public static void onCreditsDocumentChanged(PictoBloxWebController controller, DocumentSnapshot snapshot, FirebaseFirestoreException e) {
         if (e != null || snapshot == null || !snapshot.exists() || controller.communicationHandler == null) {
             return;
         }
@@ -68,7 +68,7 @@ public final class PictoBloxWebController implements SessionCallbacks {
     }
 
     // Firmware upload is not offered on this screen: the user is told it is coming.
-    public static void runNameTask(PictoBloxWebController controller, String board, CompletableEmitter emitter) {
+    public static void showFirmwareUploadComingSoon(PictoBloxWebController controller, String board, CompletableEmitter emitter) {
         ConnectionController handler = controller.communicationHandler;
         if (handler != null) {
             new ComingSoonRunnable(handler.new APIsForPictoBlox()).run();
@@ -77,7 +77,7 @@ public final class PictoBloxWebController implements SessionCallbacks {
     }
 
     // Opens a web link outside the editor.
-    public static void runNameTaskVariant(PictoBloxWebController controller, String url, CompletableEmitter emitter) {
+    public static void openExternalLink(PictoBloxWebController controller, String url, CompletableEmitter emitter) {
         controller.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         emitter.onComplete();
     }

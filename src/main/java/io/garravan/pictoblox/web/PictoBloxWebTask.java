@@ -28,10 +28,10 @@ public final class PictoBloxWebTask implements CompletableOnSubscribe {
         String name = this.name;
         switch (mode) {
             case 0:
-                PictoBloxWebController.runNameTask(controller, name, emitter);
+                PictoBloxWebController.showFirmwareUploadComingSoon(controller, name, emitter);
                 return;
             default:
-                PictoBloxWebController.runNameTaskVariant(controller, name, emitter);
+                PictoBloxWebController.openExternalLink(controller, name, emitter);
                 return;
         }
     }

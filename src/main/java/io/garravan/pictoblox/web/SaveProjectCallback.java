@@ -1,7 +1,7 @@
 package io.garravan.pictoblox.web;
 
 public final class SaveProjectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final PictoBloxWebController $controller;
+    final PictoBloxWebController controller;
 
     @Override
     public Object invoke(Object saveProjectViewModel) {
@@ -10,12 +10,12 @@ public final class SaveProjectCallback extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void invoke(SaveProjectViewModel saveProjectViewModel) {
-        this.$controller.getShowSaveProjectView().set(true);
-        this.$controller.getSaveProjectViewModel().set(saveProjectViewModel);
+        this.controller.getShowSaveProjectView().set(true);
+        this.controller.getSaveProjectViewModel().set(saveProjectViewModel);
     }
 
     public SaveProjectCallback(PictoBloxWebController pictoBloxWebController) {
         super(1);
-        this.$controller = pictoBloxWebController;
+        this.controller = pictoBloxWebController;
     }
 }

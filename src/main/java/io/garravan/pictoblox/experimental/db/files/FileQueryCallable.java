@@ -14,12 +14,12 @@ import java.util.concurrent.Callable;
  * call() can run more than once.
  */
 public final class FileQueryCallable implements Callable<List<FileEntry>> {
-  final FileDao_Impl this$0;
-  final RoomSQLiteQuery val$_statement;
+  final FileDao_Impl dao;
+  final RoomSQLiteQuery statement;
 
   @Override
   public List<FileEntry> call() {
-    Cursor cursor = this.this$0.__db.query(this.val$_statement, null);
+    Cursor cursor = this.dao.__db.query(this.statement, null);
     try {
       // Columns are found by name, so their order in the SELECT does not matter; a missing column
       // throws before any row is read.
@@ -60,13 +60,13 @@ public final class FileQueryCallable implements Callable<List<FileEntry>> {
   }
 
   public FileQueryCallable(FileDao_Impl fileDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
-    this.this$0 = fileDaoImpl;
-    this.val$_statement = roomSQLiteQuery;
+    this.dao = fileDaoImpl;
+    this.statement = roomSQLiteQuery;
   }
 
   // Returns the pooled query once this callable is collected.
   @Override
   public void finalize() {
-    this.val$_statement.release();
+    this.statement.release();
   }
 }

@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
  * Yields the first column of the first row. It never returns null and throws instead.
  */
 public final class IntegerQueryCallable implements Callable<Integer> {
-  final UserSyncIndexDaoImpl this$0;
-  final RoomSQLiteQuery val$_statement;
+  final UserSyncIndexDaoImpl dao;
+  final RoomSQLiteQuery statement;
 
   @Override
   public Integer call() {
-    Cursor cursor = this.this$0.__db.query(this.val$_statement, null);
+    Cursor cursor = this.dao.__db.query(this.statement, null);
     try {
       Integer result = null;
       if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -25,7 +25,7 @@ public final class IntegerQueryCallable implements Callable<Integer> {
       // A missing row and a NULL value are both treated as an empty result.
       if (result == null) {
         // The SQL is put in the message so the failing query can be found.
-        throw new EmptyResultSetException("Query returned empty result set: "+this.val$_statement
+        throw new EmptyResultSetException("Query returned empty result set: "+this.statement
                 .getSql());
       }
       return result;
@@ -36,13 +36,13 @@ public final class IntegerQueryCallable implements Callable<Integer> {
   }
 
   public IntegerQueryCallable(UserSyncIndexDaoImpl userSyncIndexDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
-    this.this$0 = userSyncIndexDaoImpl;
-    this.val$_statement = roomSQLiteQuery;
+    this.dao = userSyncIndexDaoImpl;
+    this.statement = roomSQLiteQuery;
   }
 
   // Returns the pooled query once this callable is collected.
   @Override
   public void finalize() {
-    this.val$_statement.release();
+    this.statement.release();
   }
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UserSyncIndexInsertAdapter extends EntityInsertionAdapter {
-  final UserSyncIndexDaoImpl this$0;
+  final UserSyncIndexDaoImpl dao;
 
   @Override
   public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
@@ -27,7 +27,7 @@ public final class UserSyncIndexInsertAdapter extends EntityInsertionAdapter {
 
   public UserSyncIndexInsertAdapter(UserSyncIndexDaoImpl userSyncIndexDaoImpl, RoomDatabase roomDatabase) {
     super(roomDatabase);
-    this.this$0 = userSyncIndexDaoImpl;
+    this.dao = userSyncIndexDaoImpl;
   }
 
   @Override
