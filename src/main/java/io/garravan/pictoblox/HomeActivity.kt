@@ -20,23 +20,23 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
 
-        val linearLayoutA = findViewById<Button>(R.id.button)!!
-        linearLayoutA.setOnClickListener(object :View.OnClickListener{
+        val editorButton = findViewById<Button>(R.id.button)!!
+        editorButton.setOnClickListener(object :View.OnClickListener{
             override fun onClick(it: View?) {
                 startActivity(Intent(this@HomeActivity, PictoBloxWebActivity::class.java))
             }
 
         })
 
-        val linearLayoutA2: Button = findViewById(R.id.button2)!!
-        linearLayoutA2.setOnClickListener(object : View.OnClickListener{
+        val editorButton2: Button = findViewById(R.id.button2)!!
+        editorButton2.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {
                 startActivity(Intent(this@HomeActivity, PictoBloxWebActivity::class.java))
             }
         })
 
-        val linearLayoutA4 = findViewById<Button>(R.id.button4)!!
-        linearLayoutA4.setOnClickListener(object :View.OnClickListener{
+        val copySamplesButton = findViewById<Button>(R.id.button4)!!
+        copySamplesButton.setOnClickListener(object :View.OnClickListener{
             override fun onClick(it: View?) {
                  copyFiles()
             }

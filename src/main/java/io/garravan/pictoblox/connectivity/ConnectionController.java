@@ -53,7 +53,6 @@ import io.garravan.pictoblox.util.ActivityWrapper;
 import io.garravan.pictoblox.util.PictobloxLogger;
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import io.reactivex.CompletableSource;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.functions.Function1;
@@ -382,7 +381,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
         File target = fileToSave(name);
         savedFile = target;
         Single.just(target)
-                .flatMapCompletable(file -> (CompletableSource) new SaveFileCallback(projectFileLoader, bytes).invoke(file))
+                .flatMapCompletable(file -> new SaveFileCallback(projectFileLoader, bytes).invoke(file))
                 .observeOn(mainThread())
                 .subscribe(new ProjectSavedObserver(new APIsForPictoBlox(), name));
     }

@@ -7,7 +7,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import io.garravan.pictoblox.experimental.db.files.UserSyncIndex;
-import io.garravan.pictoblox.experimental.db.files.UserSyncIndexDaoImpl;
 
 public final class UserSyncIndexCallback extends RoomDatabase.Callback {
 
@@ -23,7 +22,7 @@ public final class UserSyncIndexCallback extends RoomDatabase.Callback {
                 String uid = user.getUid();
                 // Sync index starts at 0.
                 UserSyncIndex userSyncIndex = new UserSyncIndex(uid, 0L);
-                ((UserSyncIndexDaoImpl) pictoBloxDatabase.userSyncIndexDao()).insert(userSyncIndex);
+                pictoBloxDatabase.userSyncIndexDao().insert(userSyncIndex);
             }
         }
     }

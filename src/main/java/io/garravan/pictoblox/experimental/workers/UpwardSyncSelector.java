@@ -25,14 +25,14 @@ public final class UpwardSyncSelector implements Function<Boolean, SingleSource<
     }
 
     @Override
-    public SingleSource<ListenableWorker.Result> apply(Boolean aBoolean) {
+    public SingleSource<ListenableWorker.Result> apply(Boolean hasLocalChanges) {
         // A null input throws NullPointerException on unboxing, and a non-Boolean input fails the
         // cast.
-        return apply(aBoolean.booleanValue());
+        return apply(hasLocalChanges.booleanValue());
     }
 
-    public final SingleSource<ListenableWorker.Result> apply(boolean aBoolean) {
-        if (aBoolean) {
+    public final SingleSource<ListenableWorker.Result> apply(boolean hasLocalChanges) {
+        if (hasLocalChanges) {
             return SyncTasks.upwardSync(uid, sb3FilesDao);
         } else {
             // the upload is skipped
@@ -41,10 +41,6 @@ public final class UpwardSyncSelector implements Function<Boolean, SingleSource<
     }
 
     public static ListenableWorker.Result successResult() {
-        return apply$lambda$0();
-    }
-
-    private static final ListenableWorker.Result apply$lambda$0() {
         return ListenableWorker.Result.success();
     }
 }
