@@ -25,93 +25,93 @@ public final class PopUpDaoImpl implements PopUpDao {
     }
 
     public List<PopUp> fetchAllPopUps() {
-        Long l2;
+        Long maxDate;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from PopUpsTable", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = this.__db.query(statement, null);
+        Cursor cursor = this.__db.query(statement, null);
         try {
-            int s = CursorUtil.getColumnIndexOrThrow(query, "popup_id");
-            int s2 = CursorUtil.getColumnIndexOrThrow(query, "body");
-            int s3 = CursorUtil.getColumnIndexOrThrow(query, "button_text");
-            int s4 = CursorUtil.getColumnIndexOrThrow(query, "popup_delay_ms");
-            int s5 = CursorUtil.getColumnIndexOrThrow(query, "link");
-            int s6 = CursorUtil.getColumnIndexOrThrow(query, "img_id");
-            int s7 = CursorUtil.getColumnIndexOrThrow(query, "max_date");
-            int s8 = CursorUtil.getColumnIndexOrThrow(query, "max_display_count");
-            int s9 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int s10 = CursorUtil.getColumnIndexOrThrow(query, "target_audience");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "popup_id");
+            int bodyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int buttonTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "button_text");
+            int delayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "popup_delay_ms");
+            int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+            int imageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "img_id");
+            int maxDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "max_date");
+            int maxDisplayCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "max_display_count");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int audienceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "target_audience");
             // The list is sized to the row count. An empty table gives an empty list, never null.
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String str = null;
-                String string = query.isNull(s) ? null : query.getString(s);
-                String string2 = query.isNull(s2) ? null : query.getString(s2);
-                String string3 = query.isNull(s3) ? null : query.getString(s3);
+            ArrayList popUps = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String title = null;
+                String popUpId = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
+                String body = cursor.isNull(bodyColumn) ? null : cursor.getString(bodyColumn);
+                String buttonText = cursor.isNull(buttonTextColumn) ? null : cursor.getString(buttonTextColumn);
                 // Delay and display count are read without a null check, unlike the text columns
                 // around them.
-                int i = query.getInt(s4);
-                String string4 = query.isNull(s5) ? null : query.getString(s5);
-                String string5 = query.isNull(s6) ? null : query.getString(s6);
-                if (query.isNull(s7)) {
-                    l2 = null;
+                int delayMs = cursor.getInt(delayColumn);
+                String link = cursor.isNull(linkColumn) ? null : cursor.getString(linkColumn);
+                String imageId = cursor.isNull(imageColumn) ? null : cursor.getString(imageColumn);
+                if (cursor.isNull(maxDateColumn)) {
+                    maxDate = null;
                 } else {
-                    l2 = Long.valueOf(query.getLong(s7));
+                    maxDate = Long.valueOf(cursor.getLong(maxDateColumn));
                 }
-                int i2 = query.getInt(s8);
-                if (!query.isNull(s9)) {
-                    str = query.getString(s9);
+                int maxDisplayCount = cursor.getInt(maxDisplayCountColumn);
+                if (!cursor.isNull(titleColumn)) {
+                    title = cursor.getString(titleColumn);
                 }
                 // target_audience is passed straight to the parser. Unknown text throws and aborts
                 // the whole list, not just this row.
-                arrayList.add(new PopUp(string, string2, string3, i, string4, string5, l2, i2, str, __TargetAudience_stringToEnum(query.getString(s10))));
+                popUps.add(new PopUp(popUpId, body, buttonText, delayMs, link, imageId, maxDate, maxDisplayCount, title, __TargetAudience_stringToEnum(cursor.getString(audienceColumn))));
             }
-            return arrayList;
+            return popUps;
         } finally {
-            query.close();
+            cursor.close();
             statement.release();
         }
     }
 
-    public PopUp fetchPopUpById(String str) {
+    public PopUp fetchPopUpById(String id) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from PopUpsTable where popup_id = ?", 1);
-        if (str == null) {
+        if (id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = this.__db.query(statement, null);
+        Cursor cursor = this.__db.query(statement, null);
         try {
-            int s = CursorUtil.getColumnIndexOrThrow(query, "popup_id");
-            int s2 = CursorUtil.getColumnIndexOrThrow(query, "body");
-            int s3 = CursorUtil.getColumnIndexOrThrow(query, "button_text");
-            int s4 = CursorUtil.getColumnIndexOrThrow(query, "popup_delay_ms");
-            int s5 = CursorUtil.getColumnIndexOrThrow(query, "link");
-            int s6 = CursorUtil.getColumnIndexOrThrow(query, "img_id");
-            int s7 = CursorUtil.getColumnIndexOrThrow(query, "max_date");
-            int s8 = CursorUtil.getColumnIndexOrThrow(query, "max_display_count");
-            int s9 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int s10 = CursorUtil.getColumnIndexOrThrow(query, "target_audience");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "popup_id");
+            int bodyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int buttonTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "button_text");
+            int delayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "popup_delay_ms");
+            int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+            int imageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "img_id");
+            int maxDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "max_date");
+            int maxDisplayCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "max_display_count");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int audienceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "target_audience");
             PopUp popUp = null;
-            Long valueOf = null;
+            Long maxDate = null;
             // Only the first matching row is used. With no match the method returns null.
-            if (query.moveToFirst()) {
-                String string = query.isNull(s) ? null : query.getString(s);
-                String string2 = query.isNull(s2) ? null : query.getString(s2);
-                String string3 = query.isNull(s3) ? null : query.getString(s3);
-                int i = query.getInt(s4);
-                String string4 = query.isNull(s5) ? null : query.getString(s5);
-                String string5 = query.isNull(s6) ? null : query.getString(s6);
-                if (!query.isNull(s7)) {
-                    valueOf = Long.valueOf(query.getLong(s7));
+            if (cursor.moveToFirst()) {
+                String popUpId = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
+                String body = cursor.isNull(bodyColumn) ? null : cursor.getString(bodyColumn);
+                String buttonText = cursor.isNull(buttonTextColumn) ? null : cursor.getString(buttonTextColumn);
+                int delayMs = cursor.getInt(delayColumn);
+                String link = cursor.isNull(linkColumn) ? null : cursor.getString(linkColumn);
+                String imageId = cursor.isNull(imageColumn) ? null : cursor.getString(imageColumn);
+                if (!cursor.isNull(maxDateColumn)) {
+                    maxDate = Long.valueOf(cursor.getLong(maxDateColumn));
                 }
                 // Field order must match the PopUp constructor: id, body, button text, delay,
                 // link, image, max date, display count, title, audience.
-                popUp = new PopUp(string, string2, string3, i, string4, string5, valueOf, query.getInt(s8), query.isNull(s9) ? null : query.getString(s9), __TargetAudience_stringToEnum(query.getString(s10)));
+                popUp = new PopUp(popUpId, body, buttonText, delayMs, link, imageId, maxDate, cursor.getInt(maxDisplayCountColumn), cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), __TargetAudience_stringToEnum(cursor.getString(audienceColumn)));
             }
             return popUp;
         } finally {
-            query.close();
+            cursor.close();
             statement.release();
         }
     }

@@ -59,9 +59,9 @@ public final class PopUpInsertionAdapter extends EntityInsertionAdapter<PopUp> {
         }
     }
 
-    public PopUpInsertionAdapter(PopUpDaoImpl popUpDao2, RoomDatabase database) {
+    public PopUpInsertionAdapter(PopUpDaoImpl popUpDao, RoomDatabase database) {
         super(database);
-        this.popUpDao = popUpDao2;
+        this.popUpDao = popUpDao;
     }
 
     public String createQuery() {

@@ -26,27 +26,27 @@ public final class PopupCountDaoImpl implements PopupCountDao {
         this.__preparedStmtOfUpdatePopUpCount = new UpdatePopupCountStatement(this, database);
     }
 
-    public int fetchPopupCountById(String str) {
-        int i;
+    public int fetchPopupCountById(String popupId) {
+        int count;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select popup_current_count from PopUpsCountTable where popup_id = ?", 1);
-        if (str == null) {
+        if (popupId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, popupId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = this.__db.query(statement, null);
+        Cursor cursor = this.__db.query(statement, null);
         try {
             // A missing row reads as 0, the same as a popup whose count is zero.
-            if (query.moveToFirst()) {
-                i = query.getInt(0);
+            if (cursor.moveToFirst()) {
+                count = cursor.getInt(0);
             } else {
-                i = 0;
+                count = 0;
             }
-            return i;
+            return count;
         } finally {
             // The cursor and the query are released even if reading fails.
-            query.close();
+            cursor.close();
             statement.release();
         }
     }
@@ -64,25 +64,25 @@ public final class PopupCountDaoImpl implements PopupCountDao {
         }
     }
 
-    public void updatePopUpCount(String str) {
+    public void updatePopUpCount(String popupId) {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is borrowed here and must go back through release in the finally
         // block.
-        SupportSQLiteStatement acquire = this.__preparedStmtOfUpdatePopUpCount.acquire();
-        if (str == null) {
-            acquire.bindNull(1);
+        SupportSQLiteStatement statement = this.__preparedStmtOfUpdatePopUpCount.acquire();
+        if (popupId == null) {
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, popupId);
         }
         // The increment is committed only if the statement completes. Otherwise endTransaction
         // rolls it back.
         this.__db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfUpdatePopUpCount.release(acquire);
+            this.__preparedStmtOfUpdatePopUpCount.release(statement);
         }
     }
 

@@ -19,9 +19,9 @@ public final class PopupCountInsertionAdapter extends EntityInsertionAdapter<Pop
         statement.bindLong(2, popupCount.getCurrentCount());
     }
 
-    public PopupCountInsertionAdapter(PopupCountDaoImpl popupCountDao2, RoomDatabase database) {
+    public PopupCountInsertionAdapter(PopupCountDaoImpl popupCountDao, RoomDatabase database) {
         super(database);
-        this.popupCountDao = popupCountDao2;
+        this.popupCountDao = popupCountDao;
     }
 
     public String createQuery() {

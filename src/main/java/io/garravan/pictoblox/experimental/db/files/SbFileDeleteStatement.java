@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class SbFileDeleteStatement extends SharedSQLiteStatement {
     final FileDao_Impl fileDao;
 
-    public SbFileDeleteStatement(FileDao_Impl fileDao2, RoomDatabase database) {
+    public SbFileDeleteStatement(FileDao_Impl fileDao, RoomDatabase database) {
         super(database);
-        this.fileDao = fileDao2;
+        this.fileDao = fileDao;
     }
 
     public String createQuery() {

@@ -18,8 +18,8 @@ public final class SbFileEntryListCallable implements Callable<List<FileEntry>> 
     final FileDao_Impl fileDao;
     final RoomSQLiteQuery statement;
 
-    public SbFileEntryListCallable(FileDao_Impl fileDao2, RoomSQLiteQuery statement2) {
-        this.fileDao = fileDao2;
+    public SbFileEntryListCallable(FileDao_Impl fileDao, RoomSQLiteQuery statement2) {
+        this.fileDao = fileDao;
         this.statement = statement2;
     }
 

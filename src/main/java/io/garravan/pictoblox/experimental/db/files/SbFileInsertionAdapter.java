@@ -52,9 +52,9 @@ public final class SbFileInsertionAdapter extends EntityInsertionAdapter<FileEnt
         statement.bindLong(11, (long) fileEntry.isMarkedToSynced());
     }
 
-    public SbFileInsertionAdapter(FileDao_Impl fileDao2, RoomDatabase database) {
+    public SbFileInsertionAdapter(FileDao_Impl fileDao, RoomDatabase database) {
         super(database);
-        this.fileDao = fileDao2;
+        this.fileDao = fileDao;
     }
 
     public String createQuery() {

@@ -18,8 +18,8 @@ public final class SbFileListCallable implements Callable<List<FileEntry>> {
     final FileDao_Impl fileDao;
     final RoomSQLiteQuery statement;
 
-    public SbFileListCallable(FileDao_Impl fileDao2, RoomSQLiteQuery statement2) {
-        this.fileDao = fileDao2;
+    public SbFileListCallable(FileDao_Impl fileDao, RoomSQLiteQuery statement2) {
+        this.fileDao = fileDao;
         this.statement = statement2;
     }
 

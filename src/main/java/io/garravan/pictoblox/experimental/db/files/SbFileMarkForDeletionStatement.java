@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class SbFileMarkForDeletionStatement extends SharedSQLiteStatement {
     final FileDao_Impl fileDao;
 
-    public SbFileMarkForDeletionStatement(FileDao_Impl fileDao2, RoomDatabase database) {
+    public SbFileMarkForDeletionStatement(FileDao_Impl fileDao, RoomDatabase database) {
         super(database);
-        this.fileDao = fileDao2;
+        this.fileDao = fileDao;
     }
 
     public String createQuery() {

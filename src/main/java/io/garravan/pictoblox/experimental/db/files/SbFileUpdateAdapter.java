@@ -28,9 +28,9 @@ public final class SbFileUpdateAdapter extends EntityDeletionOrUpdateAdapter<SbF
         }
     }
 
-    public SbFileUpdateAdapter(FileDao_Impl fileDao2, RoomDatabase database) {
+    public SbFileUpdateAdapter(FileDao_Impl fileDao, RoomDatabase database) {
         super(database);
-        this.fileDao = fileDao2;
+        this.fileDao = fileDao;
     }
 
     public String createQuery() {

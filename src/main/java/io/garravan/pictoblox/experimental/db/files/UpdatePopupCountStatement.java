@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class UpdatePopupCountStatement extends SharedSQLiteStatement {
     final PopupCountDaoImpl popupCountDao;
 
-    public UpdatePopupCountStatement(PopupCountDaoImpl popupCountDao2, RoomDatabase database) {
+    public UpdatePopupCountStatement(PopupCountDaoImpl popupCountDao, RoomDatabase database) {
         super(database);
-        this.popupCountDao = popupCountDao2;
+        this.popupCountDao = popupCountDao;
     }
 
     public String createQuery() {

@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class UpdateSyncIndexStatement extends SharedSQLiteStatement {
     final UserSyncIndexDaoImpl userSyncIndexDao;
 
-    public UpdateSyncIndexStatement(UserSyncIndexDaoImpl userSyncIndexDao2, RoomDatabase database) {
+    public UpdateSyncIndexStatement(UserSyncIndexDaoImpl userSyncIndexDao, RoomDatabase database) {
         super(database);
-        this.userSyncIndexDao = userSyncIndexDao2;
+        this.userSyncIndexDao = userSyncIndexDao;
     }
 
     public String createQuery() {
