@@ -8,6 +8,6 @@ internal class ComingSoonRunnable(private val apis: APIsForPictoBlox) : Runnable
      * The service object is the toast's context, so no activity is needed.
      */
     override fun run() {
-        Toast.makeText(apis.web.commManagerServiceImpl, "Coming soon" , Toast.LENGTH_LONG).show()
+        Toast.makeText(apis.controller.commManagerServiceImpl, "Coming soon" , Toast.LENGTH_LONG).show()
     }
 }

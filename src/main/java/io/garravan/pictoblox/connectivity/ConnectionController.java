@@ -447,7 +447,7 @@ public final class ConnectionController implements DeviceConnectionCallbacks, Fr
     // The page's calls into the app. They arrive on the WebView's own thread, so each one is
     // posted to the main thread.
     public final class APIsForPictoBlox {
-        public final ConnectionController web = ConnectionController.this;
+        public final ConnectionController controller = ConnectionController.this;
 
         private boolean hasCallbacks() {
             return pictoBloxCallbacks != null;

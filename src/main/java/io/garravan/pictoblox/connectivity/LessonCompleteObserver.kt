@@ -14,7 +14,7 @@ internal class LessonCompleteObserver(
     private val byteArray: ByteArray
 ) : DisposableCompletableObserver() {
     override fun onComplete() {
-        apis.web.pictoBloxCallbacks?.onCourseCompleted(courseFlow)
+        apis.controller.pictoBloxCallbacks?.onCourseCompleted(courseFlow)
     }
 
     override fun onError(e: Throwable) {

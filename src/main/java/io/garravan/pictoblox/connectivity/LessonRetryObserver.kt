@@ -9,7 +9,7 @@ import io.garravan.pictoblox.connectivity.ConnectionController.APIsForPictoBlox
 internal class LessonRetryObserver(private val apis: APIsForPictoBlox) :
     DisposableCompletableObserver() {
     override fun onComplete() {
-        apis.web.pictoBloxCallbacks?.onCourseRetry()
+        apis.controller.pictoBloxCallbacks?.onCourseRetry()
     }
 
     override fun onError(e: Throwable) {

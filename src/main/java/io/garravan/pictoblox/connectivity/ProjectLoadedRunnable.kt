@@ -10,10 +10,10 @@ internal class ProjectLoadedRunnable(private val apis: APIsForPictoBlox) :
         PictobloxLogger.getInstance().logd("onProjectLoaded")
         // Runs only while a wait is pending. The flag is cleared before openProject, so a later
         // load does nothing.
-        if (apis.web.isWaitingForPictobloxToBeReady) {
-            apis.web.setStartSequence(FirebaseAuth.getInstance().currentUser?.uid)
-            apis.web.isWaitingForPictobloxToBeReady = false
-            apis.web.openProject()
+        if (apis.controller.isWaitingForPictobloxToBeReady) {
+            apis.controller.setStartSequence(FirebaseAuth.getInstance().currentUser?.uid)
+            apis.controller.isWaitingForPictobloxToBeReady = false
+            apis.controller.openProject()
         }
     }
 }

@@ -11,22 +11,22 @@ internal class ProjectSavedObserver(private val apis: APIsForPictoBlox, private 
     override fun onComplete() {
         // A shared session gets no toast; the saved file is pushed to watchers instead. Any
         // storage type other than CACHE reports "Project saved".
-        when(apis.web.storageType){
-            FileSource.CACHE ->{Toast.makeText(apis.web.commManagerServiceImpl, "Project cached" , Toast.LENGTH_LONG).show()}
-            FileSource.SHARED_SESSION ->{apis.web.syncFileWithWatchers()}
-            else -> {Toast.makeText(apis.web.commManagerServiceImpl, "Project saved" , Toast.LENGTH_LONG).show()}
+        when(apis.controller.storageType){
+            FileSource.CACHE ->{Toast.makeText(apis.controller.commManagerServiceImpl, "Project cached" , Toast.LENGTH_LONG).show()}
+            FileSource.SHARED_SESSION ->{apis.controller.syncFileWithWatchers()}
+            else -> {Toast.makeText(apis.controller.commManagerServiceImpl, "Project saved" , Toast.LENGTH_LONG).show()}
         }
         // The safe calls make this a no-op when no callbacks are registered.
-        apis.web.pictoBloxCallbacks?.onSaveComplete()?.subscribeOn(AndroidSchedulers.mainThread())?.subscribe()
+        apis.controller.pictoBloxCallbacks?.onSaveComplete()?.subscribeOn(AndroidSchedulers.mainThread())?.subscribe()
     }
 
     override fun onError(e: Throwable) {
         // Only CACHE gets the caching wording. Every other storage type, shared session included,
         // reports a save error.
-        if(apis.web.storageType == FileSource.CACHE){
-            Toast.makeText(apis.web.commManagerServiceImpl, "Error in caching project: $fileName" , Toast.LENGTH_LONG).show()
+        if(apis.controller.storageType == FileSource.CACHE){
+            Toast.makeText(apis.controller.commManagerServiceImpl, "Error in caching project: $fileName" , Toast.LENGTH_LONG).show()
         }else {
-            Toast.makeText(apis.web.commManagerServiceImpl, "Error in saving project: $fileName" , Toast.LENGTH_LONG).show()
+            Toast.makeText(apis.controller.commManagerServiceImpl, "Error in saving project: $fileName" , Toast.LENGTH_LONG).show()
         }
         PictobloxLogger.getInstance().logException(e)
     }
