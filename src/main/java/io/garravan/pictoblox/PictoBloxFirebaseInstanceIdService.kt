@@ -34,7 +34,7 @@ class PictoBloxFirebaseInstanceIdService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val title1 = remoteMessage.data.get("title")
+        val title = remoteMessage.data.get("title")
         val imageUrl = remoteMessage.data.get("image_url")
         val timeStamp = remoteMessage.data.get("time_stamp")
         var shortDescription = remoteMessage.data.get("short_description")
@@ -44,11 +44,10 @@ class PictoBloxFirebaseInstanceIdService : FirebaseMessagingService() {
         }
         val notificationType = NotificationType.TYPE_NOTIFICATION_PROMOTION
         val builder = NotificationCompat.Builder(applicationContext, createNotificationChannel(notificationManager, notificationType))
-        builder.setContentTitle(title1)
+        builder.setContentTitle(title)
         builder.setContentText(shortDescription)
         builder.setSmallIcon(R.drawable.ic_notification_white)
-        val autoCancel = true
-        builder.setAutoCancel(autoCancel)
+        builder.setAutoCancel(true)
         val notificationIntent = Intent(Intent.ACTION_VIEW)
         imageUrl?.let { notificationIntent.data = Uri.parse(it) }
         // Request code 0 and an equal intent resolve to the same PendingIntent on every message.

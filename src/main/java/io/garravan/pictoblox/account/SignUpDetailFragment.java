@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SignUpDetailFragment extends Fragment {
 
 
-    private final AccountViewModel signUpFragVM;
+    private final AccountViewModel accountViewModel;
     private FragmentSignUpDetailBinding mBinding;
 
     public SignUpDetailFragment() {
         super();
         // The view model is built directly, once per fragment instance, so its state lives and
         // dies with this fragment.
-        this.signUpFragVM = new AccountViewModel(this);
+        this.accountViewModel = new AccountViewModel(this);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SignUpDetailFragment extends Fragment {
         Bundle arg = getArguments();
         // Missing arguments or a missing "new" key both count as false.
         isNew = arg != null ? arg.getBoolean("new") : false;
-        this.signUpFragVM.onAttach(isNew);
+        this.accountViewModel.onAttach(isNew);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SignUpDetailFragment extends Fragment {
         this.mBinding = inflate;
         // Set before the root is returned so the layout's expressions bind against this view model
         // from the first frame.
-        inflate.setData(this.signUpFragVM);
+        inflate.setData(this.accountViewModel);
         FragmentSignUpDetailBinding fragmentSignUpDetailBinding = this.mBinding;
         if (fragmentSignUpDetailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -67,6 +67,6 @@ public final class SignUpDetailFragment extends Fragment {
     public void onDetach() {
         super.onDetach();
         // Pairs with the onAttach call so the view model sees every attach matched by a detach.
-        this.signUpFragVM.onDetach();
+        this.accountViewModel.onDetach();
     }
 }

@@ -8,28 +8,25 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public final String argument;
 
-    public DispatchTask(DeviceConnectionCallbacks deviceConnectionCallbacks, String argument, int i) {
-        this.kind = i;
+    public DispatchTask(DeviceConnectionCallbacks deviceConnectionCallbacks, String argument, int kind) {
+        this.kind = kind;
         this.owner = deviceConnectionCallbacks;
         this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        String bundle = this.argument;
-        DeviceConnectionCallbacks deviceConnectionCallbacks = this.owner;
         // kind 0 reports connected and 1 disconnected. Any other value, not only 2, is delivered
         // as a message.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                CommManagerServiceImpl.notifyConnected(deviceConnectionCallbacks, bundle);
+                CommManagerServiceImpl.notifyConnected(this.owner, this.argument);
                 break;
             case 1:
-                CommManagerServiceImpl.notifyDisconnected(deviceConnectionCallbacks, bundle);
+                CommManagerServiceImpl.notifyDisconnected(this.owner, this.argument);
                 break;
             default:
-                CommManagerServiceImpl.notifyMessage(deviceConnectionCallbacks, bundle);
+                CommManagerServiceImpl.notifyMessage(this.owner, this.argument);
         }
     }
 }

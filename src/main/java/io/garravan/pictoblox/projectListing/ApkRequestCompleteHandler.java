@@ -21,7 +21,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
 
     final ProjectShareViewModel viewModel;
 
-    final int scope;
+    final int attempt;
 
     private static final void invoke$lambda$0(Function1 listener, Object o) {
         listener.invoke(o);
@@ -42,7 +42,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
         // returns, so a queued request is not followed further. The path is
         // generated_apk/userId/apks/requestId.
         Task task = FirebaseFirestore.getInstance().collection("generated_apk").document(userId).collection("apks").document(requestId).get();
-        ApkStatusHandler handler = new ApkStatusHandler(scope, this.viewModel);
+        ApkStatusHandler handler = new ApkStatusHandler(attempt, this.viewModel);
 
         task.addOnSuccessListener(new ListenerAdapter(handler , 20));
 
@@ -50,12 +50,12 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
         viewModel.getShowApkProgress().set(false);
     }
 
-    public ApkRequestCompleteHandler(String requestId, String userId, ProjectShareViewModel viewModel, int scope) {
+    public ApkRequestCompleteHandler(String requestId, String userId, ProjectShareViewModel viewModel, int attempt) {
         super(1);
         this.requestId = requestId;
         this.userId = userId;
         this.viewModel = viewModel;
-        this.scope = scope;
+        this.attempt = attempt;
     }
 
     public static void invokeListener(Function1 listener, Object o) {

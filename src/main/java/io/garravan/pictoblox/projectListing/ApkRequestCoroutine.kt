@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 
 /**
- * Runs once with scope = 1, suspending before the callable request, so the UI flags are set on
+ * Runs once with attempt = 1, suspending before the callable request, so the UI flags are set on
  * whatever thread resumes the coroutine.
  */
 suspend fun ProjectShareViewModel.apkRequestCoroutine(){
     // Single request; the attempt number is appended to the file name
-    for (scope in 1 until 2) {
+    for (attempt in 1 until 2) {
         delay(1000)
-        Log.e("TAG", "createApkRequest: scope $scope " )
+        Log.e("TAG", "createApkRequest: attempt $attempt " )
         showApkProgress.set(true)
         // With no signed-in user, uid is null and this sends the text "null" as user_id.
         val userId = FirebaseAuth.getInstance().uid.toString()
@@ -24,22 +24,22 @@ suspend fun ProjectShareViewModel.apkRequestCoroutine(){
         val data = hashMapOf(
             "user_id" to userId,
             "sb3_Link" to link.get(),
-            "file_name" to "${file.nameWithoutExtension}  $scope",
+            "file_name" to "${file.nameWithoutExtension}  $attempt",
             "req_id" to requestId
         )
         // The listener gets the same request and user ids that go to the server, plus the attempt
         // number.
-        val responseListener = ApkRequestCompleteHandler(requestId, userId, this@apkRequestCoroutine, scope)
+        val responseListener = ApkRequestCompleteHandler(requestId, userId, this@apkRequestCoroutine, attempt)
 
         functions
             .getHttpsCallable("sendApkCreateRequest")
             .withTimeout(200, TimeUnit.SECONDS)
             .call(data)
             .addOnSuccessListener { responseListener(it) }
-            .addOnFailureListener { task->
-                Log.e("createApkRequest", " addOnFailureListener $task ")
-                Log.e("TAG", "createApkRequest: scope $scope failed " )
-                task.message.orEmpty().contains("Response is missing data", ignoreCase = true)
+            .addOnFailureListener { e ->
+                Log.e("createApkRequest", " addOnFailureListener $e ")
+                Log.e("TAG", "createApkRequest: attempt $attempt failed " )
+                e.message.orEmpty().contains("Response is missing data", ignoreCase = true)
                 // Any failure hides both the progress indicator and the APK button.
                 showApkProgress.set(false)
                 showApkButton.set(false)

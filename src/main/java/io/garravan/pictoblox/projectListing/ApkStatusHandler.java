@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ApkStatusHandler extends Lambda implements Function1 {
 
-    final int scope;
+    final int attempt;
 
     final ProjectShareViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
         Log.d("createApkRequest", "addOnSuccessListener " + documentSnapshot.getData());
         Object object = documentSnapshot.get("Status");
         if (object != null) {
-            int scope = this.scope;
+            int attempt = this.attempt;
             ProjectShareViewModel viewModel = this.viewModel;
             // Converting through toString accepts Status stored as a number or as text. Text that
             // is not an integer makes parseInt throw NumberFormatException.
@@ -49,19 +49,19 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
                     break;
                 case 0:
                     Log.e("TAG", "createApkRequest status 0");
-                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+                    Log.e("TAG", "createApkRequest: attempt " + attempt + " " + i + " ");
 
                     Toast.makeText(viewModel.getActivity(), "TRY AGAIN", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:
                     Log.e("TAG", "createApkRequest status 1");
-                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+                    Log.e("TAG", "createApkRequest: attempt " + attempt + " " + i + " ");
 
                     Toast.makeText(viewModel.getActivity(), "Your request is in queue", Toast.LENGTH_SHORT).show();
                     break;
                 case 2:
                     Log.e("TAG", "createApkRequest status 2");
-                    Log.e("TAG", "createApkRequest: scope " + scope + " " + i + " ");
+                    Log.e("TAG", "createApkRequest: attempt " + attempt + " " + i + " ");
 
                     Object obj = documentSnapshot.get("ApkFile");
                     // Without an ApkFile value nothing is fetched, so the download button stays as
@@ -85,9 +85,9 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
         }
     }
 
-    public ApkStatusHandler(int scope, ProjectShareViewModel viewModel) {
+    public ApkStatusHandler(int attempt, ProjectShareViewModel viewModel) {
         super(1);
-        this.scope = scope;
+        this.attempt = attempt;
         this.viewModel = viewModel;
     }
 
