@@ -17,8 +17,8 @@ public final class OpeningFileNameSetter extends Lambda implements Function1 {
     }
 
     /**
-     * Casts field k to String and stores it as the opening name. The constant empty return passes
-     * no data downstream.
+     * Casts the pair's first value to String and stores it as the opening name. The constant
+     * empty return passes no data downstream.
      */
     public final String invoke(kotlin.Pair fileSelection) {
         this.projectFileLoader.setOpeningFileName((String) fileSelection.getFirst());

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 class CourseDetailMapper(private val emitter: io.reactivex.SingleEmitter<CourseDetailStory>, private val controller: LearnController) : (DocumentSnapshot) -> Unit {
     override fun invoke(snapshot: DocumentSnapshot) {
         // Every field is required: a missing or wrongly typed value fails its cast and goes to
-        // emitter.c, so no partly filled story is built.
+        // emitter.onError, so no partly filled story is built.
         try {
 
             // Firestore returns whole numbers as Long, which is why no_of_lessons is cast to Long.

@@ -15,7 +15,7 @@ class FirstLessonLoader(private val emitter: cc.b_2, private val courseFlow: Cou
             courseFlow.lesson = LessonItem(doc.id, 1, doc["title"] as String, snapshot.documents.size == 1, false, false)
             emitter.b()
         } catch (e: Exception) {
-            emitter.c(Exception("Failed to retrive course Data, please check your connection"))
+            emitter.onError(Exception("Failed to retrive course Data, please check your connection"))
         }
     }
 }

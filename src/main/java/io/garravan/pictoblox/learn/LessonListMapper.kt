@@ -23,7 +23,7 @@ class LessonListMapper(private val tag: String, private  val emitter : cc.p_2<Li
             emitter.e(stories)
         }
         catch (e : Exception){
-            emitter.c(e)
+            emitter.onError(e)
         }
 
 
