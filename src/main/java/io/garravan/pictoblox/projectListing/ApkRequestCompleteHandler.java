@@ -23,10 +23,6 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
 
     final int attempt;
 
-    private static final void invoke$lambda$0(Function1 listener, Object o) {
-        listener.invoke(o);
-    }
-
     @Override
     public Object invoke(Object o) {
         invoke((HttpsCallableResult)o);
@@ -59,7 +55,7 @@ public final class ApkRequestCompleteHandler extends Lambda implements Function1
     }
 
     public static void invokeListener(Function1 listener, Object o) {
-        invoke$lambda$0(listener, o);
+        listener.invoke(o);
     }
 
 }

@@ -20,10 +20,6 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
 
     final ProjectShareViewModel viewModel;
 
-    private static final void invoke$lambda$2$lambda$1$lambda$0(Function1 listener, Object o) {
-        listener.invoke(o);
-    }
-
     @Override
     public Object invoke(Object o) {
         invoke((DocumentSnapshot)o);
@@ -37,8 +33,6 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
         Log.d("createApkRequest", "addOnSuccessListener " + documentSnapshot.getData());
         Object object = documentSnapshot.get("Status");
         if (object != null) {
-            int attempt = this.attempt;
-            ProjectShareViewModel viewModel = this.viewModel;
             // Converting through toString accepts Status stored as a number or as text. Text that
             // is not an integer makes parseInt throw NumberFormatException.
             int i = Integer.parseInt(object.toString());
@@ -63,11 +57,10 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
                     Log.e("TAG", "createApkRequest status 2");
                     Log.e("TAG", "createApkRequest: attempt " + attempt + " " + i + " ");
 
-                    Object obj = documentSnapshot.get("ApkFile");
+                    Object file = documentSnapshot.get("ApkFile");
                     // Without an ApkFile value nothing is fetched, so the download button stays as
                     // it was.
-                    if (obj != null) {
-                        final Object file = obj;
+                    if (file != null) {
                         Log.d("TAG", "ApkFile:  " + file);
 
                         FirebaseStorage instance = FirebaseStorage.getInstance();
@@ -92,7 +85,7 @@ public final class ApkStatusHandler extends Lambda implements Function1 {
     }
 
     public static void invokeListener(Function1 listener, Object o) {
-        invoke$lambda$2$lambda$1$lambda$0(listener, o);
+        listener.invoke(o);
     }
 
 }
