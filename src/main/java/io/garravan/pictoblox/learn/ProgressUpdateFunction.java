@@ -1,6 +1,5 @@
 package io.garravan.pictoblox.learn;
 
-import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.SetOptions;
@@ -12,7 +11,6 @@ import io.garravan.pictoblox.firebase.CourseFlow;
 import io.garravan.pictoblox.firebase.LessonItem;
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
-import io.reactivex.CompletableOnSubscribe;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +46,7 @@ public final class ProgressUpdateFunction extends Lambda implements Function1 {
      * its emitter block.
      */
     public final Completable invoke(DocumentSnapshot documentSnapshot) {
-        final LearnController learnController = this.controller;
-        final CourseFlow courseFlow = this.courseFlow;
-        final DocumentSnapshot documentSnapshot2 = documentSnapshot;
-        final int i = this.totalQuizPointEarned;
-        CompletableOnSubscribe emitterBlock = emitter -> ProgressUpdateFunction.saveLessonProgress(learnController, courseFlow, documentSnapshot2, i, emitter);
-        return Completable.create(emitterBlock);
+        return Completable.create(emitter -> saveLessonProgress(this.controller, this.courseFlow, documentSnapshot, this.totalQuizPointEarned, emitter));
     }
 
     private static void failEmitter(CompletableEmitter emitter, Exception e) {
@@ -64,60 +57,42 @@ public final class ProgressUpdateFunction extends Lambda implements Function1 {
      * Starts every progress write, collects their tasks, and ends the emitter once the combined
      * task settles: complete on the main thread on success, error otherwise.
      */
-    private static void saveLessonProgress(LearnController learnController, CourseFlow courseFlow, DocumentSnapshot documentSnapshot, int i, CompletableEmitter emitter) {
+    private static void saveLessonProgress(LearnController learnController, CourseFlow courseFlow, DocumentSnapshot documentSnapshot, int quizPoints, CompletableEmitter emitter) {
         Intrinsics.checkNotNullParameter(learnController, "this$0");
         Intrinsics.checkNotNullParameter(courseFlow, "$courseFlow");
         Intrinsics.checkNotNullParameter(documentSnapshot, "$userProgressDoc");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        ArrayList arrayList = new ArrayList();
-        DocumentReference userProgress2 = learnController.accountHelper.getUserProgress();
-        StringBuilder sb = new StringBuilder();
-        sb.append("course_enrolled.");
-        sb.append(courseFlow.getCourse().getId());
-        sb.append(".completed_lessons");
+        ArrayList<Task<?>> writes = new ArrayList<>();
         // The dotted path updates only this course's counter inside course_enrolled.
         // FieldValue.increment adds one on the server, so two completions both count. A Firestore
         // update fails if the document does not exist.
-        Task update = userProgress2.update(MapsKt.mapOf(new Pair(sb.toString(), FieldValue.increment(1L))));
-        Intrinsics.checkNotNullExpressionValue(update, "accountHelper.getUserPro\u2026  )\n                    )");
-        arrayList.add(update);
+        writes.add(learnController.accountHelper.getUserProgress().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".completed_lessons", FieldValue.increment(1L)))));
         // Status becomes COMPLETED only when the finished lesson is the last of its course.
         if (courseFlow.getLesson().isLast()) {
-            DocumentReference userProgress22 = learnController.accountHelper.getUserProgress();
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("course_enrolled.");
-            sb2.append(courseFlow.getCourse().getId());
-            sb2.append(".status");
-            Task update2 = userProgress22.update(MapsKt.mapOf(new Pair(sb2.toString(), "COMPLETED")));
-            Intrinsics.checkNotNullExpressionValue(update2, "accountHelper.getUserPro\u2026.status\" to \"COMPLETED\"))");
-            arrayList.add(update2);
+            writes.add(learnController.accountHelper.getUserProgress().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".status", "COMPLETED"))));
         }
         // A missing points_earned counts as 0. For example, 30 stored plus 20 quiz points gives 50
         // as the total.
-        Long l = (Long) documentSnapshot.get("lessons." + courseFlow.getLesson().getId() + ".tasks.points_earned");
-        long longValue = (l == null ? 0L : l.longValue()) + i;
+        Long taskPoints = (Long) documentSnapshot.get("lessons." + courseFlow.getLesson().getId() + ".tasks.points_earned");
+        long lessonPoints = (taskPoints == null ? 0L : taskPoints) + quizPoints;
         // The lesson's points also count towards the course score shown above the lesson list.
-        arrayList.add(learnController.accountHelper.getUserProgress().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".total_lesson_score", FieldValue.increment(longValue)))));
+        writes.add(learnController.accountHelper.getUserProgress().update(MapsKt.mapOf(new Pair("course_enrolled." + courseFlow.getCourse().getId() + ".total_lesson_score", FieldValue.increment(lessonPoints)))));
         String id = courseFlow.getLesson().getId();
-        Map lessonMap = MapsKt.mapOf(new Pair[]{new Pair("is_completed", Boolean.TRUE), new Pair("total_points_earned", Long.valueOf(longValue))});
+        Map lessonMap = MapsKt.mapOf(new Pair[]{new Pair("is_completed", Boolean.TRUE), new Pair("total_points_earned", lessonPoints)});
         Map lessonEntry = MapsKt.mapOf(new Pair(id, lessonMap));
         Map progressMap = MapsKt.mapOf(new Pair("lessons", lessonEntry));
         // SetOptions.merge keeps other lessons and any other fields of this lesson in the course
         // document.
-        Task set = learnController.accountHelper.getUserProgressOfCourse(courseFlow.getCourse().getId()).set(progressMap, SetOptions.merge());
-        Intrinsics.checkNotNullExpressionValue(set, "accountHelper.getUserPro…nMap, SetOptions.merge())");
-        arrayList.add(set);
+        writes.add(learnController.accountHelper.getUserProgressOfCourse(courseFlow.getCourse().getId()).set(progressMap, SetOptions.merge()));
         LessonItem nextLesson = courseFlow.getNextLesson();
         // Seeds the next lesson's entry with empty tasks and quiz fields. This is skipped when
         // there is no next lesson or it is already unlocked.
         if (nextLesson != null && !nextLesson.isUnlocked()) {
-            Map unlockMap = MapsKt.mapOf(new Pair("lessons", MapsKt.mapOf(new Pair[]{new Pair(courseFlow.getLesson().getId(), MapsKt.mapOf(new Pair[]{new Pair("is_completed", Boolean.TRUE), new Pair("total_points_earned", Long.valueOf(longValue))})), new Pair(nextLesson.getId(), MapsKt.mapOf(new Pair[]{new Pair("final_sb3", ""), new Pair("tasks", MapsKt.mapOf(new Pair[]{new Pair("attempts", 0), new Pair("points_earned", 0), new Pair("is_completed", Boolean.FALSE)})), new Pair("quiz", MapsKt.mapOf(new Pair[]{new Pair("total_points_earned", 0), new Pair("is_completed", Boolean.FALSE)}))}))})));
-            Task set2 = learnController.accountHelper.getUserProgressOfCourse(courseFlow.getCourse().getId()).set(unlockMap, SetOptions.merge());
-            Intrinsics.checkNotNullExpressionValue(set2, "accountHelper.getUserPro…map1, SetOptions.merge())");
-            arrayList.add(set2);
+            Map unlockMap = MapsKt.mapOf(new Pair("lessons", MapsKt.mapOf(new Pair[]{new Pair(courseFlow.getLesson().getId(), MapsKt.mapOf(new Pair[]{new Pair("is_completed", Boolean.TRUE), new Pair("total_points_earned", lessonPoints)})), new Pair(nextLesson.getId(), MapsKt.mapOf(new Pair[]{new Pair("final_sb3", ""), new Pair("tasks", MapsKt.mapOf(new Pair[]{new Pair("attempts", 0), new Pair("points_earned", 0), new Pair("is_completed", Boolean.FALSE)})), new Pair("quiz", MapsKt.mapOf(new Pair[]{new Pair("total_points_earned", 0), new Pair("is_completed", Boolean.FALSE)}))}))})));
+            writes.add(learnController.accountHelper.getUserProgressOfCourse(courseFlow.getCourse().getId()).set(unlockMap, SetOptions.merge()));
         }
         // All writes have already been started above; this only combines their tasks.
-        Task<Void> allTasks = Tasks.whenAll(arrayList);
+        Task<Void> allTasks = Tasks.whenAll(writes);
         final EmitCompletionAction emitCompletionAction = new EmitCompletionAction(emitter);
         // Index 11 and index 7 choose which handler the shared indexed listener classes call.
         allTasks.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ListenerAdapter(emitCompletionAction, 11));
