@@ -16,28 +16,13 @@ public final class EmailValidator implements io.reactivex.rxjava3.functions.Func
      */
     public final Boolean apply(CharSequence email) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
-        boolean notEmpty;
-        if (email.length() > 0) {
-            notEmpty = true;
-        } else {
-            notEmpty = false;
-        }
-
-        Boolean valid;
-        if (notEmpty && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            valid = Boolean.TRUE;
-        } else {
-            valid = Boolean.FALSE;
-        }
-
-        return valid;
+        return email.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     public EmailValidator() {
     }
 
     static {
-        EmailValidator instance = new EmailValidator();
-        INSTANCE = instance;
+        INSTANCE = new EmailValidator();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,25 +18,10 @@ public final class SignUpCompletionViewModel extends AndroidViewModel {
 
    public SignUpCompletionViewModel(Application application) {
       super(application);
-      io.reactivex.rxjava3.subjects.PublishSubject<android.os.Bundle> arguments = io.reactivex.rxjava3.subjects.PublishSubject.create();
-      this.inputArguments = arguments;
+      this.inputArguments = io.reactivex.rxjava3.subjects.PublishSubject.create();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
-      TimeUnit unit = TimeUnit.MILLISECONDS;
-      io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
-      Objects.requireNonNull(scheduler, "scheduler is null");
-      // A delay below the minimum of 0 would be raised to 0. With the fixed 5000 the else branch
-      // always applies, giving 5000 ms, which is five seconds.
-      long minDelay = 0L;
-      long delay;
-      if (5000L < minDelay) {
-         delay = 0L;
-      } else {
-         delay = 5000L;
-      }
-
-      Objects.requireNonNull(unit, "unit is null");
-      io.reactivex.rxjava3.core.Observable<Long> timer = io.reactivex.rxjava3.core.Observable.timer(delay, unit, scheduler);
-      this.outputFinishAfterDelay = timer;
+      // Five seconds after the screen opens.
+      this.outputFinishAfterDelay = io.reactivex.rxjava3.core.Observable.timer(5000L, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation());
       // Subscribed in the constructor, so arguments sent at any later point update the message.
       this.inputArguments.subscribe(new CreditMessageConsumer(this, application));
    }
