@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
@@ -40,10 +39,8 @@ public final class CreditDetailActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout must be inflated first: the toolbar used on the next lines exists only in
         // this binding.
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_detail);
-        CreditDetailBinding creditDetailBinding = (CreditDetailBinding) binding;
-        this.mBinding = creditDetailBinding;
-        setSupportActionBar(creditDetailBinding.tbCredit);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_credit_detail);
+        setSupportActionBar(this.mBinding.tbCredit);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayShowTitleEnabled(false);

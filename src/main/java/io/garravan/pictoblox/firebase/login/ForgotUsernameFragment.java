@@ -33,7 +33,7 @@ public final class ForgotUsernameFragment extends Fragment {
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
     ForgotUsernameBinding binding =
-        (ForgotUsernameBinding) DataBindingUtil.inflate(inflater, R.layout.frag_forgot_username, container, false);
+        DataBindingUtil.inflate(inflater, R.layout.frag_forgot_username, container, false);
 
     // This one lazy backs the binding and all four subscriptions below, so they all read the same
     // ForgotUsernameViewModel instance.

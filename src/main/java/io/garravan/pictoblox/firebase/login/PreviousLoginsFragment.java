@@ -24,7 +24,7 @@ public final class PreviousLoginsFragment extends Fragment {
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
     PreviousLoginsBinding binding =
-        (PreviousLoginsBinding) DataBindingUtil.inflate(inflater, R.layout.frag_previous_logins, container, false);
+        DataBindingUtil.inflate(inflater, R.layout.frag_previous_logins, container, false);
 
     // The layout receives the view model, which keeps a reference back to this fragment.
     binding.setData(viewModel);

@@ -39,7 +39,7 @@ public final class SignUpCompletionFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
-        SignUpCompletionBinding binding = (SignUpCompletionBinding) DataBindingUtil.inflate(inflater, R.layout.frag_sign_up_completion, container, false);
+        SignUpCompletionBinding binding = DataBindingUtil.inflate(inflater, R.layout.frag_sign_up_completion, container, false);
         // The binding and the finish stream come from the same view model as the arguments sent in
         // onCreate.
         binding.setData(this.getVm());

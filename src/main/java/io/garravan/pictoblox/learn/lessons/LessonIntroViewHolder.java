@@ -17,7 +17,7 @@ public final class LessonIntroViewHolder extends RecyclerView.ViewHolder {
     public LessonIntroViewHolder(LessonIntroActivity lessonIntroActivity, View view) {
         super(view);
         this.activity = lessonIntroActivity;
-        this.mBinding = (RowLessonIntroBinding) DataBindingUtil.bind(view);
+        this.mBinding = DataBindingUtil.bind(view);
     }
 
     public final void setData(LessonAssetItem lessonAssetItem) {

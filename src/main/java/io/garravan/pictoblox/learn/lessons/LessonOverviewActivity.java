@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.LessonOverviewBinding;
@@ -17,10 +16,9 @@ public final class LessonOverviewActivity extends LearnBaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The cast holds only while this layout stays activity_lesson_overview; mBinding is null
-        // until this line runs.
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lesson_overview);
-        this.mBinding = (LessonOverviewBinding) binding;
+        // The binding type holds only while this layout stays activity_lesson_overview; mBinding
+        // is null until this line runs.
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_lesson_overview);
         // The layout reads its values from vm, so the view model must be set before the first
         // frame is drawn.
         this.mBinding.setData(this.vm);
