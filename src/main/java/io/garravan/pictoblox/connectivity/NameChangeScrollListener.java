@@ -1,6 +1,5 @@
 package io.garravan.pictoblox.connectivity;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class NameChangeScrollListener extends RecyclerView.OnScrollListener {
@@ -23,20 +22,15 @@ public final class NameChangeScrollListener extends RecyclerView.OnScrollListene
 
    public final void removeNameChangeIndication() {
       if (!this.activity.adapter.getList().isEmpty()) {
-         LinearLayoutManager llm = this.activity.llm;
-         int firstVisibleItemPosition = llm.findFirstVisibleItemPosition();
-         llm = this.activity.llm;
-         int lastVisibleItemPosition = llm.findLastVisibleItemPosition();
-         if (firstVisibleItemPosition != -1 && lastVisibleItemPosition != -1 && firstVisibleItemPosition <= lastVisibleItemPosition) {
+         int firstVisibleItemPosition = this.activity.llm.findFirstVisibleItemPosition();
+         int lastVisibleItemPosition = this.activity.llm.findLastVisibleItemPosition();
+         if (firstVisibleItemPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition != RecyclerView.NO_POSITION && firstVisibleItemPosition <= lastVisibleItemPosition) {
             while (true) {
                DeviceAdapter adapter = this.activity.adapter;
                if (adapter.getList().get(firstVisibleItemPosition).isNameChanged()) {
-                  DeviceAdapter itemAdapter = this.activity.adapter;
-                  itemAdapter.getList().get(firstVisibleItemPosition).setNameChanged(false);
-                  adapter = this.activity.adapter;
+                  adapter.getList().get(firstVisibleItemPosition).setNameChanged(false);
                   adapter.getList().get(firstVisibleItemPosition).setAnimateTextColor(true);
-                  RecyclerView.Adapter<?> changedAdapter = this.activity.adapter;
-                  changedAdapter.notifyItemChanged(firstVisibleItemPosition);
+                  adapter.notifyItemChanged(firstVisibleItemPosition);
                }
 
                if (firstVisibleItemPosition == lastVisibleItemPosition) {
