@@ -30,12 +30,8 @@ public final class RoundedCornerCanvasView extends View {
     private void init() {
         this.mPaint = new Paint();
         this.mPaint.setColor(Color.BLACK);
-        Paint paint2 = this.mPaint;
-        Intrinsics.checkNotNull(paint2);
-        paint2.setAlpha(20);
-        Paint paint3 = this.mPaint;
-        Intrinsics.checkNotNull(paint3);
-        paint3.setAntiAlias(true);
+        this.mPaint.setAlpha(20);
+        this.mPaint.setAntiAlias(true);
         // Raw pixels, not density-scaled, so the arc looks smaller on denser screens.
         this.mCornerRadius = 30.0F;
     }

@@ -41,19 +41,11 @@ public final class SignUpDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentSignUpDetailBinding inflate = DataBindingUtil.inflate(
-                inflater, R.layout.fragment_sign_up_detail, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…detail, container, false)");
-        this.mBinding = inflate;
+        this.mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sign_up_detail, container, false);
         // Set before the root is returned so the layout's expressions bind against this view model
         // from the first frame.
-        inflate.setData(this.accountViewModel);
-        FragmentSignUpDetailBinding fragmentSignUpDetailBinding = this.mBinding;
-        if (fragmentSignUpDetailBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
-            throw null;
-        }
-        return fragmentSignUpDetailBinding.getRoot();
+        this.mBinding.setData(this.accountViewModel);
+        return this.mBinding.getRoot();
     }
 
 
