@@ -45,29 +45,27 @@ public final class BluetoothActionReceiver extends BroadcastReceiver {
                         } else {
                             deviceDiscoveryStatus = DeviceDiscoveryStatus.NEW_IN_RANGE;
                         }
-                        DeviceDiscoveryStatus deviceDiscoveryStatus2 = deviceDiscoveryStatus;
                         BluetoothCallback bluetoothCallback = searchDeviceServiceImpl.callback;
                         if (bluetoothCallback == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("callback");
                             bluetoothCallback = null;
                         }
-                        bluetoothCallback.onDeviceFound(bluetoothDevice, deviceDiscoveryStatus2);
+                        bluetoothCallback.onDeviceFound(bluetoothDevice, deviceDiscoveryStatus);
                         return;
                     }
                     return;
                 }
                 case BluetoothDevice.ACTION_NAME_CHANGED -> {
-                    BluetoothDevice bluetoothDevice2 = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-                    if (bluetoothDevice2 != null) {
-                        SearchDeviceServiceImpl searchDeviceServiceImpl2 = this.service;
+                    BluetoothDevice bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                    if (bluetoothDevice != null) {
                         // Name changes are reported only for devices that are not bonded.
-                        if (bluetoothDevice2.getBondState() != BluetoothDevice.BOND_BONDED) {
-                            BluetoothCallback bluetoothCallback2 = searchDeviceServiceImpl2.callback;
-                            if (bluetoothCallback2 == null) {
+                        if (bluetoothDevice.getBondState() != BluetoothDevice.BOND_BONDED) {
+                            BluetoothCallback bluetoothCallback = this.service.callback;
+                            if (bluetoothCallback == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("callback");
-                                bluetoothCallback2 = null;
+                                bluetoothCallback = null;
                             }
-                            bluetoothCallback2.onDeviceNameChanged(bluetoothDevice2);
+                            bluetoothCallback.onDeviceNameChanged(bluetoothDevice);
                             return;
                         }
                         return;

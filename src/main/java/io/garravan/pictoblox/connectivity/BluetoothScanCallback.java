@@ -35,7 +35,6 @@ public final class BluetoothScanCallback extends ScanCallback {
             } else {
                 deviceDiscoveryStatus = DeviceDiscoveryStatus.NEW_IN_RANGE;
             }
-            DeviceDiscoveryStatus deviceDiscoveryStatus2 = deviceDiscoveryStatus;
             BluetoothCallback bluetoothCallback = searchDeviceServiceImpl.callback;
             if (bluetoothCallback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("callback");
@@ -43,7 +42,7 @@ public final class BluetoothScanCallback extends ScanCallback {
             }
             BluetoothDevice device = scanResult.getDevice();
             Intrinsics.checkNotNullExpressionValue(device, "device");
-            bluetoothCallback.onDeviceFound(device, deviceDiscoveryStatus2);
+            bluetoothCallback.onDeviceFound(device, deviceDiscoveryStatus);
         }
     }
 }
