@@ -1,5 +1,6 @@
 package io.garravan.pictoblox.learn;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -7,10 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import java.util.List;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.databinding.CourseListBinding;
+import io.garravan.pictoblox.firebase.login.LoginActivity;
 
 // The courses screen, opened from the home screen's courses card.
 public final class CourseListActivity extends AppCompatActivity {
@@ -21,6 +25,12 @@ public final class CourseListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The list shows the user's progress: signed out, the login comes first.
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_course_list);
         adapter = new CourseListAdapter(this);
         mBinding.rvCourseList.setLayoutManager(new LinearLayoutManager(this));
@@ -31,7 +41,9 @@ public final class CourseListActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        vm.onDestroy();
+        if (vm != null) {
+            vm.onDestroy();
+        }
         super.onDestroy();
     }
 
