@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
 import io.garravan.pictoblox.generated.callback.OnClickListener;
-import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroConclusionVM;
+import io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroConclusionViewModel;
 
 /**
- * Binds a CourseIntroConclusionVM to the course intro layout. It drives the visibility of button10
+ * Binds a CourseIntroConclusionViewModel to the course intro layout. It drives the visibility of button10
  * and the tint of button9 from two ObservableBooleans, and forwards both buttons' clicks to the
  * view model.
  */
@@ -87,7 +87,7 @@ public class ActivityCourseIntroBindingImpl extends ActivityCourseIntroBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((CourseIntroConclusionVM) variable);
+            setData((CourseIntroConclusionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ActivityCourseIntroBindingImpl extends ActivityCourseIntroBinding i
     }
 
     @Override
-    public void setData(@Nullable CourseIntroConclusionVM Data) {
+    public void setData(@Nullable CourseIntroConclusionViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x4 also lies in both masks, so a new view model makes both observables be read
@@ -158,7 +158,7 @@ public class ActivityCourseIntroBindingImpl extends ActivityCourseIntroBinding i
         int dataIsFirstPageViewINVISIBLEViewVISIBLE = 0;
         boolean dataIsFirstPageGet = false;
         boolean dataIsLastPageGet1 = false;
-        io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroConclusionVM data = mData;
+        io.garravan.pictoblox.learn.courseIntroConclusion.CourseIntroConclusionViewModel data = mData;
         int colorFromResourceDataIsLastPageTransparentSemi_transparent = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -251,7 +251,7 @@ public class ActivityCourseIntroBindingImpl extends ActivityCourseIntroBinding i
         switch(sourceId) {
             case 1: {
                 // data
-                CourseIntroConclusionVM data = mData;
+                CourseIntroConclusionViewModel data = mData;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
 
@@ -265,7 +265,7 @@ public class ActivityCourseIntroBindingImpl extends ActivityCourseIntroBinding i
             }
             case 2: {
                 // data
-                CourseIntroConclusionVM data = mData;
+                CourseIntroConclusionViewModel data = mData;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
 

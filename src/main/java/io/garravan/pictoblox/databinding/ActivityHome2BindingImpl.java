@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.home.HomeActivityVM;
+import io.garravan.pictoblox.home.HomeViewModel;
 
 /**
- * Binds HomeActivityVM to the home layout. Three observable fields drive the FAB icon, the account
+ * Binds HomeViewModel to the home layout. Three observable fields drive the FAB icon, the account
  * image and the profile error icon. Five views forward clicks to the view model through numbered
  * callbacks.
  */
@@ -113,7 +113,7 @@ public class ActivityHome2BindingImpl extends ActivityHome2Binding implements io
     boolean variableSet = true;
     // Variable id 1 is data. Any other id leaves nothing set and returns false.
     if (1 == variableId) {
-      setData((HomeActivityVM) variable);
+      setData((HomeViewModel) variable);
     }
     else {
       variableSet = false;
@@ -122,7 +122,7 @@ public class ActivityHome2BindingImpl extends ActivityHome2Binding implements io
   }
 
   @Override
-  public void setData(@Nullable HomeActivityVM Data) {
+  public void setData(@Nullable HomeViewModel Data) {
     this.mData = Data;
     synchronized(this) {
       // 0x8 reruns all three observable reads (masks 0x19, 0x1a and 0x1c) but not the listener
@@ -191,7 +191,7 @@ public class ActivityHome2BindingImpl extends ActivityHome2Binding implements io
     androidx.databinding.ObservableInt dataFabIcon = null;
     boolean dataShowProfileIncompleteErrorGet = false;
     int dataFabIconGet = 0;
-    io.garravan.pictoblox.home.HomeActivityVM data = mData;
+    io.garravan.pictoblox.home.HomeViewModel data = mData;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -271,11 +271,11 @@ public class ActivityHome2BindingImpl extends ActivityHome2Binding implements io
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        io.garravan.pictoblox.util.DataBindingAdapters.setImageResource(this.floatingActionButton, dataFabIconGet);
+        io.garravan.pictoblox.util.ImageLoader.setImageResource(this.floatingActionButton, dataFabIconGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        io.garravan.pictoblox.util.DataBindingAdapters.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
+        io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
@@ -288,7 +288,7 @@ public class ActivityHome2BindingImpl extends ActivityHome2Binding implements io
     // mData is read once, so a concurrent setData cannot null it between the check and the call.
     // Clicks while no view model is bound do nothing. Source ids match the listener setup: 1
     // ivHelp, 2 ivConnect (onSettingsClicked), 3 ivAccount, 4 ivUploadFirmware, 5 the FAB.
-    io.garravan.pictoblox.home.HomeActivityVM data = mData;
+    io.garravan.pictoblox.home.HomeViewModel data = mData;
     switch(sourceId) {
       case 1: {
         dataNotNull = data != null;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds the home layout to a HomeActivityVM. Three observables drive the FAB icon, the account
+ * Binds the home layout to a HomeViewModel. Three observables drive the FAB icon, the account
  * image and the profile-error visibility, and four click listeners forward to the view model.
  */
 public class ActivityHome3BindingImpl extends ActivityHome3Binding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
@@ -93,7 +93,7 @@ public class ActivityHome3BindingImpl extends ActivityHome3Binding implements io
         boolean variableSet = true;
         // Variable id 1 is the only one this layout takes. Any other id returns false.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.home.HomeActivityVM) variable);
+            setData((io.garravan.pictoblox.home.HomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ActivityHome3BindingImpl extends ActivityHome3Binding implements io
             return variableSet;
     }
 
-    public void setData(@Nullable io.garravan.pictoblox.home.HomeActivityVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.home.HomeViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x8 is part of every field mask, so a new model re-reads all three observables.
@@ -169,7 +169,7 @@ public class ActivityHome3BindingImpl extends ActivityHome3Binding implements io
         androidx.databinding.ObservableBoolean dataShowProfileIncompleteError = null;
         android.graphics.Bitmap dataProfileIconGet = null;
         androidx.databinding.ObservableField<android.graphics.Bitmap> dataProfileIcon = null;
-        io.garravan.pictoblox.home.HomeActivityVM data = mData;
+        io.garravan.pictoblox.home.HomeViewModel data = mData;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -239,11 +239,11 @@ public class ActivityHome3BindingImpl extends ActivityHome3Binding implements io
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.setImageResource(this.floatingActionButton, dataFabIconGet);
+            io.garravan.pictoblox.util.ImageLoader.setImageResource(this.floatingActionButton, dataFabIconGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
+            io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.ivAccount, dataProfileIconGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds the login layout to LoginActivityViewModel. progressBar19 is visible only while
+ * Binds the login layout to LoginViewModel. progressBar19 is visible only while
  * isCreatingAccount is true, and is GONE otherwise.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -79,7 +79,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.firebase.login.LoginActivityViewModel) variable);
+            setData((io.garravan.pictoblox.firebase.login.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.firebase.login.LoginActivityViewModel Data) {
+    public void setData(@Nullable io.garravan.pictoblox.firebase.login.LoginViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Flag 1 (0x2) makes a new VM reread isCreatingAccount and move registration 0 to the
@@ -129,7 +129,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean dataIsCreatingAccount = null;
-        io.garravan.pictoblox.firebase.login.LoginActivityViewModel data = mData;
+        io.garravan.pictoblox.firebase.login.LoginViewModel data = mData;
         int dataIsCreatingAccountViewVISIBLEViewGONE = 0;
         boolean dataIsCreatingAccountGet = false;
 

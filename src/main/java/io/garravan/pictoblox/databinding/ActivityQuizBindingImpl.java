@@ -86,7 +86,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding implements io.g
         // 1 is the id of the data variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false and leaves state unchanged.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.quiz.QuizActivityVM) variable);
+            setData((io.garravan.pictoblox.quiz.QuizViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding implements io.g
             return variableSet;
     }
 
-    public void setData(@Nullable io.garravan.pictoblox.quiz.QuizActivityVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.quiz.QuizViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Flag 4 marks that the model itself changed. Every per-field mask contains 0x10, so
@@ -178,7 +178,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding implements io.g
         java.lang.String dataSolutionTextGet = null;
         int dataShowSolutionIconViewVISIBLEViewGONE = 0;
         int dataShowSolutionIvSolutionAndroidColorQuizYellowIvSolutionAndroidColorWhite = 0;
-        io.garravan.pictoblox.quiz.QuizActivityVM data = mData;
+        io.garravan.pictoblox.quiz.QuizViewModel data = mData;
         androidx.databinding.ObservableBoolean dataShowSolution = null;
         boolean dataShowSolutionGet = false;
 
@@ -279,7 +279,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding implements io.g
         if ((dirtyFlags & 0x32L) != 0) {
 
             // dataSolutionImageGet is null whenever the model or its solutionImage field is null.
-            io.garravan.pictoblox.util.DataBindingAdapters.loadImage(this.imageView26, dataSolutionImageGet);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView26, dataSolutionImageGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -312,7 +312,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding implements io.g
      * a click before setData, or after setData(null), does nothing.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        io.garravan.pictoblox.quiz.QuizActivityVM data = mData;
+        io.garravan.pictoblox.quiz.QuizViewModel data = mData;
         // data != null
         boolean dataJavaLangObjectNull = false;
 

@@ -13,7 +13,7 @@ import io.garravan.pictoblox.R;
  * Nothing is observed here: the field count passed up is 0, and onFieldChange always returns
  * false.
  */
-public class ActivityShareForMIUIBindingImpl extends ActivityShareForMIUIBinding  {
+public class ActivityShareForMIUIBindingImpl extends ActivityShareForMiuiBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

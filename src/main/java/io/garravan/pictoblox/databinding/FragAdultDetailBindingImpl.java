@@ -14,11 +14,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hbb20.CountryCodePicker;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.firebase.login.AdultDetailVM;
+import io.garravan.pictoblox.firebase.login.AdultDetailViewModel;
 import io.garravan.pictoblox.generated.callback.OnClickListener;
 
 /**
- * Writes AdultDetailVM's observables into the views, copies edits in editText12 back into
+ * Writes AdultDetailViewModel's observables into the views, copies edits in editText12 back into
  * data.key, and turns clicks into PublishSubject events.
  */
 public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implements OnClickListener.Listener {
@@ -63,7 +63,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
       // data.key
       androidx.databinding.ObservableField<java.lang.String> dataKey = null;
       // data
-      AdultDetailVM data = mData;
+      AdultDetailViewModel data = mData;
       // data.key != null
       boolean dataKeyJavaLangObjectNull = false;
       // data != null
@@ -159,7 +159,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
     boolean variableSet = true;
     // Variable id 1 is data. Any other id returns false, telling the caller nothing was applied.
     if (1 == variableId) {
-      setData((AdultDetailVM) variable);
+      setData((AdultDetailViewModel) variable);
     }
     else {
       variableSet = false;
@@ -167,7 +167,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
     return variableSet;
   }
 
-  public void setData(@Nullable AdultDetailVM Data) {
+  public void setData(@Nullable AdultDetailViewModel Data) {
     this.mData = Data;
     synchronized(this) {
       // 0x20 is in every field mask. A new VM therefore rereads all five observables and moves the
@@ -264,7 +264,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
     androidx.databinding.ObservableBoolean dataShowProgress = null;
     java.lang.String dataBirthDateGet = null;
     androidx.databinding.ObservableField<java.lang.String> dataBirthDate = null;
-    AdultDetailVM data = mData;
+    AdultDetailViewModel data = mData;
 
     // 0x7f covers bits 0x1 through 0x40. It does not include 0x80 or 0x100.
     if ((dirtyFlags & 0x7fL) != 0) {
@@ -380,7 +380,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-      io.garravan.pictoblox.util.DataBindingAdapters.loadBitmapIntoImage(this.imageView31, dataProfileImageBitmapGet);
+      io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.imageView31, dataProfileImageBitmapGet);
     }
     // A null VM or a null showProgress counts as false, so the bar is set to GONE.
     if ((dirtyFlags & 0x68L) != 0) {
@@ -402,7 +402,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        AdultDetailVM data = mData;
+        AdultDetailViewModel data = mData;
         // data.inputSubmitClicked
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataInputSubmitClicked = null;
 
@@ -431,7 +431,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        AdultDetailVM data = mData;
+        AdultDetailViewModel data = mData;
         // data.outputThumbClicked
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataOutputThumbClicked = null;
 
@@ -461,7 +461,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        AdultDetailVM data = mData;
+        AdultDetailViewModel data = mData;
 
 
 
@@ -487,7 +487,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        AdultDetailVM data = mData;
+        AdultDetailViewModel data = mData;
         // data.outputThumbClicked
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataOutputThumbClicked = null;
 
@@ -517,7 +517,7 @@ public class FragAdultDetailBindingImpl extends FragAdultDetailBinding implement
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        AdultDetailVM data = mData;
+        AdultDetailViewModel data = mData;
 
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds an EmailValidationRemainingVm to its layout and handles the two click sources itself.
+ * Binds an EmailVerificationViewModel to its layout and handles the two click sources itself.
  * Click ids 1 and 2 come back through _internalCallbackOnClick.
  */
 public class FragEmailVerificationRemainingBindingImpl extends FragEmailVerificationRemainingBinding implements io.garravan.pictoblox.generated.callback.OnClickListener.Listener {
@@ -94,7 +94,7 @@ public class FragEmailVerificationRemainingBindingImpl extends FragEmailVerifica
         // Only variable id 1 (data) is accepted. Any other id returns false so the caller knows it
         // was not applied.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.firebase.login.EmailValidationRemainingVm) variable);
+            setData((io.garravan.pictoblox.firebase.login.EmailVerificationViewModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class FragEmailVerificationRemainingBindingImpl extends FragEmailVerifica
             return variableSet;
     }
 
-    public void setData(@Nullable io.garravan.pictoblox.firebase.login.EmailValidationRemainingVm Data) {
+    public void setData(@Nullable io.garravan.pictoblox.firebase.login.EmailVerificationViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Flag 3 (0x8) is inside 0x19, 0x1a and 0x1c, so all three observables are re-read. It
@@ -173,7 +173,7 @@ public class FragEmailVerificationRemainingBindingImpl extends FragEmailVerifica
         boolean dataShowProgressGet = false;
         int dataShouldShowResendEmailViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean dataShouldShowResendEmail = null;
-        io.garravan.pictoblox.firebase.login.EmailValidationRemainingVm data = mData;
+        io.garravan.pictoblox.firebase.login.EmailVerificationViewModel data = mData;
         androidx.databinding.ObservableBoolean dataShowProgress = null;
         android.text.Spannable dataInfoTextGet = null;
 
@@ -281,7 +281,7 @@ public class FragEmailVerificationRemainingBindingImpl extends FragEmailVerifica
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        io.garravan.pictoblox.firebase.login.EmailValidationRemainingVm data = mData;
+        io.garravan.pictoblox.firebase.login.EmailVerificationViewModel data = mData;
         // data.getOutputResetClickEvent() != null
         boolean dataOutputResetClickEventJavaLangObjectNull = false;
         // data.getOutputResetClickEvent()

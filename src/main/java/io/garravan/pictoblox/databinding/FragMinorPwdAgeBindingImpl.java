@@ -47,7 +47,7 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
             // Writes the edited text back into data.key
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText12);
             // data
-            io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data = mData;
+            io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = mData;
             // data.key
             androidx.databinding.ObservableField<java.lang.String> dataKey = null;
             // data != null
@@ -148,7 +148,7 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
         boolean variableSet = true;
         // Variable id 1 is data. Any other id is ignored and reported back as false.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM) variable);
+            setData((io.garravan.pictoblox.firebase.login.AgeSelectionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.firebase.login.AgeSelectionViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Bit 0x10 marks the view model itself as replaced. It is part of the 0x31, 0x32, 0x34
@@ -238,7 +238,7 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
         java.lang.String dataAgeGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataAge = null;
         int dataShowProgressViewVISIBLEViewGONE = 0;
-        io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data = mData;
+        io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = mData;
         boolean dataShowProgressGet = false;
         android.graphics.Bitmap dataProfileImageBitmapGet = null;
         androidx.databinding.ObservableField<android.graphics.Bitmap> dataProfileImageBitmap = null;
@@ -345,7 +345,7 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadBitmapIntoImage(this.imageView31, dataProfileImageBitmapGet);
+            io.garravan.pictoblox.util.ImageLoader.loadBitmapIntoImage(this.imageView31, dataProfileImageBitmapGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -355,17 +355,17 @@ public class FragMinorPwdAgeBindingImpl extends FragMinorPwdAgeBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean dataJavaLangObjectNull = false;
-        io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data = null;
-        io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data1 = null;
+        io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data = null;
+        io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data1 = null;
         boolean dataJavaLangObjectNull2 = false;
         boolean dataInputAgeClickedJavaLangObjectNull = false;
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataInputAgeClicked = null;
         boolean dataJavaLangObjectNull1 = false;
-        io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data2 = null;
+        io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data2 = null;
         boolean dataOutputThumbClickedJavaLangObjectNull = false;
         boolean dataJavaLangObjectNull3 = false;
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataOutputThumbClicked = null;
-        io.garravan.pictoblox.firebase.login.MinorPasswordAndAgeAfterConsentVM data3 = null;
+        io.garravan.pictoblox.firebase.login.AgeSelectionViewModel data3 = null;
         boolean dataOutputThumbClickedJavaLangObjectNull2 = false;
         io.reactivex.rxjava3.subjects.PublishSubject<java.lang.String> dataOutputThumbClicked2 = null;
         boolean dataInputSubmitClickedJavaLangObjectNull = false;

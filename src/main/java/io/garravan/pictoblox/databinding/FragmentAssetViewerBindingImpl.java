@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.garravan.pictoblox.R;
-import io.garravan.pictoblox.learn.courseIntroConclusion.CourseAssetViewerVM;
+import io.garravan.pictoblox.learn.courseIntroConclusion.AssetViewerViewModel;
 
 /**
- * Binds a CourseAssetViewerVM to one image and one text view. Flag 0x1 marks a new data object and
+ * Binds a AssetViewerViewModel to one image and one text view. Flag 0x1 marks a new data object and
  * 0x2 asks for a full rebind.
  */
 public class FragmentAssetViewerBindingImpl extends FragmentAssetViewerBinding {
@@ -74,7 +74,7 @@ public class FragmentAssetViewerBindingImpl extends FragmentAssetViewerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setData((CourseAssetViewerVM) variable);
+            setData((AssetViewerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class FragmentAssetViewerBindingImpl extends FragmentAssetViewerBinding {
     }
 
     @Override
-    public void setData(@Nullable CourseAssetViewerVM Data) {
+    public void setData(@Nullable AssetViewerViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,8 +107,8 @@ public class FragmentAssetViewerBindingImpl extends FragmentAssetViewerBinding {
         }
         java.lang.String dataConversationText2 = null;
         java.lang.String dataAssetImagePath = null;
-        io.garravan.pictoblox.firebase.CourseStorage.IntroConclusionTypeBuilder.Asset dataAsset = null;
-        io.garravan.pictoblox.learn.courseIntroConclusion.CourseAssetViewerVM data = mData;
+        io.garravan.pictoblox.firebase.ImageFile dataAsset = null;
+        io.garravan.pictoblox.learn.courseIntroConclusion.AssetViewerViewModel data = mData;
 
         // 0x3 covers a new data object (0x1) and a full rebind (0x2). Either one rereads every
         // value.
@@ -133,7 +133,7 @@ public class FragmentAssetViewerBindingImpl extends FragmentAssetViewerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadImage(this.imageView13, dataAssetImagePath);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView13, dataAssetImagePath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, dataConversationText2);
         }
     }

@@ -10,7 +10,7 @@ import io.garravan.pictoblox.BR;
 import io.garravan.pictoblox.R;
 
 /**
- * Binds a RecentProjectListFragVM to the recent-projects layout: progress bar visibility,
+ * Binds a RecentProjectsViewModel to the recent-projects layout: progress bar visibility,
  * empty-message text and that text's visibility. Bits 0–2 of mDirtyFlags track the three
  * observables, bit 3 the data object and bit 4 a full invalidation.
  */
@@ -79,7 +79,7 @@ public class FragmentRecentProjectBindingImpl extends FragmentRecentProjectBindi
         // Only variable id 1 is accepted, and its value is cast, so an object of another type
         // throws ClassCastException. Any other id returns false and changes nothing.
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.projectListing.RecentProjectListFragVM) variable);
+            setData((io.garravan.pictoblox.projectListing.RecentProjectsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class FragmentRecentProjectBindingImpl extends FragmentRecentProjectBindi
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.projectListing.RecentProjectListFragVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.projectListing.RecentProjectsViewModel Data) {
         // The field is written outside the lock; only the flag update is synchronized.
         this.mData = Data;
         synchronized(this) {
@@ -156,7 +156,7 @@ public class FragmentRecentProjectBindingImpl extends FragmentRecentProjectBindi
         boolean dataIsLoadingDataGet = false;
         int dataIsListEmptyDataTextView6AndroidInt0AndroidInt8 = 0;
         boolean dataIsListEmptyGet = false;
-        io.garravan.pictoblox.projectListing.RecentProjectListFragVM data = mData;
+        io.garravan.pictoblox.projectListing.RecentProjectsViewModel data = mData;
         androidx.databinding.ObservableBoolean dataIsListEmpty = null;
         boolean dataIsListEmptyGetOrDataIsLoadingDataGet = false;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Loads the LessonIntroItemVM asset image into imageView16. It has no listeners and no observed
+ * Loads the LessonAssetItem asset image into imageView16. It has no listeners and no observed
  * fields.
  */
 public class RowLessonIntroBindingImpl extends RowLessonIntroBinding  {
@@ -62,7 +62,7 @@ public class RowLessonIntroBindingImpl extends RowLessonIntroBinding  {
         boolean variableSet = true;
         // variable id of "data"
         if (1 == variableId) {
-            setData((io.garravan.pictoblox.learn.lessons.LessonIntroItemVM) variable);
+            setData((io.garravan.pictoblox.learn.lessons.LessonAssetItem) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class RowLessonIntroBindingImpl extends RowLessonIntroBinding  {
     }
 
     @Override
-    public void setData(@Nullable io.garravan.pictoblox.learn.lessons.LessonIntroItemVM Data) {
+    public void setData(@Nullable io.garravan.pictoblox.learn.lessons.LessonAssetItem Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,9 +93,9 @@ public class RowLessonIntroBindingImpl extends RowLessonIntroBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        io.garravan.pictoblox.learn.lessons.LessonIntroItemVM data = mData;
+        io.garravan.pictoblox.learn.lessons.LessonAssetItem data = mData;
         java.lang.String dataAssetImagePath = null;
-        io.garravan.pictoblox.firebase.CourseStorage.IntroConclusionTypeBuilder.Asset dataAsset = null;
+        io.garravan.pictoblox.firebase.ImageFile dataAsset = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,7 +116,7 @@ public class RowLessonIntroBindingImpl extends RowLessonIntroBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadImage(this.imageView16, dataAssetImagePath);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView16, dataAssetImagePath);
         }
     }
 }

@@ -48,10 +48,10 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         // ids must match onFieldChange.
         super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[3]
-            , (io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) bindings[5]
-            , (io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) bindings[6]
-            , (io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) bindings[7]
-            , (io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) bindings[8]
+            , (io.garravan.pictoblox.databinding.QuizOptionBinding2) bindings[5]
+            , (io.garravan.pictoblox.databinding.QuizOptionBinding2) bindings[6]
+            , (io.garravan.pictoblox.databinding.QuizOptionBinding2) bindings[7]
+            , (io.garravan.pictoblox.databinding.QuizOptionBinding2) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
@@ -151,19 +151,19 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         // include2→0x4, 3 include3→0x8, 4 data.actionText→0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude((io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) object, fieldId);
+                return onChangeInclude((io.garravan.pictoblox.databinding.QuizOptionBinding2) object, fieldId);
             case 1 :
-                return onChangeInclude4((io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) object, fieldId);
+                return onChangeInclude4((io.garravan.pictoblox.databinding.QuizOptionBinding2) object, fieldId);
             case 2 :
-                return onChangeInclude2((io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) object, fieldId);
+                return onChangeInclude2((io.garravan.pictoblox.databinding.QuizOptionBinding2) object, fieldId);
             case 3 :
-                return onChangeInclude3((io.garravan.pictoblox.databinding.IncludeQuizOptionBinding) object, fieldId);
+                return onChangeInclude3((io.garravan.pictoblox.databinding.QuizOptionBinding2) object, fieldId);
             case 4 :
                 return onChangeDataActionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude(io.garravan.pictoblox.databinding.IncludeQuizOptionBinding Include, int fieldId) {
+    private boolean onChangeInclude(io.garravan.pictoblox.databinding.QuizOptionBinding2 Include, int fieldId) {
         // Only field id 0, a change of the whole object, is recorded; other property ids return
         // false and mark nothing.
         if (fieldId == 0) {
@@ -174,7 +174,7 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         }
         return false;
     }
-    private boolean onChangeInclude4(io.garravan.pictoblox.databinding.IncludeQuizOptionBinding Include4, int fieldId) {
+    private boolean onChangeInclude4(io.garravan.pictoblox.databinding.QuizOptionBinding2 Include4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         }
         return false;
     }
-    private boolean onChangeInclude2(io.garravan.pictoblox.databinding.IncludeQuizOptionBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(io.garravan.pictoblox.databinding.QuizOptionBinding2 Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         }
         return false;
     }
-    private boolean onChangeInclude3(io.garravan.pictoblox.databinding.IncludeQuizOptionBinding Include3, int fieldId) {
+    private boolean onChangeInclude3(io.garravan.pictoblox.databinding.QuizOptionBinding2 Include3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -222,12 +222,12 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         }
         java.lang.String dataQuestionText = null;
         java.lang.String dataActionTextGet = null;
-        io.garravan.pictoblox.quiz.OptionVM dataOptionVMList3 = null;
-        io.garravan.pictoblox.quiz.OptionVM dataOptionVMList2 = null;
-        java.util.List<io.garravan.pictoblox.quiz.OptionVM> dataOptionVMList = null;
-        io.garravan.pictoblox.quiz.OptionVM dataOptionVMList0 = null;
+        io.garravan.pictoblox.quiz.QuizOptionViewModel dataOptionVMList3 = null;
+        io.garravan.pictoblox.quiz.QuizOptionViewModel dataOptionVMList2 = null;
+        java.util.List<io.garravan.pictoblox.quiz.QuizOptionViewModel> dataOptionVMList = null;
+        io.garravan.pictoblox.quiz.QuizOptionViewModel dataOptionVMList0 = null;
         java.lang.String dataQuestionImage = null;
-        io.garravan.pictoblox.quiz.OptionVM dataOptionVMList1 = null;
+        io.garravan.pictoblox.quiz.QuizOptionViewModel dataOptionVMList1 = null;
         androidx.databinding.ObservableField<java.lang.String> dataActionText = null;
         io.garravan.pictoblox.quiz.QuestionVM data = mData;
 
@@ -277,7 +277,7 @@ public class RowQuizQuestionBindingImpl extends RowQuizQuestionBinding implement
         // invalidateAll runs again.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            io.garravan.pictoblox.util.DataBindingAdapters.loadImage(this.imageView29, dataQuestionImage);
+            io.garravan.pictoblox.util.ImageLoader.loadImage(this.imageView29, dataQuestionImage);
             this.include.setData(dataOptionVMList1);
             this.include2.setData(dataOptionVMList2);
             this.include3.setData(dataOptionVMList3);

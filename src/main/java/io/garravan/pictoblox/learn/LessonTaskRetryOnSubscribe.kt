@@ -20,9 +20,9 @@ private class LessonTaskRetryOnSubscribe internal constructor(
             (result?.get("lessons") as Map<String, Map<String, Any>?>?)?.let { map ->
                 map[courseFlow.lesson.id]?.let { lesson ->
                     if (lesson["is_completed"] != true)
-                        // The dotted field path changes only this lesson's attempts and leaves the
-                        // other lesson entries in the map as they are.
-                        ref.update(mapOf("lessons.${courseFlow.lesson.id}.attempts" to attempts))
+                        // The dotted field path changes only this lesson's task attempts, which the
+                        // task launch reads, and leaves the other lesson entries as they are.
+                        ref.update(mapOf("lessons.${courseFlow.lesson.id}.tasks.attempts" to attempts))
                 }
             }
             // Completes right after the cache read, whether or not an update was issued, and does
